@@ -1,0 +1,37 @@
+package app.inbox
+
+import model.Manifest
+import model.SearchIndex
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Fetches every section page the manifest lists, in parallel, and assembles a [Catalog].
+ */
+suspend fun CoroutineScope.ManifestContentLoader(
+    manifest: Manifest, session: BootstrapCache, pages: Map<String, String>,
+): Catalog {
+    // All eight section pages fetch in parallel.
+    val config = async { ConfigLoader(session, pages) }
+    val home = async { HomeLoader(session, pages) }
+    val taxonomy = async { TaxonomyLoader(session, pages) }
+    val lists = async { ListsLoader(session, pages) }
+    val search = async { SearchLoader(session, pages) }
+    val live = async { LiveLoader(session, pages) }
+    val epg = async { EpgLoader(session, pages) }
+    val sports = async { SportsLoader(session, pages) }
+    // Awaiting in this order only collects results, since the fetches already overlap. If any
+    // loader fails, its await rethrows, and structured concurrency cancels the other children of
+    // the receiving scope.
+    return Catalog(
+        manifest = manifest,
+        ads = config.await(),
+        home = home.await(),
+        taxonomy = taxonomy.await(),
+        lists = lists.await(),
+        search = SearchIndex(search.await()),
+        live = live.await(),
+        epg = epg.await(),
+        sports = sports.await(),
+    )
+}

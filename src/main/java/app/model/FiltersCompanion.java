@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared FiltersSerializer instance used to encode and decode Filters.
+ */
+public final class FiltersCompanion {
+    public final KSerializer serializer() {
+        return FiltersSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared PeopleIndexSerializer instance for PeopleIndex.
+ */
+public final class PeopleIndexCompanion {
+    public final KSerializer serializer() {
+        return PeopleIndexSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,939 @@
+package app.search
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.speech.RecognizerIntent
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.collection.mutableScatterMapOf
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavDestination
+import app.model.CatalogItem
+import app.model.ImageKind
+import app.model.PeopleIndex
+import app.model.Person
+import app.model.SearchIndex
+import app.model.ItemStore
+import app.player.ThumbFrameLookup
+import app.sync.MainViewModel
+import app.sync2.Catalog
+import app.ui.ActionRouter
+import app.ui.AppColors
+import app.ui.BrandLogo
+import app.ui.CardGrid
+import app.ui.EmptyMessage
+import app.ui.GenreTileData
+import app.ui.LoadingIndicator
+import app.ui.LocalBranding
+import app.ui.LocalContentFilter
+import app.ui.LocalImageUrls
+import app.ui.SectionTitle
+import app.ui.ThumbnailPreviewState
+import app.ui.TitleRow
+import app.ui.ToolbarIconButton
+import app.ui.exploreRows
+import app.ui.focusableCard
+import app.ui.peopleRows
+import app.ui.rememberCardOpener
+import app.ui.searchOverlayRows
+import coil.compose.AsyncImage
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.IOException
+import kotlin.math.roundToInt
+
+/**
+ * Keys are kept as they are, and values are converted recursively, so nested objects become nested
+ * maps.
+ */
+fun toPlainMap(obj: JsonObject): Map<String, Any?> =
+    obj.mapValues { (_, value) -> toPlainValue(value) }
+
+@Composable
+fun <T> Crossfade(
+    targetState: T,
+    modifier: Modifier,
+    animationSpec: FiniteAnimationSpec<Float>,
+    label: String,
+    content: @Composable (T) -> Unit,
+) {
+    val transition = updateTransition(targetState, label)
+    transition.Crossfade(modifier, animationSpec, content = content)
+}
+
+@Composable
+fun <T> Transition<T>.Crossfade(
+    modifier: Modifier,
+    animationSpec: FiniteAnimationSpec<Float>,
+    contentKey: (T) -> Any? = { it },
+    content: @Composable (T) -> Unit,
+) {
+    // Starts with the transition's current state so the first frame shows content even before any
+    // target change.
+    val currentlyVisible = remember { mutableStateListOf<T>().apply { add(currentState) } }
+    val contentMap = remember { mutableScatterMapOf<T, @Composable () -> Unit>() }
+    // When the transition has settled, every state except the target is dropped. This keeps the
+    // list from growing across repeated changes.
+    if (currentState == targetState) {
+        // Once settled, drop every state except the target.
+        if (currentlyVisible.size != 1 || currentlyVisible[0] != targetState) {
+            currentlyVisible.removeAll { it != targetState }
+            contentMap.clear()
+        }
+    }
+    // A new target is appended after the states still fading out, so it draws on top. If an equal
+    // state is already in the list, it is overwritten in place, so the newer instance is the one
+    // passed to content.
+    if (!contentMap.contains(targetState)) {
+        val replacementIndex = currentlyVisible.indexOfFirst { it == targetState }
+        if (replacementIndex == -1) {
+            currentlyVisible.add(targetState)
+        } else {
+            currentlyVisible[replacementIndex] = targetState
+        }
+        // All lambdas are rebuilt from the current list. Each captures its own state so that its
+        // alpha tracks only that state.
+        contentMap.clear()
+        for (index in 0 until currentlyVisible.size) {
+            val stateForContent = currentlyVisible[index]
+            contentMap[stateForContent] = {
+                val alpha by animateFloat(transitionSpec = { animationSpec }) {
+                    if (it == stateForContent) 1f else 0f
+                }
+                Box(Modifier.graphicsLayer { this.alpha = alpha }) {
+                    content(stateForContent)
+                }
+            }
+        }
+    }
+    Box(modifier) {
+        for (index in 0 until currentlyVisible.size) {
+            val state = currentlyVisible[index]
+            // Keying by contentKey keeps each state's composition attached to that state as the
+            // list is trimmed or reordered.
+            key(contentKey(state)) {
+                contentMap[state]?.invoke()
+            }
+        }
+    }
+}
+
+@Composable
+fun ExploreSections(vm: MainViewModel, catalog: Catalog, nav: ActionRouter) {
+    val sync = catalog.sync
+    // Both rows are loaded again whenever the sync version changes. Each stays null until its
+    // first result arrives.
+    val featured = produceState<Pair<Boolean, List<String>>?>(null, sync.version) {
+        value = vm.featuredRow()
+    }
+    val trending = produceState<Pair<Boolean, List<String>>?>(null, sync.version) {
+        value = vm.trendingRow()
+    }
+    val genreTiles = remember(sync.version) {
+        val titles = catalog.items.index.entries.filter { it.type != "channel" }
+        // Backdrops already used by earlier tiles, so each genre gets its own picture when possible.
+        val usedBackdrops = HashSet<String>()
+        // Genres are sorted by name before backdrops are picked, so earlier names get first choice
+        // of unused pictures and the result is the same on every run.
+        catalog.genres.list.sortedBy { it.name }.mapNotNull { genre ->
+            val inGenre = titles.filter { it.genreIds.contains(genre.id) }
+            if (inGenre.isEmpty()) {
+                null
+            } else {
+                // A genre's own backdrop always wins. Otherwise the first item backdrop not yet
+                // used is taken, and failing that any item backdrop, so a picture may repeat. The
+                // genre's own backdrop is also marked as used.
+                val backdrop = genre.backdrop
+                    ?: (inGenre.firstOrNull { item -> item.backdropPath.let { it != null && it !in usedBackdrops } }
+                        ?: inGenre.firstOrNull { it.backdropPath != null })?.backdropPath
+                if (backdrop != null) {
+                    usedBackdrops.add(backdrop)
+                }
+                val typeCounts = inGenre.groupingBy { it.type }.eachCount()
+                val dominantType = typeCounts.maxByOrNull { it.value }?.key
+                // A kind label is shown only when one type has at least three times the count of the runner-up.
+                val clearlyDominant = typeCounts.size <= 1 ||
+                    typeCounts.values.sorted().let { it[it.size - 2] * 3 <= it.last() }
+                // Example: 9 movies and 3 series gives 3 * 3 = 9 <= 9, so the label is "Filmes".
+                // With 8 movies and 3 series there is no label. Types other than the three listed
+                // never get a label.
+                val kindLabel = if (clearlyDominant && dominantType != null) {
+                    when (dominantType) {
+                        "movie" -> "Filmes"
+                        "series" -> "S\u00e9ries"
+                        "anime" -> "Animes"
+                        else -> null
+                    }
+                } else {
+                    null
+                }
+                GenreTileData(genre.id, genre.name, backdrop, kindLabel)
+            }
+        }
+    }
+    // The explore screen waits for both rows. Genre tiles are computed synchronously, so they do
+    // not hold up the view.
+    if (featured.value == null || trending.value == null) {
+        LoadingIndicator()
+        return
+    }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(bottom = 24.dp),
+    ) {
+        exploreRows(genreTiles, featured, catalog, nav, trending, vm)
+    }
+}
+
+@Composable
+fun DiscoverScreen(vm: MainViewModel, catalog: Catalog, nav: ActionRouter) {
+    var query by rememberSaveable { mutableStateOf("") }
+    val branding = LocalBranding.current
+    Column(Modifier.fillMaxSize()) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(Color(0xFF111113))
+                .padding(start = 16.dp, top = 10.dp, end = 16.dp, bottom = 14.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            Text(
+                "Descobrir",
+                Modifier.fillMaxWidth(),
+                fontSize = 22.sp,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+            )
+            SearchField(
+                value = query,
+                onChange = { query = it },
+                placeholder = "Buscar no " + branding.name,
+                modifier = Modifier.fillMaxWidth(),
+                onClear = { query = "" },
+            )
+        }
+        // A query that is only whitespace counts as blank and shows the explore sections.
+        if (query.isBlank()) {
+            ExploreSections(vm, catalog, nav)
+        } else {
+            SearchResults(vm, catalog, nav, query)
+        }
+    }
+}
+
+@Composable
+fun GenreTile(tile: GenreTileData, onClick: () -> Unit) {
+    val images = LocalImageUrls.current
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .aspectRatio(1.5f)
+            .focusableCard(shape = RoundedCornerShape(12.dp), onClick = onClick)
+            .background(AppColors.card)
+    ) {
+        val backdrop = tile.backdrop
+        if (backdrop != null) {
+            AsyncImage(
+                model = images.url(backdrop, ImageKind.BACKDROP),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+        }
+        Box(
+            Modifier
+                .fillMaxSize()
+                .background(Brush.verticalGradient(0.35f to Color.Transparent, 1f to Color(0xD9000000)))
+        )
+        Column(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
+            Text(
+                tile.name,
+                fontSize = 20.sp,
+                fontWeight = FontWeight.Bold,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+            val kindLabel = tile.kindLabel
+            if (kindLabel != null) {
+                Text(kindLabel, color = Color(0xFFD4D4D8), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+@Composable
+fun PeopleResults(people: List<Person>, onOpen: (Person) -> Unit) {
+    val images = LocalImageUrls.current
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(vertical = 8.dp),
+    ) {
+        peopleRows(people, onOpen, images)
+    }
+}
+
+@Composable
+fun PersonTile(person: Person, onClick: () -> Unit) {
+    val images = LocalImageUrls.current
+    Column(
+        modifier = Modifier.width(110.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(96.dp)
+                .clip(CircleShape)
+                .focusableCard(shape = RoundedCornerShape(percent = 50), onClick = onClick)
+                .background(AppColors.card),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (person.profilePath != null) {
+                AsyncImage(
+                    model = images.url(person.profilePath, ImageKind.PROFILE),
+                    contentDescription = person.name,
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.Crop,
+                )
+            } else {
+                // Without a profile picture, the first character of the name is shown. An empty
+                // name shows nothing.
+                Text(person.name.take(1), color = AppColors.textSecondary, fontSize = 30.sp)
+            }
+        }
+        Text(person.name, fontSize = 14.sp, textAlign = TextAlign.Center, maxLines = 2)
+    }
+}
+
+@Composable
+fun PersonDetail(
+    vm: MainViewModel,
+    catalog: Catalog,
+    person: Person,
+    nav: ActionRouter,
+    onBack: () -> Unit,
+) {
+    BackHandler(onBack = onBack)
+    val images = LocalImageUrls.current
+    Column(Modifier.fillMaxSize().statusBarsPadding()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            ToolbarIconButton(Icons.AutoMirrored.Filled.ArrowBack, "Voltar", onBack)
+            Box(Modifier.size(48.dp).clip(CircleShape).background(AppColors.card)) {
+                val profilePath = person.profilePath
+                if (profilePath != null) {
+                    AsyncImage(
+                        model = images.url(profilePath, ImageKind.PROFILE),
+                        contentDescription = person.name,
+                        modifier = Modifier.fillMaxSize(),
+                        contentScale = ContentScale.Crop,
+                    )
+                }
+            }
+            Column(Modifier.weight(1f)) {
+                Text(
+                    person.name,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.Bold,
+                    lineHeight = 24.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 2,
+                )
+                Text(
+                    "${person.titleIds.size} t\u00edtulo(s) no cat\u00e1logo",
+                    color = AppColors.textSecondary,
+                    fontSize = 13.sp,
+                )
+            }
+        }
+        CardGrid(vm, catalog, ItemStore.cardsFor(catalog.items, person.titleIds), nav)
+    }
+}
+
+@Composable
+fun SearchField(
+    value: String,
+    onChange: (String) -> Unit,
+    placeholder: String,
+    modifier: Modifier,
+    focusRequester: FocusRequester? = null,
+    onClear: (() -> Unit)? = null,
+) {
+    val focusManager = LocalFocusManager.current
+    Row(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color(0xFF1F1F22))
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(Icons.Filled.Search, null, Modifier.size(22.dp), tint = AppColors.textSecondary)
+        Box(Modifier.weight(1f)) {
+            if (value.isEmpty()) {
+                Text(
+                    placeholder,
+                    color = AppColors.placeholder,
+                    fontSize = 16.sp,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+            }
+            BasicTextField(
+                value = value,
+                onValueChange = onChange,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier),
+                textStyle = TextStyle(color = AppColors.text, fontSize = 16.sp),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { focusManager.clearFocus() }),
+                singleLine = true,
+                cursorBrush = SolidColor(Color.White),
+            )
+        }
+        if (value.isNotEmpty() && onClear != null) {
+            Icon(
+                Icons.Filled.Close,
+                "Limpar",
+                Modifier.size(20.dp).clickable(onClick = onClear),
+                tint = AppColors.textSecondary,
+            )
+        }
+    }
+}
+
+@Composable
+fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, query: String) {
+    val contentFilter = LocalContentFilter.current
+    // Up to 150 matches are returned. The content filter runs after this limit, so fewer may
+    // remain.
+    val found = rememberSearchResults(catalog.items.index, query, 150)
+    val visible = remember(found) { found.filter { contentFilter(it.type, it.contentRating) } }
+    // Reloaded when the query or the sync version changes. While this is null, searchPeople yields
+    // no people.
+    val peopleIndex = produceState<PeopleIndex?>(null, catalog.sync.version, query) {
+        value = vm.findPeople(query)
+    }
+    val matchedPeople = remember(peopleIndex.value, query) { searchPeople(peopleIndex.value, query) }
+    // Tabs keep this fixed order and appear only for types with visible results. The people tab
+    // always comes last.
+    val tabs = listOf(
+        "movie" to "Filmes",
+        "series" to "S\u00e9ries",
+        "anime" to "Animes",
+        "channel" to "Ao vivo",
+    ).filter { (type, _) -> visible.any { it.type == type } } +
+        if (matchedPeople.isNotEmpty()) listOf("people" to "Pessoas") else emptyList()
+    // The selected tab resets to the first tab when the query or the number of tabs changes. The
+    // "movie" default is used only when there are no tabs, and that case returns early below.
+    var selectedTab by remember(tabs.size, query) { mutableStateOf(tabs.firstOrNull()?.first ?: "movie") }
+    // Changing the query closes any open person.
+    var selectedPerson by remember(query) { mutableStateOf<Person?>(null) }
+
+    val person = selectedPerson
+    // An open person replaces the whole results view until back is pressed.
+    if (person != null) {
+        PersonDetail(vm, catalog, person, nav, onBack = { selectedPerson = null })
+        return
+    }
+    if (tabs.isEmpty()) {
+        EmptyMessage("Nada encontrado para \"$query\".")
+        return
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            for ((type, label) in tabs) {
+                Column(
+                    modifier = Modifier
+                        .weight(1f)
+                        .clickable { selectedTab = type }
+                        .padding(top = 12.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Text(
+                        label,
+                        color = if (selectedTab == type) Color.White else AppColors.textSecondary,
+                        fontSize = 15.sp,
+                        fontWeight = if (selectedTab == type) FontWeight.SemiBold else FontWeight.Medium,
+                    )
+                    Box(
+                        Modifier
+                            .padding(top = 10.dp)
+                            .width(36.dp)
+                            .height(3.dp)
+                            .clip(RoundedCornerShape(percent = 50))
+                            .background(if (selectedTab == type) Color.White else Color.Transparent)
+                    )
+                }
+            }
+        }
+        if (selectedTab == "people") {
+            PeopleResults(matchedPeople, onOpen = { selectedPerson = it })
+        } else {
+            CardGrid(vm, catalog, visible.filter { it.type == selectedTab }.map { it.toCard() }, nav)
+        }
+    }
+}
+
+@Composable
+fun SeekThumbnail(
+    state: ThumbnailPreviewState,
+    positionMs: Long,
+    fraction: Float,
+    trackWidthPx: Float,
+    thumbWidth: Dp,
+    focused: Boolean,
+) {
+    val track = state.track.value
+    // This effect is keyed on 10-second buckets. Positions 65_000 and 69_999 both fall in bucket
+    // 6, so prefetch runs again only when the track changes or the position crosses into another
+    // bucket.
+    LaunchedEffect(track, positionMs / 10000) {
+        state.prefetch(positionMs)
+    }
+    // The thumb is null when there is no track, no frame at that second, or the frame's sheet is
+    // not loaded yet. In that case only the time label is shown, and 72dp is used as its width for
+    // centring.
+    val thumb = state.track.value?.let { current ->
+        ThumbFrameLookup.frameAt(current, positionMs / 1000.0)?.let { frame ->
+            state.sheets[frame.sheetKey]?.let { sheet -> frame to sheet }
+        }
+    }
+    val density = LocalDensity.current
+    val widthPx = with(density) { (if (thumb != null) thumbWidth else 72.dp).toPx() }
+    // Centre the preview over the seek position, kept inside the track.
+    val offsetX = (fraction.coerceIn(0f, 1f) * trackWidthPx - widthPx / 2f)
+        .coerceIn(0f, (trackWidthPx - widthPx).coerceAtLeast(0f))
+    val gapPx = with(density) { (if (focused) 14.dp else 10.dp).toPx() }
+    Column(
+        modifier = Modifier.layout { measurable, constraints ->
+            val placeable = measurable.measure(constraints)
+            layout(placeable.width, placeable.height) {
+                // The preview is centred on the clamped position and lifted by its own height plus
+                // the gap, which puts it above the anchor. The offset does not change the size
+                // reported to the parent.
+                placeable.place(
+                    (offsetX + widthPx / 2f - placeable.width / 2f).roundToInt(),
+                    -(placeable.height + gapPx).roundToInt(),
+                )
+            }
+        },
+        verticalArrangement = Arrangement.spacedBy(if (focused) 8.dp else 6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (thumb != null) {
+            val (frame, sheet) = thumb
+            val frameModifier = Modifier
+                .size(thumbWidth, thumbWidth * (frame.height.toFloat() / frame.width))
+                .clip(RoundedCornerShape(if (focused) 8.dp else 6.dp))
+            val borderColor = if (focused) MaterialTheme.colorScheme.primary else Color.White
+            Canvas(
+                frameModifier.border(
+                    if (focused) 3.dp else 2.dp,
+                    borderColor,
+                    RoundedCornerShape(if (focused) 8.dp else 6.dp),
+                )
+            ) {
+                // Only the frame's rectangle is copied out of the sprite sheet, and it is scaled
+                // to the box size.
+                drawImage(
+                    sheet,
+                    srcOffset = IntOffset(frame.x, frame.y),
+                    srcSize = IntSize(frame.width, frame.height),
+                    dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()),
+                )
+            }
+        }
+        // Negative positions show as 0:00. Example: 3_725_000 ms is 3725 s, shown as "1:02:05",
+        // while 65_000 ms is shown as "1:05".
+        val totalSeconds = (positionMs / 1000).coerceAtLeast(0L)
+        val hours = totalSeconds / 3600
+        val minutes = totalSeconds % 3600 / 60
+        val seconds = totalSeconds % 60
+        val label = if (hours > 0L) {
+            String.format("%d:%02d:%02d", hours, minutes, seconds)
+        } else {
+            String.format("%d:%02d", minutes, seconds)
+        }
+        Text(
+            label,
+            Modifier
+                .clip(RoundedCornerShape(4.dp))
+                .background(Color(0xB8000000))
+                .padding(horizontal = 8.dp, vertical = 2.dp),
+            color = Color.White,
+            fontSize = (if (focused) 18 else 13).sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+/**
+ * The first float goes in the upper 32 bits and the second in the lower 32. Example:
+ * packFloats(1f, 2f) gives 0x3F800000_40000000.
+ */
+fun packFloats(first: Float, second: Float): Long {
+    val high = first.toRawBits().toLong()
+    // The mask is needed because a negative float has its sign bit set, and toLong sign-extends
+    // it. Without the mask, the high word would be filled with ones and the first value lost.
+    return (second.toRawBits().toLong() and 0xFFFFFFFFL) or (high shl 32)
+}
+
+@Composable
+fun SuggestionList(
+    query: String,
+    suggestions: List<String>,
+    catalog: Catalog,
+    navController: ActionRouter,
+) {
+    val contentFilter = LocalContentFilter.current
+    // Ids not found in the catalog are dropped before the content filter runs. With nothing left,
+    // not even the section title is drawn.
+    val titles = suggestions
+        .mapNotNull { key -> catalog.items.byId(key) }
+        .filter { contentFilter(it.type, it.contentRating) }
+    if (titles.isEmpty()) return
+
+    SectionTitle(query, Modifier.padding(start = 16.dp, top = 22.dp, bottom = 6.dp))
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        // The row is sized from the width measured here.
+        TitleRow(titles, catalog, navController, maxWidth)
+    }
+}
+
+@Composable
+fun RankedItemRow(
+    rank: Int,
+    item: CatalogItem,
+    catalog: Catalog,
+    isLast: Boolean,
+    onClick: () -> Unit,
+) {
+    val images = LocalImageUrls.current
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            Modifier
+                .width(56.dp)
+                .aspectRatio(2f / 3f)
+                .clip(RoundedCornerShape(6.dp))
+                .background(AppColors.card)
+        ) {
+            AsyncImage(
+                model = images.url(item.posterPath, ImageKind.POSTER),
+                contentDescription = item.title,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+        }
+        Text(
+            rank.toString(),
+            Modifier.width(48.dp),
+            fontSize = 20.sp,
+            fontWeight = FontWeight.SemiBold,
+            textAlign = TextAlign.Center,
+        )
+        Column(Modifier.weight(1f)) {
+            Text(item.title, fontSize = 18.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+            // Only the first genre is shown.
+            val genreName = item.genreIds.firstOrNull()?.let { catalog.genres.nameOf(it) }
+            // Missing parts are left out, for example "Drama · 2019" or just "2019". With neither
+            // part present, the line is empty.
+            Text(
+                listOfNotNull(genreName, item.year?.toString()).joinToString(" \u00b7 "),
+                color = AppColors.textSecondary,
+                fontSize = 14.sp,
+                maxLines = 1,
+            )
+            // The last row has no divider under it.
+            if (!isLast) {
+                HorizontalDivider(Modifier.padding(top = 14.dp), color = AppColors.divider)
+            }
+        }
+    }
+}
+
+@Composable
+fun SearchOverlay(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, onClose: () -> Unit) {
+    var query by rememberSaveable { mutableStateOf("") }
+    val context = LocalContext.current
+    val focusRequester = remember { FocusRequester() }
+    // Only the first recognition result is used. A cancelled or empty result leaves the query
+    // unchanged.
+    val voiceLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.let { query = it }
+    }
+    val speechIntent = remember {
+        // These strings are the values of the RecognizerIntent action and extra constants, asking
+        // for free-form recognition in Brazilian Portuguese.
+        Intent("android.speech.action.RECOGNIZE_SPEECH")
+            .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
+            .putExtra("android.speech.extra.LANGUAGE", "pt-BR")
+            .putExtra("android.speech.extra.PROMPT", "Diga o nome do filme, s\u00e9rie ou canal")
+    }
+    // Checked once. The mic button is hidden when no activity can handle the intent.
+    val canListen = remember { speechIntent.resolveActivity(context.packageManager) != null }
+    // Runs only on first composition, so the field is focused when the overlay opens.
+    LaunchedEffect(Unit) {
+        focusRequester.requestFocus()
+    }
+    val contentFilter = LocalContentFilter.current
+    // This is limited to 80 matches before the content filter is applied.
+    val found = rememberSearchResults(catalog.items.index, query, 80)
+    val visible = remember(found) { found.filter { contentFilter(it.type, it.contentRating) } }
+    val peopleIndex = produceState<PeopleIndex?>(null, catalog.sync.version, query) {
+        value = vm.findPeople(query)
+    }
+    val matchedPeople = remember(query, peopleIndex.value) { searchPeople(peopleIndex.value, query) }
+    // The person stays open until back is pressed, even if the query changes.
+    var selectedPerson by remember { mutableStateOf<Person?>(null) }
+
+    val person = selectedPerson
+    if (person != null) {
+        PersonDetail(vm, catalog, person, nav, onBack = { selectedPerson = null })
+        return
+    }
+    // Channels are split from other titles so each group gets its own row.
+    val titleCards = visible.filter { it.type != "channel" }.map { it.toCard() }
+    val channelCards = visible.filter { it.type == "channel" }.map { it.toCard() }
+    val openCard = rememberCardOpener(vm, catalog)
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 48.dp, top = 16.dp, end = 48.dp, bottom = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            BrandLogo(LocalBranding.current.logo, 30)
+            Spacer(Modifier.width(10.dp))
+            ToolbarIconButton(Icons.Filled.Refresh, "Atualizar", onClick = { vm.refresh() })
+            ToolbarIconButton(Icons.Filled.Close, "Fechar busca", onClick = onClose)
+            Spacer(Modifier.width(40.dp))
+            if (canListen) {
+                ToolbarIconButton(
+                    Icons.Filled.Mic,
+                    "Buscar por voz",
+                    onClick = { voiceLauncher.launch(speechIntent) },
+                )
+            }
+            SearchField(
+                value = query,
+                onChange = { query = it },
+                placeholder = "Buscar filmes, s\u00e9ries e canais",
+                modifier = Modifier.width(420.dp).clip(RoundedCornerShape(percent = 50)),
+                focusRequester = focusRequester,
+            )
+        }
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = 32.dp),
+        ) {
+            searchOverlayRows(
+                matchedPeople,
+                visible,
+                query,
+                titleCards,
+                openCard,
+                nav,
+                channelCards,
+                onOpenPerson = { selectedPerson = it },
+            )
+        }
+    }
+}
+
+/**
+ * Returns up to nine ids from the viewer's history for [historyKey] when at least three of them
+ * are still in the catalog (first = true); otherwise the remote collection for [fallbackKey]
+ * (first = false).
+ */
+suspend fun loadTitleRow(vm: MainViewModel, historyKey: String, fallbackKey: String): Pair<Boolean, List<String>> {
+    // Ids missing from the current catalog, or every id when the catalog is null, are dropped
+    // before the threshold of three is checked.
+    val known = vm.idsFor(historyKey).filter { id -> vm.catalog.value?.items?.byId(id) != null }
+    if (known.size >= 3) {
+        return true to known.take(9)
+    }
+    // A null collection gives an empty row, still marked as not from history.
+    val fallback = vm.remote.fetchCollection(fallbackKey)?.itemIds ?: emptyList()
+    return false to fallback.take(9)
+}
+
+fun requireSizeAndStep(size: Int, step: Int) {
+    require(size > 0 && step > 0) {
+        // The message is built only on failure. When size equals step, the message names only
+        // size.
+        if (size != step) {
+            "Both size $size and step $step must be greater than zero."
+        } else {
+            "size $size must be greater than zero."
+        }
+    }
+}
+
+fun CloseableResource?.closeQuietly() {
+    try { this?.close() } catch (rethrown: IOException) { }
+}
+
+fun Size.centerOffset(): Offset {
+    // Throws for an unspecified size instead of returning a centre.
+    if (this == Size.Unspecified) throw IllegalStateException("Size is unspecified")
+    return Offset(width / 2f, height / 2f)
+}
+
+fun toResourceName(context: Context, id: Int): String {
+    // Ids below the package range are not resource ids.
+    if (id <= 0xFFFFFF) return id.toString()
+    return try {
+        context.resources.getResourceName(id)
+    } catch (e: Resources.NotFoundException) {
+        id.toString()
+    }
+}
+
+/**
+ * The sequence starts with the destination itself and follows parents until one is null.
+ */
+fun NavDestination.hierarchy(): Sequence<NavDestination> = generateSequence(this) { it.parent }
+
+fun searchPeople(index: PeopleIndex?, q: String): List<Person> {
+    // Tokens of one character are dropped. A query made only of such tokens returns nothing.
+    val tokens = SearchIndex.normalize(q).split(' ').filter { it.length > 1 }
+    // A null index (people not loaded yet) gives an empty list. Every remaining token must appear
+    // in the person's normalized name, and at most 40 people are returned, in index order.
+    if (index != null && tokens.isNotEmpty()) {
+        return index.people.asSequence()
+            .filter { person -> tokens.all { SearchIndex.normalize(person.name).contains(it) } }
+            .take(40)
+            .toList()
+    }
+    return emptyList()
+}
+
+@Composable
+fun rememberThumbnailPreviewState(vm: MainViewModel): ThumbnailPreviewState {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    // Recreated only when vm changes. The application context is passed rather than the
+    // composition's context.
+    return remember(vm) { ThumbnailPreviewState(vm, scope, context.applicationContext) }
+}
+
+/**
+ * A zero angle returns the modifier unchanged, so no graphics layer is added.
+ */
+fun Modifier.rotated(degrees: Float): Modifier =
+    if (degrees != 0f) graphicsLayer(rotationZ = degrees) else this
+
+fun setTint(drawable: Drawable, color: Int) {
+    drawable.setTint(color)
+}
+
+fun toPlainValue(element: JsonElement): Any? = when (element) {
+    is JsonNull -> null
+    is JsonPrimitive -> if (!element.isString) {
+        // A non-string primitive is tried as Long, then Double, then a strict boolean, and
+        // otherwise kept as text. Examples: 42 becomes Long 42, 4.5 becomes Double 4.5, an integer
+        // too large for Long becomes a Double, and true becomes Boolean. A quoted "42" stays a
+        // String.
+        element.content.toLongOrNull()
+            ?: element.content.toDoubleOrNull()
+            ?: element.content.toBooleanStrictOrNull()
+            ?: element.content
+    } else {
+        element.content
+    }
+    is JsonArray -> element.map { toPlainValue(it) }
+    is JsonObject -> toPlainMap(element)
+}

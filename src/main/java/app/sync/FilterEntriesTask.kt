@@ -1,0 +1,15 @@
+package app.sync
+
+internal class FilterEntriesTask(
+    private val repository: MainViewModel,
+    private val flag: Boolean
+) {
+    suspend fun run() {
+        val repo = repository.contentRepo
+        val lib = repo.stateFlow.value
+        val items = lib.progress
+        // True keeps entries that are not fresh; false keeps only fresh ones.
+        val trimmed = items.filterValues { it.isFresh() != flag }
+        repo.saveState(lib.copy(progress = trimmed))
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync
+
+import app.sync2.UserList
+
+internal class ToggleItemInEntries(
+    private val repository: MainViewModel,
+    private val itemId: String,
+    private val tag: String
+) {
+    suspend fun run() {
+        val repo = repository.contentRepo
+        val lib = repo.stateFlow.value
+        // Only the list whose id equals itemId changes. If none matches, the state is saved
+        // unchanged.
+        val updated = lib.lists.map { list ->
+            if (list.id != itemId) return@map list
+            val items = list.ids
+            // Toggles the tag, putting a new tag first.
+            val trimmed = if (tag in items) {
+                items - tag
+            } else {
+                listOf(tag) + items
+            }
+            UserList(list.id, list.name, trimmed)
+        }
+        repo.saveState(lib.copy(lists = updated))
+    }
+}

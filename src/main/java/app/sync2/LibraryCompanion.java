@@ -1,0 +1,12 @@
+package app.sync2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out Library's single serializer instance to callers that need a KSerializer.
+ */
+public final class LibraryCompanion {
+    public final KSerializer serializer() {
+        return LibrarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.sync2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class LibraryStoreKt {
+    public static final S7.e_2[] delegates;
+    public static final K1.b_2 v2StoreDelegate;
+    public static final L1.d_2 deviceIdKey;
+    public static final L1.d_2 accessTokenKey;
+    public static final L1.d_2 refreshTokenKey;
+    public static final L1.d_2 userKey;
+    public static final L1.d_2 libraryKey;
+    public static final L1.d_2 preferredLangKey;
+    public static final L1.d_2 profileIdKey;
+    public static final L1.d_2 profilesKey;
+
+    static {
+        // getV2Store reads this property back as delegates[0], so the array position must stay in
+        // step.
+        M7.o_2 property = new M7.o_2(LibraryStoreKt.class, "v2Store",
+                "getV2Store(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        M7.v_2.a.getClass();
+        delegates = new S7.e_2[]{property};
+        v2StoreDelegate = a.a_2.y("cc_v2");
+        deviceIdKey = p4.g_2.D("device_id");
+        accessTokenKey = p4.g_2.D("access_token");
+        refreshTokenKey = p4.g_2.D("refresh_token");
+        userKey = p4.g_2.D("user");
+        libraryKey = p4.g_2.D("library");
+        preferredLangKey = p4.g_2.D("preferred_lang");
+        profileIdKey = p4.g_2.D("profile_id");
+        profilesKey = p4.g_2.D("profiles");
+    }
+
+    /**
+     * Every call passes the same property object with the given context.
+     */
+    public static final H1.h_2 getV2Store(Context context) {
+        S7.e_2 property = delegates[0];
+        return v2StoreDelegate.a(context, property);
+    }
+
+    // Only movies and episodes are converted; other kinds yield null
+    public static final l8.w_2 toLibItemJson(HistoryItem item) {
+        M7.j_2.f(item, "<this>");
+        String kind = item.kind;
+        boolean isMovie = M7.j_2.a(kind, "movie");
+        String image = null;
+        l8.w_2 json = null;
+        if (isMovie || M7.j_2.a(kind, "episode")) {
+            l8.x_2 builder = new l8.x_2();
+            builder.a("k", l8.m_2.a(kind));
+            String targetId = item.targetId;
+            // t falls back to the item's own id when targetId is null.
+            builder.a("t", l8.m_2.a(targetId == null ? item.id : targetId));
+            Integer position = item.position;
+            // p and d are always added, whatever position and duration hold.
+            builder.a("p", new l8.q_2(position, false));
+            Integer duration = item.duration;
+            builder.a("d", new l8.q_2(duration, false));
+            String title = item.title;
+            // Title and subtitle go through S0 with 120, and image with 300. Each key is written
+            // only when B0 is false for its text.
+            if (!U7.m_2.B0(title)) {
+                builder.a("ti", l8.m_2.a(U7.m_2.S0(120, title)));
+            }
+            String subtitle = item.subtitle;
+            if (subtitle != null) {
+                // A null subtitle, or one for which B0 holds, leaves su out entirely. The same
+                // applies to im below.
+                if (U7.m_2.B0(subtitle)) {
+                    subtitle = null;
+                }
+                if (subtitle != null) {
+                    builder.a("su", l8.m_2.a(U7.m_2.S0(120, subtitle)));
+                }
+            }
+            String itemImage = item.image;
+            if (itemImage != null) {
+                if (!U7.m_2.B0(itemImage)) {
+                    image = itemImage;
+                }
+                if (image != null) {
+                    builder.a("im", l8.m_2.a(U7.m_2.S0(300, image)));
+                }
+            }
+            json = new l8.w_2(builder.a);
+        }
+        return json;
+    }
+
+    /**
+     * A LinkedHashMap keeps n ahead of ids in iteration order.
+     */
+    public static final l8.w_2 toUserListJson(UserList userList) {
+        M7.j_2.f(userList, "<this>");
+        Map map = new LinkedHashMap<>();
+        // The name goes through S0 with 60, and the ids through r0 with 200, before conversion.
+        l8.B_2 name = l8.m_2.a(U7.m_2.S0(60, userList.name));
+        M7.j_2.f(name, "element");
+        map.put("n", name);
+        Iterable ids = y7.m_2.r0(userList.ids, 200);
+        ArrayList list = new ArrayList<>(y7.o_2.L(ids, 10));
+        for (String id : (Iterable<String>) ids) {
+            list.add(l8.m_2.a(id));
+        }
+        map.put("ids", new l8.e_2(list));
+        return new l8.w_2(map);
+    }
+}

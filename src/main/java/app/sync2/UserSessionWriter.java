@@ -1,0 +1,54 @@
+package app.sync2;
+
+/**
+ * Like SessionWriter, but writes only the access token and the user. The refresh token entry is
+ * left as it was.
+ */
+public final class UserSessionWriter extends D7.i implements L7.e_2 {
+    public Object editor;
+    public final LibraryRepository repo;
+    public final String accessToken;
+    public final app.model.PushToken user;
+
+    public UserSessionWriter(LibraryRepository repo, String accessToken, app.model.PushToken user, B7.d_2 continuation) {
+        super(2, continuation);
+        this.repo = repo;
+        this.accessToken = accessToken;
+        this.user = user;
+    }
+
+    @Override
+    public final Object g(Object value, Object value2) {
+        L1.b_2 prefs = (L1.b_2) value;
+        UserSessionWriter userSessionWriter = (UserSessionWriter) n((B7.d_2) value2, prefs);
+        x7.y_2 unit = x7.y_2.a;
+        userSessionWriter.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final B7.d_2 n(B7.d_2 continuation, Object value) {
+        String accessToken = this.accessToken;
+        app.model.PushToken user = this.user;
+        // Copies the captured token and user into a new instance, so each run binds its own
+        // editor.
+        UserSessionWriter userSessionWriter = new UserSessionWriter(repo, accessToken, user, continuation);
+        userSessionWriter.editor = value;
+        return userSessionWriter;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        x7.a_2.e(result);
+        L1.b_2 prefs = (L1.b_2) this.editor;
+        L1.d_2 accessTokenKey = LibraryStoreKt.accessTokenKey;
+        repo.getClass();
+        String token = accessToken;
+        String encrypted = app.tvlauncher.Crypto.encrypt(token);
+        // Falls back to the plain token when encryption returns null. The entry may therefore hold
+        // either form, with no marker.
+        prefs.e(accessTokenKey, encrypted != null ? encrypted : token);
+        prefs.e(LibraryStoreKt.userKey, Z4.JsonCodec.json.b(app.model.PushToken.Companion.serializer(), user));
+        return x7.y_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.model.CatalogIndex;
+import app.model.Genre;
+import app.sync2.CacheEntry;
+import app.sync2.Catalog;
+
+/**
+ * Result type depends on kind. Kinds 0 to 2 return a Boolean for whether the key is in
+ * catalog.index. Any other kind maps a CacheEntry to its Genre, or to null. Callers must cast the
+ * result to match.
+ */
+public final class CacheKeyPredicate implements L7.c_2 {
+    public final int kind;
+    public final Catalog catalog;
+
+    public CacheKeyPredicate(Catalog catalog, int kind) {
+        this.kind = kind;
+        this.catalog = catalog;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    String key = (String) o;
+                    M7.j_2.f(key, "it");
+                    return catalog.index.get(key) != null;
+                }
+            // Kinds 1 and 2 give the same result as kind 0. They only skip the M7.j_2.f call.
+            case 1:
+                {
+                    String key = (String) o;
+                    return catalog.index.get(key) != null;
+                }
+            case 2:
+                {
+                    String key = (String) o;
+                    return catalog.index.get(key) != null;
+                }
+            default:
+                {
+                    // The argument must be a CacheEntry for this kind. A String throws
+                    // ClassCastException.
+                    CacheEntry entry = (CacheEntry) o;
+                    M7.j_2.f(entry, "p");
+                    CatalogIndex index = catalog.index;
+                    String key = entry.key;
+                    M7.j_2.c(key);
+                    Genre genre = index.get(key);
+                    // Only series or anime entries that carry items are returned
+                    if (genre != null) {
+                        String type = genre.type;
+                        if ((M7.j_2.a(type, "series") || M7.j_2.a(type, "anime")) && genre.items != null) {
+                            return genre;
+                        }
+                    }
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import core.Unit;
+import functions.Action;
+import functions.Function1;
+
+/**
+ * Click action. Variants 0, 2 and 3 play the callback through the holder. Variant 1 and any other
+ * value go through DurationFormat.applyTo instead.
+ */
+public final class CallbackAction implements Action {
+    public final int variant;
+    public final ActionHolder holder;
+    public final Function1 callback;
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0 -> {
+                this.holder.play(this.callback);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                DurationFormat.applyTo(this.holder, this.callback);
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                this.holder.play(this.callback);
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                this.holder.play(this.callback);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                DurationFormat.applyTo(this.holder, this.callback);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public CallbackAction(ActionHolder actionHolder, Function1 function1, int i) {
+        this.variant = i;
+        this.holder = actionHolder;
+        this.callback = function1;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Both kinds do the same thing: pass item to callback.
+ */
+public final class CallbackInvoker implements L7.a_2 {
+   public final int kind;
+   public final L7.c_2 callback;
+   public final model.MenuOption item;
+
+   public CallbackInvoker(L7.c_2 callback, model.MenuOption item, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.item = item;
+   }
+
+   @Override
+   public final Object b() {
+      switch (kind) {
+         case 0: {
+            callback.a(item);
+            return x7.y_2.a;
+         }
+         default: {
+            callback.a(item);
+            return x7.y_2.a;
+         }
+      }
+   }
+}

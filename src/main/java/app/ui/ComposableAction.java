@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.dialogs.UpdateDialogs;
+import app.update.UpdateInfo;
+import app.update.UpdateManager;
+import core.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.ComposeFactory;
+import runtime.Composer;
+
+/**
+ * Function2 that re-invokes an update composable. Kind 0 shows UpdateDialog and every other kind
+ * shows UpdatePrompt, both with the same store, config and onClick.
+ */
+public final class ComposableAction implements Function2 {
+    public final int kind;
+    public final UpdateManager store;
+    public final UpdateInfo config;
+    public final Action onClick;
+    public final int modifiers;
+
+    /**
+     * The fourth argument is the flags and the fifth is the kind, the reverse of the field order.
+     */
+    public ComposableAction(UpdateManager updateManager, UpdateInfo updateInfo, Action action, int i, int i2) {
+        this.kind = i2;
+        this.store = updateManager;
+        this.config = updateInfo;
+        this.onClick = action;
+        this.modifiers = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = kind;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                // Dereferenced only so that a null Integer throws here. Its value is unused.
+                num.intValue();
+                int updateChangedFlags = ComposeFactory.updateChangedFlags(modifiers | 1);
+                UpdateDialogs.UpdateDialog(store, config, onClick, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                num.getClass();
+                int updateChangedFlags2 = ComposeFactory.updateChangedFlags(modifiers | 1);
+                UpdateDialogs.UpdatePrompt(store, config, onClick, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

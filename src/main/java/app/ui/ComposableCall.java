@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Calls one of three composables with the same text and action; the second argument is read but
+ * ignored.
+ */
+public final class ComposableCall implements L7.e_2 {
+   public final int kind;
+   public final String text;
+   public final L7.a_2 action;
+   public final int flags;
+
+   public ComposableCall(String text, L7.a_2 action, int flags, int kind) {
+      this.kind = kind;
+      this.text = text;
+      this.action = action;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1) {
+      int kind = this.kind;
+      Y.q_2 composer = (Y.q_2) o;
+      ((Integer) o1).intValue();
+      switch (kind) {
+         case 0: {
+            // Each case passes flags | 1 through Y.d_2.e0 before forwarding.
+            int updated = Y.d_2.e0(flags | 1);
+            Banners.banner(text, action, composer, updated);
+            return x7.y_2.a;
+         }
+         case 1: {
+            int updated = Y.d_2.e0(flags | 1);
+            common.SettingsRows.linkRow(text, action, composer, updated);
+            return x7.y_2.a;
+         }
+         default: {
+            int updated = Y.d_2.e0(flags | 1);
+            guide.GuideUi.actionButton(text, action, composer, updated);
+            return x7.y_2.a;
+         }
+      }
+   }
+}

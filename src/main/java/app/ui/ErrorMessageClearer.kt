@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.events.Notice
+import kotlinx.coroutines.delay
+
+/** Tira o aviso da tela depois de nove segundos. */
+class ErrorMessageClearer(
+    private val errorMessage: MutableState<Notice?>,
+) {
+    suspend fun clear() {
+        // Returns at once when there is no notice. After nine seconds it clears whatever is shown
+        // then.
+        errorMessage.value?.let {
+            delay(9_000)
+            errorMessage.value = null
+        }
+    }
+}

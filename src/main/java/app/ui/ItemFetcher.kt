@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.runtime.ProduceStateScope
+import app.model.MediaItem
+import app.sync.MainViewModel
+
+suspend fun fetchItem(
+    state: ProduceStateScope<MediaItem?>,
+    id: String?,
+    viewModel: MainViewModel,
+    role: String
+) {
+    // A null id clears the state without any lookup.
+    state.value = id?.let { viewModel.syncManager.lookupValue(it, role) }
+}

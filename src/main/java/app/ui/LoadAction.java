@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sync.MainViewModel;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Action;
+import runtime.IntState;
+import runtime.MutableState;
+
+/**
+ * Click action that starts a search load in the given scope.
+ */
+public final class LoadAction implements Action {
+    public final CoroutineScope scope;
+    public final MutableState statusState;
+    public final MainViewModel viewModel;
+    public final ItemKey itemKey;
+    public final ArrayList items;
+    public final String query;
+    public final IntState pageState;
+    public final MutableState resultsState;
+
+    @Override
+    public final Object run() {
+        List listOf = ActivityUtils.reportReasons;
+        // The status is cleared before the load is launched, so any earlier value is gone by the
+        // time the block runs.
+        this.statusState.setValue(null);
+        SearchLoadBlock searchLoadBlock = new SearchLoadBlock(this.viewModel, this.itemKey, this.items, this.query, this.pageState, this.resultsState, null);
+        // run returns as soon as the block is launched and does not wait for it to finish.
+        CoroutineBuilders.launch(this.scope, null, null, searchLoadBlock, 3);
+        return Unit.INSTANCE;
+    }
+
+    public LoadAction(CoroutineScope coroutineScope, MutableState mutableState, MainViewModel mainViewModel, ItemKey itemKey, ArrayList arrayList, String str, IntState intState, MutableState mutableState2) {
+        this.scope = coroutineScope;
+        this.statusState = mutableState;
+        this.viewModel = mainViewModel;
+        this.itemKey = itemKey;
+        this.items = arrayList;
+        this.query = str;
+        this.pageState = intState;
+        this.resultsState = mutableState2;
+    }
+}

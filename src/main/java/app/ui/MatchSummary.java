@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.model.TeamInfo;
+
+public final class MatchSummary {
+    public final SportType settings;
+    public final TeamInfo home;
+    public final TeamInfo away;
+
+    public MatchSummary(SportType sportType, TeamInfo teamInfo, TeamInfo teamInfo2) {
+        M7.j_2.f(teamInfo, "first");
+        M7.j_2.f(teamInfo2, "second");
+        this.settings = sportType;
+        this.home = teamInfo;
+        this.away = teamInfo2;
+    }
+
+    /**
+     * Joins the names with "@" when atNotation is set, otherwise "×", for example "A @ B".
+     * settings is never null-checked.
+     */
+    public final String format() {
+        return this.home.name + " " + (this.settings.atNotation ? "@" : "×") + " " + this.away.name;
+    }
+}

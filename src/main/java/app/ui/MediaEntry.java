@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * Value type in which all four fields take part in equals and hashCode.
+ */
+public final class MediaEntry {
+    public final String kind;
+    public final long tmdbId;
+    public final String title;
+    public final String date;
+
+    public MediaEntry(String kind, long tmdbId, String title, String date) {
+        M7.j_2.f(kind, "kind");
+        M7.j_2.f(title, "title");
+        M7.j_2.f(date, "date");
+        this.kind = kind;
+        this.tmdbId = tmdbId;
+        this.title = title;
+        this.date = date;
+    }
+
+    /**
+     * The key leaves out title and date, so two unequal entries can share a key. For example, kind
+     * "x" with id 42 always gives "x:42".
+     */
+    public final String key() {
+        return this.kind + ":" + this.tmdbId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaEntry)) {
+            return false;
+        }
+        MediaEntry mediaEntry = (MediaEntry) obj;
+        if (!M7.j_2.a(this.kind, mediaEntry.kind) || this.tmdbId != mediaEntry.tmdbId || !M7.j_2.a(this.title, mediaEntry.title) || !M7.j_2.a(this.date, mediaEntry.date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.kind.hashCode() * 31;
+        long id = this.tmdbId;
+        return this.date.hashCode() + A.c_2.t((result + ((int) (id ^ (id >>> 32)))) * 31, 31, this.title);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Entry(kind=");
+        sb.append(this.kind);
+        sb.append(", tmdbId=");
+        sb.append(this.tmdbId);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", date=");
+        return r7.a_2.r(sb, this.date, ")");
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.net.Uri;
+import app.model.ContentItem;
+
+/**
+ * Turns a selection into a navigation route. Uri.encode escapes '/' and '?' inside ids, so an id
+ * cannot split the route.
+ */
+public final class NavigationActions implements J7.c_2 {
+
+    public final r3.y_2 navigator;
+
+    public final int variant;
+
+    public NavigationActions(r3.y_2 navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.variant) {
+            case 0:
+                ContentItem contentItem = (ContentItem) value;
+                K7.j_2.f(contentItem, "c");
+                String encodedId = Uri.encode(contentItem.id);
+                String extra = contentItem.extra;
+                // A null extra becomes an empty d parameter, so the route is always
+                // detail/<id>?d=.
+                r3.y_2.k(this.navigator, d1.h_2.C("detail/", encodedId, "?d=", Uri.encode(extra == null ? "" : extra)), null, 6);
+                return v7.y_2.a;
+            case 1:
+                String str = (String) value;
+                K7.j_2.f(str, "key");
+                r3.y_2.k(this.navigator, d1.h_2.O("list/", Uri.encode(str)), null, 6);
+                return v7.y_2.a;
+            default:
+                String str2 = (String) value;
+                K7.j_2.f(str2, "g");
+                // Genres share the list route with a "genre." prefix, so "drama" routes to
+                // list/genre.drama.
+                r3.y_2.k(this.navigator, d1.h_2.O("list/", Uri.encode("genre.".concat(str2))), null, 6);
+                return v7.y_2.a;
+        }
+    }
+}

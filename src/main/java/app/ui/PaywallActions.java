@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.model.ActionItem;
+import app.model.MatchInfo;
+import app.sync2.CacheEntry;
+
+/**
+ * One class serves six callbacks, and variant picks the handler and the argument type. 0 and 1
+ * take ActionItem, 2 and 3 take String, 4 takes CacheEntry, and any other value takes MatchInfo. A
+ * mismatched argument fails the cast.
+ */
+public final class PaywallActions implements L7.c_2 {
+    public final int variant;
+    public final L7.a_2 $onDismiss;
+    public final CardActions $returnHandler;
+
+    public PaywallActions(L7.a_2 action, CardActions cardActions, int variant) {
+        this.variant = variant;
+        this.$onDismiss = action;
+        this.$returnHandler = cardActions;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.variant) {
+            case 0:
+                ActionItem actionItem = (ActionItem) value;
+                M7.j_2.f(actionItem, "it");
+                // In every branch, $onDismiss runs before the value is forwarded to the
+                // CardActions handler.
+                this.$onDismiss.b();
+                this.$returnHandler.onDefault.a(actionItem);
+                return x7.y_2.a;
+            case 1:
+                ActionItem actionItem2 = (ActionItem) value;
+                M7.j_2.f(actionItem2, "it");
+                this.$onDismiss.b();
+                this.$returnHandler.onChannel.a(actionItem2);
+                return x7.y_2.a;
+            case 2:
+                String str = (String) value;
+                M7.j_2.f(str, "it");
+                this.$onDismiss.b();
+                this.$returnHandler.onList.a(str);
+                return x7.y_2.a;
+            case 3:
+                String str2 = (String) value;
+                M7.j_2.f(str2, "it");
+                this.$onDismiss.b();
+                this.$returnHandler.onGenre.a(str2);
+                return x7.y_2.a;
+            case 4:
+                CacheEntry cacheEntry = (CacheEntry) value;
+                M7.j_2.f(cacheEntry, "it");
+                this.$onDismiss.b();
+                this.$returnHandler.onExtra.a(cacheEntry);
+                return x7.y_2.a;
+            default:
+                MatchInfo matchInfo = (MatchInfo) value;
+                M7.j_2.f(matchInfo, "it");
+                this.$onDismiss.b();
+                this.$returnHandler.onSearch.a(matchInfo);
+                return x7.y_2.a;
+        }
+    }
+}

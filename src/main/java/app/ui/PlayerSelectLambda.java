@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.model.ActionItem;
+import app.model.GameEvent;
+
+/**
+ * kind 0 takes a GameEvent, kind 1 takes an ActionItem, and any other kind takes a ready
+ * PlayRequest. Each writes requestState before navigating, so "player" finds the request already
+ * set.
+ */
+public final class PlayerSelectLambda implements L7.c_2 {
+    public final int kind;
+    public final s3.y_2 navController;
+    public final Y.X_2 requestState;
+
+    public PlayerSelectLambda(s3.y_2 navController, Y.X_2 requestState, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.requestState = requestState;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        x7.y_2 unit = x7.y_2.a;
+        s3.y_2 navController = this.navController;
+        Y.X_2 requestState = this.requestState;
+        switch (kind) {
+            case 0:
+                {
+                    GameEvent game = (GameEvent) o;
+                    M7.j_2.f(game, "g");
+                    String title = game.displayTitle();
+                    String leagueId = game.league.id;
+                    // league and venue are dereferenced without checks. If either is null, this
+                    // throws before requestState changes.
+                    String venueName = game.venue.name;
+                    String id = game.id;
+                    requestState.setValue(new PlayRequest("event", id, title, leagueId, venueName, null, null));
+                    s3.y_2.k(navController, "player", null, 6);
+                    return unit;
+                }
+            case 1:
+                {
+                    ActionItem channel = (ActionItem) o;
+                    M7.j_2.f(channel, "c");
+                    String id = channel.id;
+                    String title = channel.title;
+                    String details = channel.details;
+                    // Channels put details where events put the venue name, and leave the league
+                    // slot null.
+                    requestState.setValue(new PlayRequest("channel", id, title, null, details, null, null));
+                    s3.y_2.k(navController, "player", null, 6);
+                    return unit;
+                }
+            default:
+                {
+                    PlayRequest playRequest = (PlayRequest) o;
+                    M7.j_2.f(playRequest, "it");
+                    Y.y_2 navRailWidth = AppScreens.navRailWidthLocal;
+                    requestState.setValue(playRequest);
+                    s3.y_2.k(navController, "player", null, 6);
+                    return unit;
+                }
+        }
+    }
+}
