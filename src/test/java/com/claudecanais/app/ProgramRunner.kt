@@ -1,0 +1,80 @@
+package com.claudecanais.app
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The program's start (README): starts MainActivity under Robolectric, prints the screen, then
+ * runs the steps of the file named by -Dsteps, printing the screen after each. Not a test: its
+ * name is outside Surefire's default patterns, so it runs only when asked for with -Dtest.
+ * Steps, one a line: tap <text> | type <text> | key <KEYCODE name without KEYCODE_> | back |
+ * wait <ms>.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramRunner {
+    @Test
+    fun run() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val looper = shadowOf(activity.mainLooper)
+        looper.idle()
+        println("== start")
+        print(activity.window.decorView)
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val verb = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            val root = activity.window.decorView
+            when (verb) {
+                "tap" -> find(root) { it is TextView && it.text.toString() == arg }?.performClick()
+                    ?: println("!! no \"$arg\" on the screen")
+                "type" -> (root.findFocus() as? EditText ?: find(root) { it is EditText } as? EditText)
+                    ?.setText(arg) ?: println("!! no text field")
+                "key" -> {
+                    val code = KeyEvent.keyCodeFromString("KEYCODE_$arg")
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                }
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "wait" -> looper.idleFor(Duration.ofMillis(arg.toLongOrNull() ?: 0))
+                else -> println("!! unknown step: $line")
+            }
+            looper.idle()
+            println("== $line")
+            if (activity.isFinishing) {
+                println("(the app closed)")
+                break
+            }
+            print(activity.window.decorView)
+        }
+        controller.pause().stop().destroy()
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (view.isShown && match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun print(view: View, depth: Int = 0) {
+        if (!view.isShown) return
+        val text = (view as? TextView)?.text?.toString()
+        val marks = listOfNotNull(
+            text?.let { "\"$it\"" },
+            "clickable".takeIf { view.isClickable },
+            "focused".takeIf { view.isFocused },
+        )
+        println("  ".repeat(depth) + view.javaClass.simpleName + marks.joinToString(" ", prefix = if (marks.isEmpty()) "" else " "))
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+}
