@@ -1,0 +1,5 @@
+/** Stands for kotlin.jvm.functions.Function2 (readable alias). */
+package function;
+
+public interface Function2 extends functions.Function2 {
+}
