@@ -1,8 +1,8 @@
 /** Stands for kotlin.ResultKt (readable alias in the minified package x7). */
 package x7;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static Object createFailure(Throwable exception) {

@@ -1,9 +1,7 @@
 /** Stands for kotlin.Unit (readable alias in the minified package x7). */
 package x7;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
+public class Unit extends core.Unit {
+    protected Unit() {
     }
 }

@@ -1,8 +1,8 @@
 /** Stands for kotlin.ResultKt and kotlin.LazyKt (R8-merged, newer build): b = createFailure, e = throwOnFailure, d = lazy. */
 package x7;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static Object b(Throwable exception) {

@@ -15,7 +15,7 @@ public final class ClearKeyLambda extends B7.i implements J7.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         ClearKeyLambda lambda = (ClearKeyLambda) p((L1.b_2) obj, (z7.c_2) continuation);
-        v7.y_2 unit = v7.y_2.a;
+        kotlin.Unit unit = v7.y_2.a;
         lambda.s(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class RemoveKeysLambda extends i implements e_2 {
     @Override
     public final Object g(Object preferences, Object continuation) {
         RemoveKeysLambda lambda = (RemoveKeysLambda) this.p((b_2) preferences, (c_2) continuation);
-        v7.y_2 unit = v7.y_2.a;
+        kotlin.Unit unit = v7.y_2.a;
         lambda.s(unit);
         return unit;
     }

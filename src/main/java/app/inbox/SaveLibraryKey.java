@@ -12,7 +12,7 @@ public final class SaveLibraryKey extends B7.i implements J7.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         SaveLibraryKey lambda = (SaveLibraryKey) p((L1.b_2) obj, (z7.c_2) continuation);
-        v7.y_2 unit = v7.y_2.a;
+        kotlin.Unit unit = v7.y_2.a;
         lambda.s(unit);
         return unit;
     }

@@ -132,7 +132,7 @@ public abstract class PlatformUiHelpers {
             return;
          }
 
-         y7.u_2 dispatchers = y7.u_2.v;
+         java.util.List dispatchers = y7.u_2.v;
          Long updatedAt = catalog.manifest.updatedAt;
          $composer.U(936868075);
          // The loader is rebuilt when vm, catalog or titleId is flagged as changed, or when K()
@@ -636,7 +636,7 @@ public abstract class PlatformUiHelpers {
          // 32 forces a rebuild on its own.
          int $dirtyLoader = $dirty & 14 | 72 | $dirty & 112;
          $composer.U(739347480);
-         y7.u_2 dispatchers = y7.u_2.v;
+         java.util.List dispatchers = y7.u_2.v;
          Long updatedAt = catalog.manifest.updatedAt;
          $composer.U(273635946);
          int vmChanged = ($dirtyLoader & 14 ^ 6) > 4 && $composer.h(vm) || ($dirtyLoader & 6) == 4 ? 1 : 0;

@@ -138,7 +138,7 @@ public final class LibrarySerializer implements GeneratedSerializer {
         // with mask 63.
         boolean encodeMyList = composite.z(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
-        y7.v_2 emptyMap = y7.v_2.v;
+        java.util.Map emptyMap = y7.v_2.v;
         KSerializer[] serializers = Library.serializers;
         List myList = library.myList;
         // List equality compares elements, so any empty list matches EmptyList and is omitted, not

@@ -21,7 +21,7 @@ public final class SessionWriter extends D7.i implements L7.e_2 {
         // This object's own r never runs here. g binds prefs to a new copy and runs that copy
         // instead.
         SessionWriter sessionWriter = (SessionWriter) n((B7.d_2) value2, prefs);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         sessionWriter.r(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class UserSessionWriter extends D7.i implements L7.e_2 {
     public final Object g(Object value, Object value2) {
         L1.b_2 prefs = (L1.b_2) value;
         UserSessionWriter userSessionWriter = (UserSessionWriter) n((B7.d_2) value2, prefs);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         userSessionWriter.r(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class ScanLauncher extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         ScanLauncher scanLauncher = (ScanLauncher) create((Continuation) obj2, str);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The suspend body never suspends, so it can run directly and Unit is returned regardless.
         scanLauncher.invokeSuspend(unit);
         return unit;

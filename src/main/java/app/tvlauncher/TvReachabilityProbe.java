@@ -10,7 +10,7 @@ import L7.Function2;
 import M7.Intrinsics;
 import X7.CoroutineScope;
 import p4.CloseableKt;
-import x7.Result;
+import kotlin.Result;
 import x7.ResultKt;
 import x7.Unit;
 

@@ -117,7 +117,7 @@ public final class TvStatusFetcher extends SuspendLambda implements Function2 {
         }
         Object target = null;
         // Failures are dropped, so callers only ever see a TvTarget or null.
-        if (!(outcome instanceof Result.Failure)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             target = outcome;
         }
         Objects.toString((TvTarget) target);

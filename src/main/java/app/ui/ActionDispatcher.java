@@ -32,7 +32,7 @@ public final class ActionDispatcher implements L7.a_2 {
 
     @Override
     public final Object b() {
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         Object target = this.target;
         Object source = this.source;
         switch (this.kind) {

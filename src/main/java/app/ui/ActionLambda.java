@@ -47,7 +47,7 @@ public final class ActionLambda implements L7.a_2 {
     @Override
     public final Object b() {
         String text = "";
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -34,7 +34,7 @@ public final class ActionLambda2 implements L7.a_2 {
       String appTitle = "app";
       boolean added = true;
       model.CatalogItem item = null;
-      x7.y_2 unit = x7.y_2.a;
+      kotlin.Unit unit = x7.y_2.a;
       Object source = this.source;
       Object target = this.target;
       Object state = this.state;

@@ -74,7 +74,7 @@ public final class BranchLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int idx = this.variant;
         Object ancestor = this.captured;
         Object targetPoint = this.target;

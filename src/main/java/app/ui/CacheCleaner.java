@@ -18,7 +18,7 @@ public final class CacheCleaner extends D7.i implements L7.e_2 {
         X7.z_2 coroutineScope = (X7.z_2) p1;
         // Each call runs on a fresh instance built by n, bound to the given continuation.
         B7.d_2 create = n((B7.d_2) p2, coroutineScope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         return ((CacheCleaner) create).r(unit);
     }
 
@@ -31,7 +31,7 @@ public final class CacheCleaner extends D7.i implements L7.e_2 {
     public final Object r(Object obj) {
         x7.a_2.e(obj);
         File[] files = this.context.getCacheDir().listFiles();
-        x7.y_2 result;
+        kotlin.Unit result;
         // listFiles gives null when the cache directory cannot be listed; the body then returns
         // null rather than the unit value.
         if (files != null) {

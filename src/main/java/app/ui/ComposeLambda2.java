@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.ModifierCompanionObject;
         ComposerKey empty = EmptyMarker.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object payload = this.payload;
         switch (this.$kind) {

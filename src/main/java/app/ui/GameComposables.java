@@ -914,7 +914,7 @@ public abstract class GameComposables {
             } else {
                 myTeamIds = null;
             }
-            y7.u_2 emptyList = y7.u_2.v;
+            java.util.List emptyList = y7.u_2.v;
             List featured;
             // Both branches leave featured empty. myTeamIds falls back to the empty list when
             // either the schedule or its team list is null.

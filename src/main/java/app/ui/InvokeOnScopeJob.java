@@ -15,7 +15,7 @@ public final class InvokeOnScopeJob extends D7.i implements L7.e_2 {
     public final Object g(Object scopeArg, Object completionArg) {
         X7.z_2 scope = (X7.z_2) scopeArg;
         InvokeOnScopeJob continuation = (InvokeOnScopeJob) n((B7.d_2) completionArg, scope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ItemListRenderer implements L7.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         MainViewModel mainViewModel = this.viewModel;
         ArrayList arrayList = this.items;
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class KeyboardActionWrapper implements L7.c_2 {
                 this.action.b();
                 return x7.y_2.a;
             case 1:
-                x7.l result = (x7.l) p0;
+                kotlin.Result result = (kotlin.Result) p0;
                 this.action.b();
                 return x7.y_2.a;
             default:

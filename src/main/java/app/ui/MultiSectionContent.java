@@ -49,7 +49,7 @@ public final class MultiSectionContent implements L7.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Y.Q_2 empty = Y.m_2.a;
         k0.n_2 modifier = k0.n_2.b;
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         Object listState = this.listState;
         Object valueState = this.valueState;
         Object payload = this.payload;

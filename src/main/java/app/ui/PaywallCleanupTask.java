@@ -17,7 +17,7 @@ public final class PaywallCleanupTask extends D7.i implements L7.e_2 {
     public final Object g(Object scope, Object completion) {
         X7.z_2 coroutineScope = (X7.z_2) scope;
         PaywallCleanupTask cacheLoaderTask = (PaywallCleanupTask) n((B7.d_2) completion, coroutineScope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         cacheLoaderTask.r(unit);
         return unit;
     }

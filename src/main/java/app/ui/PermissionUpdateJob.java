@@ -24,7 +24,7 @@ public final class PermissionUpdateJob extends D7.i implements L7.e_2 {
         // Each call builds a fresh job through n and runs it straight to completion with the unit
         // value.
         PermissionUpdateJob permissionUpdateJob = (PermissionUpdateJob) n((B7.d_2) continuationArg, coroutineScope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         permissionUpdateJob.r(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class PlayerSelectLambda implements L7.c_2 {
 
     @Override
     public final Object a(Object o) {
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         s3.y_2 navController = this.navController;
         Y.X_2 requestState = this.requestState;
         switch (kind) {

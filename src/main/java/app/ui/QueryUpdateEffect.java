@@ -22,7 +22,7 @@ public final class QueryUpdateEffect extends D7.i implements L7.e_2 {
         X7.z_2 coroutineScope = (X7.z_2) obj;
         // Each invocation runs on a fresh copy built by n with the same view model and query.
         QueryUpdateEffect effect = (QueryUpdateEffect) n((B7.d_2) obj2, coroutineScope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         effect.r(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class ReleasePaywallTask extends D7.i implements L7.e_2 {
     public final Object g(Object scope, Object completion) {
         X7.z_2 coroutineScope = (X7.z_2) scope;
         ReleasePaywallTask releasePaywallTask = (ReleasePaywallTask) n((B7.d_2) completion, coroutineScope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         releasePaywallTask.r(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class RenewScreen implements L7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         switch (this.switching_field) {
             case 0: {
                 Y.q_2 composer = (Y.q_2) obj;
@@ -165,7 +165,7 @@ public final class RenewScreen implements L7.e_2 {
                         // and the loading indicator is drawn instead of the main content.
                         Catalog catalog = (Catalog) catalogState.getValue();
                         composer.U(-1603650475);
-                        x7.y_2 shown;
+                        kotlin.Unit shown;
                         if (catalog == null) {
                             shown = null;
                         } else {

@@ -17,7 +17,7 @@ public final class RunWithFallbackCoroutine extends D7.i implements L7.e_2 {
     public final Object g(Object p1, Object p2) {
         X7.z_2 coroutineScope = (X7.z_2) p1;
         RunWithFallbackCoroutine continuation = (RunWithFallbackCoroutine) n((B7.d_2) p2, coroutineScope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -40,7 +40,7 @@ public final class ScreenContent implements L7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        x7.y_2 unit;
+        kotlin.Unit unit;
         // Each case reads the fields with the types its own constructor stored; using a field
         // under another variant throws ClassCastException.
         switch (this.variant) {

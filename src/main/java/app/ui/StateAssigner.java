@@ -19,7 +19,7 @@ public final class StateAssigner implements L7.a_2 {
 
     @Override
     public final Object b() {
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         String str = this.value;
         Y.X_2 mutableState = this.state;
         switch (this.variant) {

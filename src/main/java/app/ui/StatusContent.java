@@ -48,7 +48,7 @@ public final class StatusContent implements J7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v7.y_2 unit = v7.y_2.a;
+        kotlin.Unit unit = v7.y_2.a;
         switch (this.type) {
             case 0:
                 {
@@ -161,7 +161,7 @@ public final class StatusContent implements J7.e_2 {
                             composer.U(1826282776);
                             Profile profile = (Profile) profileState.getValue();
                             composer.U(-1603655371);
-                            v7.y_2 shown;
+                            kotlin.Unit shown;
                             // Without a profile, shown stays null and the loading screen is drawn
                             // instead of the main or lock screen.
                             if (profile == null) {

@@ -19,7 +19,7 @@ public final class SuspendCloseAction extends D7.i implements L7.e_2 {
     public final Object g(Object obj, Object obj2) {
         X7.z_2 coroutineScope = (X7.z_2) obj;
         SuspendCloseAction suspendCloseAction = (SuspendCloseAction) n((B7.d_2) obj2, coroutineScope);
-        x7.y_2 unit = x7.y_2.a;
+        kotlin.Unit unit = x7.y_2.a;
         suspendCloseAction.r(unit);
         return unit;
     }

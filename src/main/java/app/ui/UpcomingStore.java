@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import collections.CollectionsKt2;
 import collections.EmptyList;
 import core.ErrorLogger;
-import core.Failure;
+import kotlin.Result.Failure;
 import intrinsics.Intrinsics;
 import math.MathUtils;
 import ranges.IndexIterator;
