@@ -1,0 +1,41 @@
+/**
+ * Stands for the string-concatenation helpers that R8 outlined into this package (newer build):
+ * A, B = a StringBuilder started with three parts, I, v, w, t = a concatenated string.
+ * R8 merged Compose helpers (p, q, s) into the same class; they belong to the Compose stand-in.
+ */
+package com.google.android.gms.internal.pal;
+
+public class t5_2 {
+    protected t5_2() {
+    }
+
+    public static StringBuilder A(String first, long value, String last) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(value);
+        sb.append(last);
+        return sb;
+    }
+
+    public static StringBuilder B(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
+    public static String I(String first, String second) {
+        return first + second;
+    }
+
+    public static String t(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
+
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+}
