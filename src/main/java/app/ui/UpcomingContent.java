@@ -276,7 +276,7 @@ public final class UpcomingContent implements Function2 {
             // Closes the outer column node opened at the start of the else branch.
             composer.end(true);
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }
