@@ -16,13 +16,13 @@ public final class SubSequence implements LazySequence, TrimmableSequence {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         if (startIndex < 0) {
-            throw new IllegalArgumentException(d1.h_2.y(startIndex, "startIndex should be non-negative, but is ").toString());
+            throw new IllegalArgumentException(("startIndex should be non-negative, but is " + startIndex).toString());
         }
         if (endIndex < 0) {
-            throw new IllegalArgumentException(d1.h_2.y(endIndex, "endIndex should be non-negative, but is ").toString());
+            throw new IllegalArgumentException(("endIndex should be non-negative, but is " + endIndex).toString());
         }
         if (endIndex < startIndex) {
-            throw new IllegalArgumentException(A.c_2.u(endIndex, startIndex, "endIndex should be not less than startIndex, but was ", " < ").toString());
+            throw new IllegalArgumentException(("endIndex should be not less than startIndex, but was " + endIndex + " < " + startIndex).toString());
         }
     }
 

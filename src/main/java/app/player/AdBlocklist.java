@@ -33,7 +33,7 @@ public abstract class AdBlocklist {
         AD_DOMAINS = domains;
         AD_SELECTORS = y7.n_2.F("#ad-modal", ".ad-modal", "[aria-label=\"An\u00fancio\"]", "[aria-label=\"Anuncio\"]", "[aria-label=\"Advertisement\"]", "ins.adsbygoogle", ".adsbygoogle", "#ad-overlay", ".ad-overlay", ".ad-banner", "#ad-banner", ".banner-ad", "[id^=\"div-gpt-ad\"]", "iframe[src*=\"servetraff\"]", "iframe[src*=\"llvpn\"]");
         // Injects a style element that hides the selectors above.
-        AD_HIDE_SCRIPT = Q.k_2.l("(function(){try{var c='", t_2.k0(t_2.k0(y7.m_2.g0(AD_SELECTORS, ",", null, null, null, 62) + "{display:none!important;visibility:hidden!important;pointer-events:none!important}", "\\", "\\\\"), "'", "\\'"), "';function a(){if(document.getElementById('__cc_ab'))return;var s=document.createElement('style');s.id='__cc_ab';s.textContent=c;(document.head||document.documentElement).appendChild(s);}a();document.addEventListener('DOMContentLoaded',a);}catch(e){}})();");
+        AD_HIDE_SCRIPT = "(function(){try{var c='" + t_2.k0(t_2.k0(y7.m_2.g0(AD_SELECTORS, ",", null, null, null, 62) + "{display:none!important;visibility:hidden!important;pointer-events:none!important}", "\\", "\\\\"), "'", "\\'") + "';function a(){if(document.getElementById('__cc_ab'))return;var s=document.createElement('style');s.id='__cc_ab';s.textContent=c;(document.head||document.documentElement).appendChild(s);}a();document.addEventListener('DOMContentLoaded',a);}catch(e){}})();";
         SUSPICIOUS_TLDS = D_2.z("rest", "cfd", "sbs", "cyou", "icu", "bond", "quest", "autos", "boats", "homes", "yachts", "motorcycles", "skin", "hair", "makeup", "beauty", "monster", "buzz", "click", "guru");
         // Matches a path of 12 to 20 alphanumerics, then 4 to 9 digits, with an optional trailing
         // slash. It also matches any path that starts with /cuid/.
@@ -97,7 +97,7 @@ public abstract class AdBlocklist {
             count = 3;
         }
         if (count < 0) {
-            String message = A.c_2.w(count, "Requested element count ", " is less than zero.");
+            String message = "Requested element count " + count + " is less than zero.";
             throw new IllegalArgumentException(message.toString());
         }
         List tail;
@@ -108,7 +108,7 @@ public abstract class AdBlocklist {
             if (count >= size) {
                 tail = y7.m_2.u0(labels);
             } else if (count == 1) {
-                tail = i4.q_2.q(y7.m_2.h0(labels));
+                tail = java.util.Collections.singletonList(y7.m_2.h0(labels));
             } else {
                 ArrayList last = new ArrayList(count);
                 for (int index = size - count; index < size; index++) {

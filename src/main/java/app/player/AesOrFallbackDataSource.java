@@ -237,9 +237,10 @@ public final class AesOrFallbackDataSource implements h2.i {
 
     @Override
     public final Map o() {
+        Map headers;
         switch (this.mode) {
             case 0:
-                Map headers = null;
+                headers = null;
                 h2.i source = (h2.i) this.ivOrSource;
                 if (source != null && (headers = source.o()) != null) {
                     break;

@@ -106,9 +106,9 @@ public final class PickRow {
 
     @Override
     public final String toString() {
-        return x.a_2.f(new StringBuilder("PickRow(key=").append(this.key).append(", provider=").append(this.provider)
+        return new StringBuilder("PickRow(key=").append(this.key).append(", provider=").append(this.provider)
                 .append(", lang=").append(this.lang).append(", quality=").append(this.quality).append(", server=")
                 .append(this.server).append(", label=").append(this.label).append(", index=").append(this.index)
-                .append(", altId="), this.altId, ")");
+                .append(", altId=").append(this.altId).append(")").toString();
     }
 }

@@ -25,7 +25,8 @@ import java.util.Map;
  */
 public final class RangeRequestDataSource implements h2.i {
 
-    public static final Regex CONTENT_RANGE_PATTERN = new Regex();
+    // Case-insensitive, as (?iu): for example "Bytes 0-99/1000" matches.
+    public static final Regex CONTENT_RANGE_PATTERN = new Regex("(?iu)bytes\\s+(\\d+)-(\\d+)/(\\d+)");
     public final h2.i upstream;
     public final D8.d_2 rangeState;
     public h2.m_2 openSpec;

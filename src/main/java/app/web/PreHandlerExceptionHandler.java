@@ -27,7 +27,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     }
 
     @Override
-    public void handleException(CoroutineContext context, Throwable error) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable error) {
         int sdkInt = Build.VERSION.SDK_INT;
         // The platform pre-handler is only consulted on API levels 26 and 27.
         if (26 > sdkInt || sdkInt >= 28) {
@@ -54,7 +54,12 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         }
         // The receiver is null because only a public static method is kept; a result that is not
         // an UncaughtExceptionHandler is ignored.
-        Object preHandler = method != null ? method.invoke(null, null) : null;
+        Object preHandler;
+        try {
+            preHandler = method != null ? method.invoke(null, null) : null;
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), error);

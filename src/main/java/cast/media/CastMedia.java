@@ -61,7 +61,7 @@ public final class CastMedia {
     public final int hashCode() {
         // url is dereferenced directly, so it must be non-null. subtitle and imageUrl may be null
         // and add 0.
-        int partial = A.c_2.t(A.c_2.t(url.hashCode() * 31, 31, mimeType), 31, title);
+        int partial = ((url.hashCode() * 31 + mimeType.hashCode()) * 31 + title.hashCode()) * 31;
         String subtitle = this.subtitle;
         int withSubtitle = (partial + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String imageUrl = this.imageUrl;

@@ -1,0 +1,20 @@
+package selection;
+
+/** Stands for media3's TrackSelectionParameters.Builder (readable name); the members are B2.l's. */
+public final class ParametersBuilder extends B2.l {
+    public ParametersBuilder(TrackSelectionParameters parameters) {
+        super(parameters);
+    }
+
+    public final void setTrackTypeDisabled(int trackType, boolean disabled) {
+        h(trackType, disabled);
+    }
+
+    public final void clearOverridesOfType(int trackType) {
+        b(trackType);
+    }
+
+    public final TrackSelectionParameters build() {
+        return (TrackSelectionParameters) a();
+    }
+}
