@@ -1,6 +1,6 @@
 package Q3;
 
-/** Stands for R8-outlined string helpers merged into one class (older build's letters): k n+s, l sb+n+s, n sb+n+s, q checkNotNullExpressionValue. */
+/** Stands for R8-outlined string helpers merged into one class (older build's letters): k n+s, l sb+n+s, n sb+n+s, q checkNotNullExpressionValue then a new StringBuilder. */
 public final class a_2 {
     public static String k(int number, String suffix) {
         return number + suffix;
@@ -18,7 +18,8 @@ public final class a_2 {
         return builder.toString();
     }
 
-    public static void q(Object value, String expression) {
+    public static StringBuilder q(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
     }
 }
