@@ -1,0 +1,8 @@
+/** Stands for kotlin.jvm.internal.FunctionReferenceImpl (minified name of the newer build). */
+package M7;
+
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
