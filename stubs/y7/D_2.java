@@ -16,7 +16,7 @@ public class D_2 {
         return SetsKt.plus(set, element);
     }
 
-    public static Set z(Object[] elements) {
+    public static Set z(Object... elements) {
         return SetsKt.setOf(elements);
     }
 }
