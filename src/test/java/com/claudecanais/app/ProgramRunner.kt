@@ -3,8 +3,9 @@ package com.claudecanais.app
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
+import compose.headless.ComposeHost
+import compose.headless.Driver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,8 @@ import java.time.Duration
  * name is outside Surefire's default patterns, so it runs only when asked for with -Dtest.
  * Steps, one a line: tap <text> | type <text> | key <KEYCODE name without KEYCODE_> | back |
  * wait <ms>.
+ * The screen is the Compose stand-in's node tree (compose.headless), a node a line; an activity
+ * that shows no composition prints its views instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramRunner {
@@ -29,23 +32,20 @@ class ProgramRunner {
         val looper = shadowOf(activity.mainLooper)
         looper.idle()
         println("== start")
-        print(activity.window.decorView)
+        printScreen(activity)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
-            val root = activity.window.decorView
+            val composition = ComposeHost.of(activity)
             when (verb) {
-                "tap" -> find(root) { it is TextView && it.text.toString() == arg }?.performClick()
-                    ?: println("!! no \"$arg\" on the screen")
-                "type" -> (root.findFocus() as? EditText ?: find(root) { it is EditText } as? EditText)
-                    ?.setText(arg) ?: println("!! no text field")
-                "key" -> {
-                    val code = KeyEvent.keyCodeFromString("KEYCODE_$arg")
-                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                "tap" -> if (composition == null || !Driver.click(composition, arg)) {
+                    find(activity.window.decorView) { it is TextView && it.text.toString() == arg }?.performClick()
+                        ?: println("!! no \"$arg\" on the screen")
                 }
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "type" -> if (composition == null || !Driver.type(composition, arg)) println("!! no text field")
+                "key" -> Driver.key(activity, KeyEvent.keyCodeFromString("KEYCODE_$arg"))
+                "back" -> Driver.back(activity)
                 "wait" -> looper.idleFor(Duration.ofMillis(arg.toLongOrNull() ?: 0))
                 else -> println("!! unknown step: $line")
             }
@@ -55,9 +55,14 @@ class ProgramRunner {
                 println("(the app closed)")
                 break
             }
-            print(activity.window.decorView)
+            printScreen(activity)
         }
         controller.pause().stop().destroy()
+    }
+
+    private fun printScreen(activity: MainActivity) {
+        val composition = ComposeHost.of(activity)
+        if (composition != null) print(Driver.dump(composition)) else print(activity.window.decorView)
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {

@@ -1,0 +1,5 @@
+/** Stands for Compose's State (minified name of the older build). */
+package Y;
+
+public interface P0_2 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,18 @@
+/** Stands for helpers R8 merged (readable name): applyKeyHash/updateNode/updateCompositeKeyHash are Compose's outlined "set compositeKeyHash" block. */
+package helpers;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeRecomposer {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        compose.headless.Nodes.applyKeyHash(hash, composer, (Function2) setter);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        compose.headless.Nodes.applyKeyHash(hash, composer, (Function2) setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        compose.headless.Nodes.applyKeyHash(hash, composer, (Function2) setter);
+    }
+}

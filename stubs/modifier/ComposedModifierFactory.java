@@ -1,0 +1,5 @@
+/** Stands for Compose's ComposedModifierKt (readable name), as ui.ComposedModifiers. */
+package modifier;
+
+public class ComposedModifierFactory extends ui.ComposedModifiers {
+}

@@ -1,0 +1,5 @@
+/** Stands for Compose's node setter function type (readable name); the setters are compose.headless.Nodes'. */
+package node;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+}

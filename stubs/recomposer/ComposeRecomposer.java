@@ -1,0 +1,9 @@
+/** Stands for Compose's outlined "set compositeKeyHash" block (readable name). */
+package recomposer;
+
+public class ComposeRecomposer {
+    /** Sets the node's compositeKeyHash: stores it in the slot and applies the setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        compose.headless.Nodes.applyKeyHash(hash, composer, (kotlin.jvm.functions.Function2) setter);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stands for Compose's CompositionLocalMap (readable name); the map is androidx.compose.runtime.PersistentCompositionLocalMap. */
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+/** Stands for Compose's MutableState (readable name). */
+package runtime;
+
+public interface MutableState extends Y.MutableState, ReadableState {
+}

@@ -1,0 +1,9 @@
+/** Stands for a class R8 merged (minified name of the older build); g is Compose's outlined "set compositeKeyHash" block. */
+package x;
+
+public class a_2 {
+    /** Sets the node's compositeKeyHash: stores it in the slot and applies the setter. */
+    public static void g(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        compose.headless.Nodes.applyKeyHash(hash, composer, (kotlin.jvm.functions.Function2) setter);
+    }
+}
