@@ -1,5 +1,5 @@
 /** Stands for Compose's State (minified name). */
 package Y;
 
-public interface R0_2 extends P0_2 {
+public interface R0_2<T> extends P0_2<T> {
 }

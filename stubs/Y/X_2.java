@@ -1,5 +1,5 @@
 /** Stands for Compose's MutableState (minified name). */
 package Y;
 
-public interface X_2 extends R0_2, androidx.compose.runtime.MutableState {
+public interface X_2<T> extends ReadOnlyState<T>, androidx.compose.runtime.MutableState<T> {
 }

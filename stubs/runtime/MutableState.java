@@ -1,5 +1,5 @@
 /** Stands for Compose's MutableState (readable name). */
 package runtime;
 
-public interface MutableState extends Y.MutableState, ReadableState {
+public interface MutableState<T> extends Y.MutableState<T>, ReadableState<T> {
 }

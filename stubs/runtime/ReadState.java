@@ -1,5 +1,5 @@
 /** Stands for Compose's State (readable name). */
 package runtime;
 
-public interface ReadState extends androidx.compose.runtime.State {
+public interface ReadState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 /** Stands for Compose's State (readable name). */
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl
@@ -64,6 +66,13 @@ object Bottom {
     @JvmStatic fun longState(value: Long): LongStateImpl = LongStateImpl(value)
     @JvmStatic fun floatState(value: Float): FloatStateImpl = FloatStateImpl(value)
 
+    class ProduceScopeImpl<T>(state: MutableState<T>, context: kotlin.coroutines.CoroutineContext) :
+        ProduceStateScopeImpl<T>(state, context), Y.i0_2<T>
+
+    @JvmStatic
+    fun <T> produceScope(state: MutableState<T>, context: kotlin.coroutines.CoroutineContext): ProduceStateScope<T> =
+        ProduceScopeImpl(state, context)
+
     /** ProvidedValue ← runtime.ProvidedValue ← Y.k0_2 ← this. */
     class ProvidedImpl(local: CompositionLocal<*>, value: Any?, canOverride: Boolean) : Y.k0_2(local, value, canOverride)
 
@@ -86,8 +95,8 @@ object Bottom {
     @JvmStatic fun nodeConstructor(): NodeConstructor = NodeConstructorImpl()
     @JvmStatic fun nodeSetter(name: String, set: (Node, Any?) -> Unit): NodeSetter = NodeSetterImpl(name, set)
 
-    /** this of a Row's content (Button's); phase 2 adds the RowScope names. */
-    class RowScopeImpl
+    /** this of a Row's content (Button's): every RowScope name. */
+    class RowScopeImpl : androidx.compose.foundation.layout.RowScope
 
     @JvmField val ROW_SCOPE = RowScopeImpl()
 
@@ -95,7 +104,7 @@ object Bottom {
 }
 
 /** Every MutableState name. */
-interface AnyMutableState : Y.e0_2, runtime.MutableState, runtime.ReadState, runtime.ReadableState
+interface AnyMutableState : Y.e0_2<Any?>, runtime.MutableState<Any?>, runtime.ReadState<Any?>
 
 /** Every name of the node constructor. */
 interface AnyNodeConstructor : I0.i, node.NodeFactory, app.node.ComposeNodeFactory, app.node.ComposeApplier

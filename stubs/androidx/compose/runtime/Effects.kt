@@ -84,7 +84,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-internal class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+open class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<T>, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
@@ -147,7 +147,7 @@ object Effects {
     }
 
     private fun <T> produceBody(result: MutableState<T>, p: suspend ProduceStateScope<T>.() -> Unit):
-        suspend CoroutineScope.() -> Unit = { ProduceStateScopeImpl(result, coroutineContext).p() }
+        suspend CoroutineScope.() -> Unit = { Bottom.produceScope(result, coroutineContext).p() }
 
     /** The coroutine body of produceState: runs [producer] with [result] as its scope's value. */
     @JvmStatic
