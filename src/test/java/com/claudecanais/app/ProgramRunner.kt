@@ -18,12 +18,13 @@ import java.time.Duration
  * runs the steps of the file named by -Dsteps, printing the screen after each. Not a test: its
  * name is outside Surefire's default patterns, so it runs only when asked for with -Dtest.
  * Steps, one a line: tap <text> | type <text> | key <KEYCODE name without KEYCODE_> | back |
- * wait <ms>.
+ * wait <ms>. The backend stand-in runs on a free port for the whole run.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramRunner {
     @Test
     fun run() {
+        val server = startBackend()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val looper = shadowOf(activity.mainLooper)
@@ -58,6 +59,7 @@ class ProgramRunner {
             print(activity.window.decorView)
         }
         controller.pause().stop().destroy()
+        server.close()
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? {
