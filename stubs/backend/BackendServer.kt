@@ -291,7 +291,7 @@ class BackendServer private constructor(
         if (relative.split('/').any { it == ".." }) return null
         val file = File(catalog, relative)
         if (!file.isFile) return null
-        if (relative != "bootstrap.json" || bootstrapOverrides.isEmpty()) return file
+        if (relative != "bootstrap.json" || bootstrapOverrides.isEmpty()) return CatalogTimes.shifted(file, now()) ?: file
         val content = Json.parseToJsonElement(file.readText()).jsonObject.toMutableMap()
         content.putAll(bootstrapOverrides)
         return JsonObject(content)

@@ -1,0 +1,32 @@
+package app.model
+
+import kotlinx.serialization.Serializable
+
+/** The search file: one entry for every title and channel of the catalogue. */
+@Serializable
+data class ResourceEntry(@JvmField val items: List<Genre> = emptyList())
+
+/** A search entry: the title's alias (its id), its kind, its name and what the search matches on. */
+@Serializable
+data class Genre(
+    @JvmField val id: String,
+    @JvmField val kind: String = "movie",
+    @JvmField val name: String = "",
+    @JvmField val year: Int? = null,
+    @JvmField val image: String? = null,
+    @JvmField val tags: List<String> = emptyList(),
+) {
+    /** The name as a notification shows it. */
+    val label: String get() = name
+}
+
+/** The search file with its entries looked up by alias. */
+class MediaFilter(@JvmField val group: ResourceEntry) {
+    private val byAlias = group.items.associateBy { it.id }
+
+    fun find(alias: String): Genre? = byAlias[alias]
+
+    override fun equals(other: Any?) = other is MediaFilter && other.group == group
+
+    override fun hashCode() = group.hashCode()
+}

@@ -1,0 +1,23 @@
+package app.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The taxonomy file: the streaming platforms and the lists that group the catalogue. */
+@Serializable
+data class Taxonomy(
+    @JvmField val platforms: List<Platform> = emptyList(),
+    @JvmField val lists: List<ListRef> = emptyList(),
+)
+
+/** The taxonomy under the name the manifest fetch uses. */
+typealias Catalog = Taxonomy
+
+/** A streaming platform; bit is its bit in the filters' platform masks. */
+@Serializable
+data class Platform(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField @SerialName("logo_path") val logoPath: String? = null,
+    @JvmField val bit: Int = 0,
+)

@@ -1,0 +1,45 @@
+package app.sync2
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A profile's preferences, kept in its library: the home rows hidden and their order, the hero,
+ * how a server is picked and whether the last working one is reused (and for how many minutes),
+ * audio and subtitle languages, autoplay of the next episode, the decoder ("hw" or "sw"), the
+ * three kinds of notifications, and the last working server of each title.
+ */
+@Serializable
+@SerialName("com.claudecanais.app.v2.data.ProfilePrefs")
+data class ListHolder(
+    @JvmField val homeHidden: List<String> = emptyList(),
+    @JvmField val homeOrder: List<String> = emptyList(),
+    @JvmField val showHero: Boolean = true,
+    @JvmField val pickMode: String = "auto",
+    @JvmField val reuseLast: Boolean = true,
+    @JvmField val reuseMinutes: Int = 30,
+    @JvmField val audioLang: String? = null,
+    @JvmField val subtitleLang: String? = null,
+    @JvmField val autoplayNext: Boolean = true,
+    @JvmField val upNextSeconds: Int = 10,
+    @JvmField val decoder: String = "hw",
+    @JvmField val notifAnnouncements: Boolean = true,
+    @JvmField val notifEpisodes: Boolean = true,
+    @JvmField val notifReleases: Boolean = true,
+    @JvmField val lastLinks: Map<String, Result2> = emptyMap(),
+)
+
+/** ListHolder's serializer under the name Library's serializer uses. */
+object EmptyContentSerializer : KSerializer<ListHolder> by ListHolder.serializer() {
+    @JvmField
+    val instance = this
+}
+
+/** The last server that played a title: whether it worked, when (epoch seconds) and which one. */
+@Serializable
+data class Result2(
+    @JvmField val active: Boolean = false,
+    @JvmField val savedAt: Long = 0,
+    @JvmField val value: String = "",
+)

@@ -1,0 +1,4 @@
+package model
+
+/** A taxonomy platform under the name ManifestRefresher uses. */
+typealias PlatformMap = app.model.Platform
