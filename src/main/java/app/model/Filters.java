@@ -131,7 +131,11 @@ public final class Filters {
     @Override
     public final int hashCode() {
         // Combines all twelve fields, the same fields that equals compares.
-        return this.plat.hashCode() + A.c_2.t(r7.a_2.n(r7.a_2.n(r7.a_2.n(r7.a_2.n(r7.a_2.n(A.c_2.t(A.c_2.t(A.c_2.t(((this.v * 31) + this.n) * 31, 31, this.first), 31, this.audio), 31, this.status), 31, this.runtime), 31, this.seasons), 31, this.lastEp), 31, this.added), 31, this.votes), 31, this.anime);
+        int hash = ((this.v * 31) + this.n) * 31;
+        for (Object field : new Object[]{this.first, this.audio, this.status, this.runtime, this.seasons, this.lastEp, this.added, this.votes, this.anime}) {
+            hash = (hash + field.hashCode()) * 31;
+        }
+        return this.plat.hashCode() + hash;
     }
 
     @Override

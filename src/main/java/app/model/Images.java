@@ -70,7 +70,7 @@ public final class Images {
         sb.append(", logo=");
         sb.append(this.logo);
         sb.append(", miniPoster=");
-        return r7.a_2.r(sb, this.miniPoster, ")");
+        return sb.append(this.miniPoster).append(")").toString();
     }
 
     /**

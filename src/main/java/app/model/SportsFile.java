@@ -76,7 +76,7 @@ public final class SportsFile {
     @Override
     public final int hashCode() {
         long j = this.generatedAt;
-        return this.teams.hashCode() + r7.a_2.n(((int) (j ^ (j >>> 32))) * 31, 31, this.games);
+        return this.teams.hashCode() + (((int) (j ^ (j >>> 32))) * 31 + this.games.hashCode()) * 31;
     }
 
     @Override

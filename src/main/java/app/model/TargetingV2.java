@@ -149,7 +149,7 @@ public final class TargetingV2 {
         long startsAt = this.startsAt;
         long endsAt = this.endsAt;
         // Each long is folded as (int)(v ^ v >>> 32), the same value Long.hashCode gives.
-        int withAudience = A.c_2.t(((result + (int) (startsAt ^ startsAt >>> 32)) * 31 + (int) (endsAt ^ endsAt >>> 32)) * 31, 31, this.audience);
+        int withAudience = (((result + (int) (startsAt ^ startsAt >>> 32)) * 31 + (int) (endsAt ^ endsAt >>> 32)) * 31 + this.audience.hashCode()) * 31;
         Schedule schedule = this.schedule;
         return withAudience + (schedule == null ? 0 : schedule.hashCode());
     }

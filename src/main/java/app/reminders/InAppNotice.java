@@ -2,10 +2,6 @@ package app.reminders;
 
 import kotlinjvm.Intrinsics;
 
-import shared.Support;
-
-import textutil.Strings;
-
 public final class InAppNotice {
 
     public final String key;
@@ -47,8 +43,8 @@ public final class InAppNotice {
 
     public final int hashCode() {
         int result = key.hashCode();
-        result = Support.hashWith(result * 31, 31, title);
-        result = Support.hashWith(result, 31, text);
+        result = (result * 31 + title.hashCode()) * 31;
+        result = (result + text.hashCode()) * 31;
         // A null link or image adds zero, so hashCode stays consistent with equals for nullable
         // fields.
         result = (result + (link == null ? 0 : link.hashCode())) * 31;
@@ -65,6 +61,6 @@ public final class InAppNotice {
         sb.append(", link=");
         sb.append(link);
         sb.append(", image=");
-        return Strings.appendSuffix(sb, image, ")");
+        return sb.append(image).append(")").toString();
     }
 }

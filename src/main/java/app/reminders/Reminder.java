@@ -2,10 +2,6 @@ package app.reminders;
 
 import kotlinjvm.Intrinsics;
 
-import formatting.Formatting;
-
-import shared.Support;
-
 public final class Reminder {
 
     public final String id;
@@ -44,7 +40,7 @@ public final class Reminder {
 
     public final int hashCode() {
         int result = id.hashCode();
-        result = Support.hashWith(result * 31, 31, title);
+        result = (result * 31 + title.hashCode()) * 31;
         // Folds the high 32 bits into the low ones, as Long.hashCode does. A start time below 2^32
         // contributes just its own value.
         result = (result + (int) (startsAtUnix ^ (startsAtUnix >>> 32))) * 31;
@@ -59,6 +55,6 @@ public final class Reminder {
         sb.append(", startsAtUnix=");
         sb.append(startsAtUnix);
         sb.append(", leadSeconds=");
-        return Formatting.appendSuffix(leadSeconds, ")", sb);
+        return sb.append(leadSeconds).append(")").toString();
     }
 }

@@ -141,7 +141,6 @@ public final class ReminderScheduler {
             if (manager != null) {
                 NotificationChannel existing = ChannelCompat.getChannel(manager);
                 if (existing == null) {
-                    ChannelCompat.prepare();
                     NotificationChannel ch = ChannelCompat.createChannel(ctx.getString(R.string.notif_channel_name));
                     ch.setDescription(ctx.getString(R.string.notif_channel_desc));
                     manager.createNotificationChannel(ch);
@@ -154,7 +153,7 @@ public final class ReminderScheduler {
         SharedPreferences prefs = (SharedPreferences) store.prefs;
         Set existing = CollectionsKt.toMutableSet((Iterable) prefs.getStringSet("reminders", EmptySet.INSTANCE));
 
-        MutableCollectionsKt.removeAll(existing, new SameReminderPredicate(reminder, 2));
+        MutableCollectionsKt.removeAll(existing, new SameReminderPredicate(reminder));
 
         String key = KeyBuilder.reminderKey(reminder.id, reminder.leadSeconds);
         existing.add(

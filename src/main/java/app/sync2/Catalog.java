@@ -18,8 +18,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import math.MathUtils;
-import runtime.ComposeRecomposer;
 
 /**
  * Bundle of one loaded catalog; epg and sports may be null, every other part is required by the
@@ -117,7 +115,7 @@ public final /* data */ class Catalog {
                     long start = current.start;
                     // A match guarantees end - start >= 1, so the divisor is positive and the
                     // ratio lies in [0, 1); e.g. start 1000, end 2000, time 1500 gives 0.5.
-                    Float progress = MathUtils.clamp((float) (time - start) / MathUtils.nonZero(end - start, 1L), 0.0f, 1.0f);
+                    Float progress = Math.min(1.0f, Math.max(0.0f, (float) (time - start) / Math.max(end - start, 1L)));
                     return new Pair(current, progress);
                 }
             }
@@ -169,10 +167,10 @@ public final /* data */ class Catalog {
         // home, lists and live are hashed through their items field rather than the whole object;
         // a null epg or sports contributes 0.
         int result = this.manifest.hashCode() * 31;
-        int withHome = ComposeRecomposer.mixHash((this.config.hashCode() + result) * 31, 31, this.home.items);
+        int withHome = ((this.config.hashCode() + result) * 31 + this.home.items.hashCode()) * 31;
         int withTaxonomy = (this.taxonomy.hashCode() + withHome) * 31;
         int withLists = (this.lists.items.hashCode() + withTaxonomy) * 31;
-        int withLive = ComposeRecomposer.mixHash((this.index.hashCode() + withLists) * 31, 31, this.live.items);
+        int withLive = ((this.index.hashCode() + withLists) * 31 + this.live.items.hashCode()) * 31;
         SyncReport syncReport = this.epg;
         int withEpg = (withLive + (syncReport == null ? 0 : syncReport.hashCode())) * 31;
         SportsFile sportsFile = this.sports;

@@ -67,7 +67,7 @@ public final class LibItem {
     public final int hashCode() {
         // Mixes the same five fields that equals compares, so keep both methods in step when a
         // field changes.
-        int v = A.c_2.t(kind.hashCode() * 31, 31, id);
+        int v = (kind.hashCode() * 31 + id.hashCode()) * 31;
         long at = this.at;
         // The long is folded as high half xor low half, so at = 4294967301 (2^32 + 5) gives 4. The
         // boolean adds 1231 or 1237.

@@ -65,7 +65,7 @@ public final class LibPending {
         long version = this.version;
         // version folds as high xor low half, and booleans become 1231 or 1237. Keep this in step
         // with equals when fields change.
-        int h = (A.c_2.t(A.c_2.t((int) (version ^ version >>> 32) * 31, 31, kind), 31, id) + (del ? 1231 : 1237)) * 31;
+        int h = ((((int) (version ^ version >>> 32) * 31 + kind.hashCode()) * 31 + id.hashCode()) * 31 + (del ? 1231 : 1237)) * 31;
         l8.w_2 data = this.data;
         return h + (data == null ? 0 : data.v.hashCode());
     }

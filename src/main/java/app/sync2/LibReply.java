@@ -79,7 +79,7 @@ public final class LibReply {
         String profile = this.profile;
         // Mixes all five fields that equals compares. cursor folds as high xor low half, and
         // booleans add 1231 or 1237.
-        int n = r7.a_2.n((h + (profile == null ? 0 : profile.hashCode())) * 31, 31, items);
+        int n = ((h + (profile == null ? 0 : profile.hashCode())) * 31 + items.hashCode()) * 31;
         long cursor = this.cursor;
         return (n + (int) (cursor ^ cursor >>> 32)) * 31 + (more ? 1231 : 1237);
     }

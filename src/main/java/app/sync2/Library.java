@@ -198,7 +198,7 @@ public final class Library {
         // Every field that equals compares feeds into this value, so equal libraries hash equally.
         // If a field is added or removed, both methods must change.
         int result = this.myList.hashCode() * 31;
-        int combined = r7.a_2.n(r7.a_2.n(r7.a_2.n(r7.a_2.n((this.progress.hashCode() + result) * 31, 31, this.favChannels), 31, this.recentChannels), 31, this.lists), 31, this.teams);
+        int combined = (((((this.progress.hashCode() + result) * 31 + this.favChannels.hashCode()) * 31 + this.recentChannels.hashCode()) * 31 + this.lists.hashCode()) * 31 + this.teams.hashCode()) * 31;
         return this.sync.hashCode() + ((this.prefs.hashCode() + ((this.ratings.hashCode() + combined) * 31)) * 31);
     }
 

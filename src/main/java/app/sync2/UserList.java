@@ -2,7 +2,6 @@ package app.sync2;
 
 import java.util.List;
 
-import box.Box;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -73,7 +72,7 @@ public final /* data */ class UserList {
 
     @Override
     public final int hashCode() {
-        return this.ids.hashCode() + Box.mixHash(this.id.hashCode() * 31, 31, this.name);
+        return this.ids.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
