@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared PeopleIndexSerializer instance for PeopleIndex.
  */
 public final class PeopleIndexCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PeopleIndex> serializer() {
         return PeopleIndexSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,8 @@ import kotlinx.serialization.KSerializer
 import java.io.File
 
 class ContentCache(context: Context, private val gate: ApiClient) {
-    private val cacheDir = File(context.filesDir, "v2-cache").apply { mkdirs() }
+    val client get() = gate
+    val cacheDir = File(context.filesDir, "v2-cache").apply { mkdirs() }
     private val sectionCache = LruMap<String, Section>(16)
     private val itemCache = HashMap<String, Page>()
     private val personCache = HashMap<String, PeopleIndex>()
@@ -33,10 +34,10 @@ class ContentCache(context: Context, private val gate: ApiClient) {
                 val f = File(cacheDir, "bootstrap.json")
                 if (f.exists()) FileIo.read(f) else throw e
             }
-        return JsonCodec.shared.decode(body, Bootstrap.serializer())
+        return JsonCodec.shared.decode(body, Bootstrap.Companion.serializer())
     }
 
-    @Volatile private var bootstrap: Catalog? = null
+    @Volatile var bootstrap: Catalog? = null
 
     @Volatile private var upcomingCache: Pair<String, Upcoming>? = null
 
@@ -58,7 +59,7 @@ class ContentCache(context: Context, private val gate: ApiClient) {
         val path = bootstrap?.manifest?.paths?.get("filters") ?: return null
         val h = path
         filtersCache?.let { (ch, v) -> if (ch == h) return v }
-        val v = runCatching { fetchJson(path, Filters.serializer()) }.getOrNull()
+        val v = runCatching { fetchJson(path, Filters.Companion.serializer()) }.getOrNull()
         if (v != null) filtersCache = h to v
         return v
     }
@@ -93,7 +94,7 @@ class ContentCache(context: Context, private val gate: ApiClient) {
         // A failed shard fetch is not cached, so the next query retries it.
         val shardPath = people.byLetter[shard] ?: return null
         personCache[shardPath]?.let { return it }
-        return runCatching { fetchJson(shardPath, PeopleIndex.serializer()) }
+        return runCatching { fetchJson(shardPath, PeopleIndex.Companion.serializer()) }
             .onSuccess { personCache[shardPath] = it }
             .getOrNull()
     }
@@ -108,10 +109,10 @@ class ContentCache(context: Context, private val gate: ApiClient) {
     }
 
     suspend fun <T> fetchJson(path: String, serializer: KSerializer<T>): T = withContext(Dispatchers.IO) {
-        // The disk copy is named by the last path segment only, so two paths ending in the same
-        // file name share one copy.
-        val cached = File(cacheDir, path.substringAfterLast('/'))
-        val body = runCatching { gate.request("GET", path, null, false) }
+        // The disk copy is named by the path with its slashes made underscores, the names the
+        // manifest refresh prunes. A content-hashed file is never fetched again once on disk.
+        val cached = File(cacheDir, path.trim('/').replace('/', '_'))
+        val body = if (CACHE_FILE_PATTERN.matches(path) && cached.exists()) FileIo.read(cached) else runCatching { gate.request("GET", path, null, false) }
             .onSuccess { b -> FileIo.write(cached, b) }
             .getOrElse { e ->
                 if (cached.exists()) FileIo.read(cached) else throw e
@@ -120,10 +121,13 @@ class ContentCache(context: Context, private val gate: ApiClient) {
     }
 
     suspend fun refresh() = withContext(Dispatchers.IO) {
-        // A failed reload leaves the previous bootstrap in place rather than clearing it.
-        val fresh = runCatching { loadBootstrap() }.getOrNull() ?: return@withContext
-        bootstrap = Catalog(fresh)
+        // A failed reload leaves the previous catalog in place rather than clearing it.
+        runCatching { ManifestRefresher(this@ContentCache).refresh() }.getOrDefault(false)
     }
+
+    /** The string table of the texts shown in the app (manifest key "intl"); null when there is none. */
+    suspend fun intl(): Section? = bootstrap?.manifest?.paths?.get("intl")
+        ?.let { path -> runCatching { fetchJson(path, Section.serializer()) }.getOrNull() }
 
     companion object {
         // Matches cache file names that carry a 12-digit hex content hash.

@@ -13,7 +13,7 @@ class InboxJobRunner(
     suspend fun run() {
         // Any failure is swallowed and the job still finishes at the end without a reschedule.
         runCatching {
-            val device = DeviceInfo.from(job.applicationContext)
+            val device = loadDeviceInfo(job.applicationContext)
             val accounts = LibraryRepository(job.applicationContext).apply { load() }
             // This non-local return leaves run(), so jobFinished is called only once.
             if (accounts.session == null) return job.jobFinished(parameters, false)
@@ -26,7 +26,7 @@ class InboxJobRunner(
             val sync = SyncRepository(job.applicationContext)
             // The saved tab is loaded first, so notificationsEnabled is read from that profile.
             sync.switchProfile(config.tab.value, null)
-            if (!device.isTv && sync.stateView.value.prefs.notificationsEnabled) {
+            if (!device.isTv && sync.stateView.value.prefs.notifAnnouncements) {
                 inbox.showNotifications(fresh, ConfigWrapper(ConfigHolder()))
             }
         }

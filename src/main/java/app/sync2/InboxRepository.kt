@@ -57,7 +57,7 @@ class InboxRepository(val context: Context) {
     suspend fun syncInbox(client: ApiClient): List<ListItem> = mutex.withLock {
         val response = client.get("/v2/inbox", InboxResponse.serializer(), auth = true)
         client.setCursor(response.cursor)
-        val items = response.items.sortedWith(itemOrder(9))
+        val items = response.items.sortedByDescending { it.timestamp }
         prefs.edit().putString("items", JsonCodec.json.encodeToString(ListSerializer(ListItem.serializer()), items)).putInt("poll_s", response.pollSeconds).apply()
         val primed = prefs.getBoolean("primed", false)
         val announced = readIds("announced")

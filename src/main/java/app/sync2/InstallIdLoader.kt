@@ -10,13 +10,13 @@ class InstallIdLoader(
     private val dataStore: DataStore<Preferences>,
 ) {
     suspend fun load(): String {
-        val existing = dataStore.data.first()[FileIo.deviceIdKey]
+        val existing = dataStore.data.first()[LibraryStoreKt.deviceIdKey]
         if (existing != null) return existing
         // Generated only once and stored; later calls return it. The ID is "a-" plus 32 hex
         // digits, 34 characters in total.
         val generated = "a-" + UUID.randomUUID().toString().replace("-", "")
         dataStore.edit { prefs ->
-            prefs[FileIo.deviceIdKey] = generated
+            prefs[LibraryStoreKt.deviceIdKey] = generated
         }
         return generated
     }

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * kind and id have no default. at, del and data fall back to 0, false and null when their bits are
  * clear.
@@ -10,10 +12,10 @@ public final class LibItem {
     public final String id;
     public final long at;
     public final boolean del;
-    public final l8.w_2 data;
+    public final JsonObject data;
 
     // mask holds one bit per field present in the decoded input
-    public LibItem(int mask, long at, String kind, String id, l8.w_2 data, boolean del) {
+    public LibItem(int mask, long at, String kind, String id, JsonObject data, boolean del) {
         // Bits 1 and 2 must both be set. If either is missing, this branch ends in a throw and no
         // object is built.
         if (3 != (mask & 3)) {
@@ -72,8 +74,8 @@ public final class LibItem {
         // The long is folded as high half xor low half, so at = 4294967301 (2^32 + 5) gives 4. The
         // boolean adds 1231 or 1237.
         int h = ((v + (int) (at ^ at >>> 32)) * 31 + (del ? 1231 : 1237)) * 31;
-        l8.w_2 data = this.data;
-        return h + (data == null ? 0 : data.v.hashCode());
+        JsonObject data = this.data;
+        return h + (data == null ? 0 : data.hashCode());
     }
 
     @Override

@@ -1,15 +1,17 @@
 package app.sync2;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class LibPending {
     public static final LibPendingCompanion Companion = new LibPendingCompanion();
     public final long version;
     public final String kind;
     public final String id;
     public final boolean del;
-    public final l8.w_2 data;
+    public final JsonObject data;
 
     // mask holds one bit per field present in the decoded input
-    public LibPending(int mask, long version, String kind, String id, l8.w_2 data, boolean del) {
+    public LibPending(int mask, long version, String kind, String id, JsonObject data, boolean del) {
         // Bits 1, 2 and 4 (version, kind, id) have no default. If any is missing, this branch ends
         // in a throw.
         if (7 != (mask & 7)) {
@@ -66,8 +68,8 @@ public final class LibPending {
         // version folds as high xor low half, and booleans become 1231 or 1237. Keep this in step
         // with equals when fields change.
         int h = ((((int) (version ^ version >>> 32) * 31 + kind.hashCode()) * 31 + id.hashCode()) * 31 + (del ? 1231 : 1237)) * 31;
-        l8.w_2 data = this.data;
-        return h + (data == null ? 0 : data.v.hashCode());
+        JsonObject data = this.data;
+        return h + (data == null ? 0 : data.hashCode());
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class LibPending {
         return "LibPending(v=" + version + ", k=" + kind + ", id=" + id + ", del=" + del + ", d=" + data + ")";
     }
 
-    public LibPending(long version, String kind, String id, boolean del, l8.w_2 data) {
+    public LibPending(long version, String kind, String id, boolean del, JsonObject data) {
         M7.j_2.f(kind, "k");
         M7.j_2.f(id, "id");
         this.version = version;
@@ -86,7 +88,7 @@ public final class LibPending {
     }
 
     // Applies the defaults for del and data selected by the bits of defaults
-    public LibPending(String kind, String id, boolean del, l8.w_2 data, int defaults) {
+    public LibPending(String kind, String id, boolean del, JsonObject data, int defaults) {
         // version is always 0 here. Example: defaults = 0x18 drops both arguments, giving del
         // false and data null.
         this(0L, kind, id, (defaults & 8) != 0 ? false : del, (defaults & 0x10) != 0 ? null : data);

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -41,7 +43,7 @@ public final class LibPendingSerializer implements k8.w_2 {
         boolean del = false;
         String kind = null;
         String id = null;
-        l8.w_2 data = null;
+        JsonObject data = null;
         long version = 0L;
         int reading = 1;
         // Elements may arrive in any order. Each sets its own mask bit, -1 ends the loop, and a
@@ -57,7 +59,7 @@ public final class LibPendingSerializer implements k8.w_2 {
                                     // Any index outside 0 to 4 throws instead of being skipped.
                                     throw new g8.d_2(index);
                                 }
-                                data = (l8.w_2) input.q(descriptor, 4, l8.z_2.a, data);
+                                data = (JsonObject) input.q(descriptor, 4, l8.z_2.a, data);
                                 mask |= 0x10;
                                 continue;
                             }
@@ -107,7 +109,7 @@ public final class LibPendingSerializer implements k8.w_2 {
             output.p(descriptor, 3, del);
         }
         boolean encodeDefaults2 = output.z(descriptor);
-        l8.w_2 data = value.data;
+        JsonObject data = value.data;
         if (encodeDefaults2 || data != null) {
             output.v(descriptor, 4, l8.z_2.a, data);
         }

@@ -13,7 +13,7 @@ public final class LibReply {
     public static final KSerializer[] childSerializers = {null, null, new k8.c_2(LibItemSerializer.instance), null, null};
     public final boolean on;
     public final String profile;
-    public final List items;
+    public final List<LibItem> items;
     public final long cursor;
     public final boolean more;
 

@@ -6,7 +6,7 @@ public final class LibReplyCompanion {
     /**
      * Always returns the one shared instance. No serializer is built per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LibReply> serializer() {
         return LibReplySerializer.instance;
     }
 }

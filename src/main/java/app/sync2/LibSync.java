@@ -22,7 +22,7 @@ public final /* data */ class LibSync {
     public final long cursor;
     public final boolean seeded;
     public final long version;
-    public final Map pending;
+    public final Map<String, LibPending> pending;
     public final boolean teams;
 
     /**

@@ -3,8 +3,8 @@ package app.sync2;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -20,13 +20,13 @@ public final class Library {
      * entries for prefs and sync are null.
      */
     public static final KSerializer[] serializers;
-    public final List favChannels;
-    public final List lists;
-    public final List myList;
-    public final Map progress;
-    public final Map ratings;
-    public final List recentChannels;
-    public final List teams;
+    public final List<String> favChannels;
+    public final List<UserList> lists;
+    public final List<String> myList;
+    public final Map<String, HistoryItem> progress;
+    public final Map<String, Integer> ratings;
+    public final List<String> recentChannels;
+    public final List<String> teams;
     public final ListHolder prefs;
     public final LibSync sync;
 
@@ -35,37 +35,37 @@ public final class Library {
         // Bit values run 1, 2, 4 … 256 in parameter order. For example, seen = 3 keeps myList and
         // progress, and the other seven fields get their defaults.
         if ((seen & 1) == 0) {
-            this.myList = EmptyList.INSTANCE;
+            this.myList = CollectionsKt.emptyList();
         } else {
             this.myList = myList;
         }
         if ((seen & 2) == 0) {
-            this.progress = EmptyMap.INSTANCE;
+            this.progress = MapsKt.emptyMap();
         } else {
             this.progress = progress;
         }
         if ((seen & 4) == 0) {
-            this.favChannels = EmptyList.INSTANCE;
+            this.favChannels = CollectionsKt.emptyList();
         } else {
             this.favChannels = favChannels;
         }
         if ((seen & 8) == 0) {
-            this.recentChannels = EmptyList.INSTANCE;
+            this.recentChannels = CollectionsKt.emptyList();
         } else {
             this.recentChannels = recentChannels;
         }
         if ((seen & 16) == 0) {
-            this.lists = EmptyList.INSTANCE;
+            this.lists = CollectionsKt.emptyList();
         } else {
             this.lists = lists;
         }
         if ((seen & 32) == 0) {
-            this.teams = EmptyList.INSTANCE;
+            this.teams = CollectionsKt.emptyList();
         } else {
             this.teams = teams;
         }
         if ((seen & 64) == 0) {
-            this.ratings = EmptyMap.INSTANCE;
+            this.ratings = MapsKt.emptyMap();
         } else {
             this.ratings = ratings;
         }
@@ -88,7 +88,7 @@ public final class Library {
      * set, the matching argument is ignored and prefs or sync gets its default instead.
      */
     public Library(final ListHolder prefs, final LibSync sync, int mask) {
-        this(EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, (mask & 128) != 0 ? new ListHolder() : prefs, (mask & 256) != 0 ? new LibSync(null, 63) : sync);
+        this(CollectionsKt.emptyList(), MapsKt.emptyMap(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), MapsKt.emptyMap(), (mask & 128) != 0 ? new ListHolder() : prefs, (mask & 256) != 0 ? new LibSync(null, 63) : sync);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class LibrarySerializer implements GeneratedSerializer {
         List lists = null;
         List teams = null;
         Map ratings = null;
-        EmptyContent prefs = null;
+        ListHolder prefs = null;
         LibSync sync = null;
         // Bits 1 through 256 record which of the nine elements appeared; the mask goes to Library
         // with the decoded values, null for elements never read.
@@ -105,7 +105,7 @@ public final class LibrarySerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    prefs = (EmptyContent) composite.decodeSerializableElement(serialDescriptor, 7, EmptyContentSerializer.instance, prefs);
+                    prefs = (ListHolder) composite.decodeSerializableElement(serialDescriptor, 7, EmptyContentSerializer.instance, prefs);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -177,8 +177,8 @@ public final class LibrarySerializer implements GeneratedSerializer {
             composite.w(serialDescriptor, 6, serializers[6], ratings);
         }
         boolean encodePrefs = composite.z(serialDescriptor);
-        EmptyContent prefs = library.prefs;
-        if (encodePrefs || !Intrinsics.areEqual(prefs, new EmptyContent())) {
+        ListHolder prefs = library.prefs;
+        if (encodePrefs || !Intrinsics.areEqual(prefs, new ListHolder())) {
             composite.w(serialDescriptor, 7, EmptyContentSerializer.instance, prefs);
         }
         boolean encodeSync = composite.z(serialDescriptor);

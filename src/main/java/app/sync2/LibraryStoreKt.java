@@ -1,22 +1,29 @@
 package app.sync2;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class LibraryStoreKt {
-    public static final S7.e_2[] delegates;
+    public static final KProperty[] delegates;
     public static final K1.b_2 v2StoreDelegate;
-    public static final L1.d_2 deviceIdKey;
-    public static final L1.d_2 accessTokenKey;
-    public static final L1.d_2 refreshTokenKey;
-    public static final L1.d_2 userKey;
-    public static final L1.d_2 libraryKey;
-    public static final L1.d_2 preferredLangKey;
-    public static final L1.d_2 profileIdKey;
-    public static final L1.d_2 profilesKey;
+    public static final Preferences.Key<String> deviceIdKey;
+    public static final Preferences.Key<String> accessTokenKey;
+    public static final Preferences.Key<String> refreshTokenKey;
+    public static final Preferences.Key<String> userKey;
+    public static final Preferences.Key<String> libraryKey;
+    public static final Preferences.Key<String> preferredLangKey;
+    public static final Preferences.Key<String> profileIdKey;
+    public static final Preferences.Key<String> profilesKey;
 
     static {
         // getV2Store reads this property back as delegates[0], so the array position must stay in
@@ -24,7 +31,7 @@ public abstract class LibraryStoreKt {
         M7.o_2 property = new M7.o_2(LibraryStoreKt.class, "v2Store",
                 "getV2Store(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         M7.v_2.a.getClass();
-        delegates = new S7.e_2[]{property};
+        delegates = new KProperty[]{property};
         v2StoreDelegate = a.a_2.y("cc_v2");
         deviceIdKey = p4.g_2.D("device_id");
         accessTokenKey = p4.g_2.D("access_token");
@@ -39,18 +46,18 @@ public abstract class LibraryStoreKt {
     /**
      * Every call passes the same property object with the given context.
      */
-    public static final H1.h_2 getV2Store(Context context) {
-        S7.e_2 property = delegates[0];
+    public static final DataStore<Preferences> getV2Store(Context context) {
+        KProperty property = delegates[0];
         return v2StoreDelegate.a(context, property);
     }
 
     // Only movies and episodes are converted; other kinds yield null
-    public static final l8.w_2 toLibItemJson(HistoryItem item) {
+    public static final JsonObject toLibItemJson(HistoryItem item) {
         M7.j_2.f(item, "<this>");
         String kind = item.kind;
         boolean isMovie = M7.j_2.a(kind, "movie");
         String image = null;
-        l8.w_2 json = null;
+        JsonObject json = null;
         if (isMovie || M7.j_2.a(kind, "episode")) {
             l8.x_2 builder = new l8.x_2();
             builder.a("k", l8.m_2.a(kind));
@@ -88,7 +95,7 @@ public abstract class LibraryStoreKt {
                     builder.a("im", l8.m_2.a(U7.m_2.S0(300, image)));
                 }
             }
-            json = new l8.w_2(builder.a);
+            json = new JsonObject(builder.a);
         }
         return json;
     }
@@ -96,7 +103,7 @@ public abstract class LibraryStoreKt {
     /**
      * A LinkedHashMap keeps n ahead of ids in iteration order.
      */
-    public static final l8.w_2 toUserListJson(UserList userList) {
+    public static final JsonObject toUserListJson(UserList userList) {
         M7.j_2.f(userList, "<this>");
         Map map = new LinkedHashMap<>();
         // The name goes through S0 with 60, and the ids through r0 with 200, before conversion.
@@ -109,6 +116,6 @@ public abstract class LibraryStoreKt {
             list.add(l8.m_2.a(id));
         }
         map.put("ids", new l8.e_2(list));
-        return new l8.w_2(map);
+        return new JsonObject(map);
     }
 }

@@ -40,7 +40,7 @@ internal class LibrarySync(
 
     /** Schedules a sync when the session becomes active. */
     private suspend fun observeSession() {
-        repository.store.stateView.map { it.active.value }.distinctUntilChanged().collect { active ->
+        repository.stateView.map { it.sync.owner != null }.distinctUntilChanged().collect { active ->
             if (active == true) schedule(0)
         }
     }
@@ -83,7 +83,7 @@ internal class LibrarySync(
         mutex.withLock {
             if (finished || !connectivity()) return
             val profile = repository.profile
-            val library = repository.store.stateView.value.sync
+            val library = repository.stateView.value.sync
             if (library.owner == null) return
             val seed = !library.seeded
             // The list is taken once before the loop, so batch offsets stay stable while replies
@@ -95,7 +95,7 @@ internal class LibrarySync(
             var offset = 0
             try {
                 while (true) {
-                    val current = repository.store.stateView.value.sync
+                    val current = repository.stateView.value.sync
                     // Without teams the cursor is always sent as zero.
                     val cursor = if (current.teams) current.cursor else 0L
                     // For 120 changes the batches are 0–50, 50–100 and 100–120; an empty list
@@ -103,7 +103,7 @@ internal class LibrarySync(
                     val sending = sent.subList(offset, minOf(offset + LIBRARY_BATCH, sent.size))
                     val body =
                         mapOf("profile" to profile, "since" to cursor, "seed" to seed, "changes" to sending.map { pending -> buildMap { put("k", pending.kind); put("id", pending.id); if (pending.del) put("del", true); pending.data?.let { put("d", it.toMap()) } } })
-                    val reply = api.post("POST", "/v2/library", body, LibReply.serializer(), allow403 = true)
+                    val reply = api.post("POST", "/v2/library", body, LibReply.Companion.serializer(), allow403 = true)
                     if (!reply.on) {
                         finished = true
                         break
@@ -113,7 +113,7 @@ internal class LibrarySync(
                     val last = offset + LIBRARY_BATCH >= sent.size && !reply.more
                     // The seed version is only stored with the final batch of a seed.
                     val completeSeed = (seed && last).takeIf { it }?.let { version }
-                    repository.applyCommands(profile = profile, sent = sending, records = reply.items, cursor = reply.cursor, version = completeSeed, tracker = tracker)
+                    repository.applyServerChanges(profile, sending, reply.items, reply.cursor, completeSeed, tracker)
                     // A profile switch during apply stops the loop, so batches for the old profile
                     // are not sent.
                     if (repository.profile != profile) break

@@ -28,10 +28,10 @@ class ManifestFetcher(
         val settings = config.await()
         val homePage = home.await()
         return Catalog(
-            manifest = manifest,
-            config = settings,
+            manifest,
+            settings,
             // Scheduled items take their fallback status when they carry one
-            home = ItemList(
+            ItemList(
                 homePage.items.map {
                     // Read into a local so the null check smart-casts for the copy below.
                     val fallback = it.fallbackStatus
@@ -39,12 +39,12 @@ class ManifestFetcher(
                     if (it.status == "scheduled" && fallback != null) it.copy(status = fallback) else it
                 },
             ),
-            taxonomy = taxonomy.await(),
-            lists = lists.await(),
-            search = MediaFilter(search.await()),
-            live = live.await(),
-            sync = sync.await(),
-            sports = sports.await(),
+            taxonomy.await(),
+            lists.await(),
+            MediaFilter(search.await()),
+            live.await(),
+            sync.await(),
+            sports.await(),
         )
     }
 }

@@ -10,8 +10,8 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.model.MediaItem
-import app.push.PushItem
-import app.push.PushNotifier
+import app.reminders.EventStreams
+import app.reminders.InAppNotice
 import app.ui.DateUtils
 import app.ui.UpcomingStore
 import com.claudecanais.app.MainActivity
@@ -31,7 +31,7 @@ class NewContentNotifier(val context: Context) {
 
     val prefs = context.getSharedPreferences("cc_new_content", Context.MODE_PRIVATE)
 
-    suspend fun check(cache: ContentCache, sync: SyncRepository) {
+    suspend fun checkLocked(cache: ContentCache, sync: SyncRepository) {
         // Runs are serialized so the "seen" snapshot is never updated concurrently.
         mutex.withLock { collectNewEpisodes(cache, sync) }
     }
@@ -40,10 +40,10 @@ class NewContentNotifier(val context: Context) {
         val bootstrap = cache.bootstrap ?: return
         // Isolated: a failure here never breaks the new-episode detection below.
         runCatching { notifyWatchedArrivals(cache) }
-        val state = sync.stateView.flow.value
-        val flags = state.flags
-        if (!flags.notifyNewEpisodes && !flags.notifyArrivals) return
-        val watched = state.watched
+        val state = sync.stateView.value
+        val flags = state.prefs
+        if (!flags.notifEpisodes && !flags.notifReleases) return
+        val watched = state.myList
         val latest = sync.latestItems(30).map { it.alias ?: it.id }
         // Only watch a bounded set: the user's watched titles first, then a recent sample.
         val watch = (watched + latest).distinct().take(40)
@@ -62,7 +62,7 @@ class NewContentNotifier(val context: Context) {
                 // A notice fires only when the aired count grew, e.g. 3 seen and 5 now gives "2
                 // episódios novos". A count that shrank gives no notice and just becomes the new
                 // baseline.
-                if (prev in 0 until total && flags.notifyNewEpisodes) {
+                if (prev in 0 until total && flags.notifEpisodes) {
                     val allEp = item.allEpisodes().filter { it.second.aired }
                     val last = allEp.lastOrNull()
                     val n = total - prev
@@ -76,7 +76,7 @@ class NewContentNotifier(val context: Context) {
                 // Only a title recorded as unavailable (0) that is now available counts as an
                 // arrival, and only if it is in the watched list. An unseen title (-1) only
                 // records its baseline.
-                if (seen.optInt(alias, -1) == 0 && avail == 1 && flags.notifyArrivals && alias in watched) {
+                if (seen.optInt(alias, -1) == 0 && avail == 1 && flags.notifReleases && alias in watched) {
                     notifications.add(alias to "Já está disponível para assistir.")
                 }
                 seen.put(alias, avail)
@@ -162,8 +162,8 @@ class NewContentNotifier(val context: Context) {
         arrived.take(5).forEach { (w, alias) ->
             if (bootstrap.index.find(alias) == null) return@forEach
             if (ready) {
-                PushNotifier.events.tryEmit(
-                    PushItem(
+                EventStreams.bufferedEvents.tryEmit(
+                    InAppNotice(
                         "up:" + w.key(), "Chegou ao Claude Canais", w.title,
                         "cc://title/" + Uri.encode(alias), null
                     )

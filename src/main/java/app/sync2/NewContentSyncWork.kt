@@ -38,7 +38,7 @@ class NewContentSyncWork(
         // exists.
         if (!deviceInfo.isTv) {
             val catalog = contentCache.bootstrap
-            val client = catalog?.settings?.project?.client
+            val client = catalog?.config?.project?.client
             if (client != null) {
                 val push = library.pushState.flow.value
                 if (push != null) {
@@ -48,9 +48,9 @@ class NewContentSyncWork(
             }
         }
         val config = ConfigRepository(appContext)
-        config.load()
+        config.loadSettings()
         val sync = SyncRepository(appContext)
-        sync.switchProfile(config.tab.flow.value, null)
+        sync.switchProfile(config.tab.value, null)
         // Runs after the cache refresh, so the check sees newly fetched content.
         NewContentNotifier(appContext).checkLocked(contentCache, sync)
     }

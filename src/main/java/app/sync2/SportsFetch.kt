@@ -10,5 +10,5 @@ import app.model.SportsFile
 internal suspend fun HomeFilesClient.fetchSports(paths: Map<String, String>): SportsFile? {
     val path = paths["sports"] ?: return null
     // Any loading failure becomes null, the same result as an absent path.
-    return runCatching { fetchJson(path, SportsFile.serializer()) }.getOrNull()
+    return runCatching { fetchJson(path, SportsFile.Companion.serializer()) }.getOrNull()
 }

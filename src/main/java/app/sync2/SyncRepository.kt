@@ -26,7 +26,7 @@ class SyncRepository(val context: Context) {
 
     /** Die aktuelle Bibliothek. */
     private val _liveState = MutableStateFlow(Library())
-    val liveState = _liveState.asStateFlow()
+    val stateView = _liveState.asStateFlow()
 
     /** Wert, der beim Laden eines Profils zusaetzlich aus dem DataStore gelesen wird. */
     private val _pendingUpdate = MutableStateFlow<String?>(null)
@@ -208,24 +208,24 @@ class SyncRepository(val context: Context) {
      * Die Bibliothek eines Profils laden. Gehoert sie einem anderen Konto als
      * [owner], wird sie an dieses Konto gebunden und gespeichert.
      */
-    suspend fun loadProfile(profile: String, owner: String?) {
+    suspend fun switchProfile(profile: String, owner: String?) {
         // The key is switched before reading so that later saveState calls write to this profile.
         storage = libraryKeyFor(profile)
         this.profile = profile
         val prefs = context.libraryDataStore.data.first()
         // Missing or undecodable data falls back to an empty library.
         var lib = prefs[storage]?.let { s ->
-            runCatching { AppJson.decode(s, Library.serializer()) }.getOrNull()
+            runCatching { AppJson.decode(s, Library.Companion.serializer()) }.getOrNull()
         } ?: Library()
         if (owner != null && lib.sync.owner != owner) {
             // An unowned library keeps its content but gets a fresh sync state, so no old queue,
             // version or cursor. A library of another account keeps only its settings.
             lib = if (lib.sync.owner == null) {
-                lib.copy(sync = SyncState(owner = owner))
+                lib.copy(sync = LibSync(owner, 0))
             } else {
-                Library(settings = lib.settings, sync = SyncState(owner = owner))
+                Library(settings = lib.prefs, sync = LibSync(owner, 0))
             }
-            context.libraryDataStore.edit { it[storage] = AppJson.encode(lib, Library.serializer()) }
+            context.libraryDataStore.edit { it[storage] = AppJson.encode(lib, Library.Companion.serializer()) }
         }
         _liveState.value = lib
         _pendingUpdate.value = prefs[pendingUpdateKey]
@@ -314,6 +314,19 @@ class SyncRepository(val context: Context) {
         _trigger.tryEmit(debounce)
     }
 
+    /**
+     * Add a title to the front of one of the user's lists; the list as it is then, or null when
+     * there is no such list.
+     */
+    suspend fun addToUserList(listId: String, itemId: String): UserList? {
+        val old = _liveState.value
+        val list = old.lists.firstOrNull { it.id == listId } ?: return null
+        if (itemId in list.ids) return list
+        val updated = UserList(list.id, list.name, listOf(itemId) + list.ids)
+        pushChanges(old.copy(lists = old.lists.map { if (it.id == listId) updated else it }))
+        return updated
+    }
+
     /** Verlaufseintrag zu einer ID. */
     fun getItem(id: String): HistoryItem? = _liveState.value.progress[id]
 
@@ -397,7 +410,7 @@ class SyncRepository(val context: Context) {
         // The state is updated before the write, so readers see the new library even while the
         // write is still pending.
         _liveState.value = lib
-        context.libraryDataStore.edit { it[storage] = AppJson.encode(lib, Library.serializer()) }
+        context.libraryDataStore.edit { it[storage] = AppJson.encode(lib, Library.Companion.serializer()) }
     }
 }
 

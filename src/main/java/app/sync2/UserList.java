@@ -2,7 +2,6 @@ package app.sync2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -21,7 +20,7 @@ public final /* data */ class UserList {
 
     public final String id;
     public final String name;
-    public final List ids;
+    public final List<String> ids;
 
     public /* synthetic */ UserList(int seenMask, String id, String name, List ids) {
         // id and name are required fields
@@ -35,7 +34,7 @@ public final /* data */ class UserList {
         this.name = name;
         // Bit 4 is ids; when that element is absent the list defaults to the empty list.
         if ((seenMask & 4) == 0) {
-            this.ids = EmptyList.INSTANCE;
+            this.ids = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.ids = ids;
         }
