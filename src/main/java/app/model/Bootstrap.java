@@ -15,7 +15,7 @@ public final class Bootstrap {
      * Slots follow field order. Only update (2), links (6) and strings (7) carry a serializer
      * here; the other slots are null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new k8.D_2(Z4.k_2.a), null, null, null, new k8.D_2(k8.Z_2.a), new k8.D_2(k8.Z_2.a)};
+    public static final KSerializer[] $childSerializers = {null, null, new k8.D_2(app.update.VersionInfo.Companion.serializer()), null, null, null, new k8.D_2(k8.Z_2.a), new k8.D_2(k8.Z_2.a)};
     public final int schema;
     public final Maintenance maintenance;
     public final Map update;
