@@ -1,4 +1,4 @@
-/** Stands for androidx.datastore.preferences.core.PreferencesKeys and kotlin.io.CloseableKt (R8-merged, newer build): D = stringPreferencesKey, j = closeFinally. */
+/** Stands for androidx.datastore.preferences.core.PreferencesKeys and kotlin.io.CloseableKt and androidx.webkit.WebViewFeature (R8-merged, newer build): D = stringPreferencesKey, j = closeFinally, x = isFeatureSupported. */
 package p4;
 
 public final class g_2 {
@@ -11,5 +11,9 @@ public final class g_2 {
 
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static boolean x(String feature) {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
     }
 }
