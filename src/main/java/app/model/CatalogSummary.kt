@@ -1,20 +1,23 @@
 package app.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * The lists file: the curated lists in order, and by id ("quality.4k", "movie.latest",
- * "series.popular", "platform.<id>" …) the path of each list's page.
+ * "series.popular", "platform.<id>", "curated.<id>" …) the path of each list's page.
  */
 @Serializable
 data class CatalogSummary(
-    @JvmField val items: List<ListRef> = emptyList(),
-    @JvmField val refs: Map<String, ListRef> = emptyMap(),
-)
+    @JvmField val items: List<Record> = emptyList(),
+    @JvmField @SerialName("refs") val byKey: Map<String, Record> = emptyMap(),
+) {
+    val refs: Map<String, Record> get() = byKey
+}
 
-/** One list: its id, its title and the path of its page. */
+/** A list: its id, its title and the path of its page. */
 @Serializable
-data class ListRef(
+data class Record(
     @JvmField val id: String = "",
     @JvmField val title: String? = null,
     @JvmField val key: String? = null,

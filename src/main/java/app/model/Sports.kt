@@ -3,6 +3,7 @@ package app.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -16,7 +17,15 @@ data class MatchInfo(
     @JvmField @SerialName("start") val startTime: Long = 0,
     @JvmField @SerialName("end") val endTime: Long = 0,
     @JvmField val channel: String? = null,
-)
+) {
+    /** When the game goes on air: its start. */
+    @Transient
+    @JvmField
+    val airTime: Long = startTime
+
+    /** From its start on a game can be watched, live and then as a replay. */
+    fun isAvailableAt(now: Long): Boolean = now >= startTime
+}
 
 /** A team of the sports file. */
 @Serializable

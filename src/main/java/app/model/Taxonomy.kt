@@ -3,11 +3,11 @@ package app.model
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The taxonomy file: the streaming platforms and the lists that group the catalogue. */
+/** The taxonomy file: the streaming platforms and the curated lists (ids without the "curated." of their list key). */
 @Serializable
 data class Taxonomy(
     @JvmField val platforms: List<Platform> = emptyList(),
-    @JvmField val lists: List<ListRef> = emptyList(),
+    @JvmField val curated: List<Record> = emptyList(),
 )
 
 /** The taxonomy under the name the manifest fetch uses. */

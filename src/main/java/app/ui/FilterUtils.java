@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.CatalogSummary;
-import app.model.FlagTable;
+import app.model.Filters;
 import app.model.Genre;
 import app.model.MatchInfo;
 import app.model.Platform;
@@ -39,7 +39,6 @@ public final class FilterUtils {
     public static final Set femininePlatforms;
     public static final U7.j_2 combiningMarks;
     public static final FilterUtils INSTANCE = new FilterUtils();
-    public static final B2.c_2 sortCache = new B2.c_2(18);
     public static final U7.j_2 diacriticsPattern = new U7.j_2("\\p{M}+");
     /**
      * Every sort key listed in filterGroupsFor has a label here; sortGroup looks each key up in
@@ -233,7 +232,7 @@ public final class FilterUtils {
      * False when the id has no mask, the table or its flags are null, or no value is found at the
      * index.
      */
-    public static boolean hasFlag(FlagTable table, int index, String id) {
+    public static boolean hasFlag(Filters table, int index, String id) {
         M7.j_2.f(id, "id");
         // Each platform id maps to a bit mask that is tested against the flags at the index.
         Integer mask = (Integer) ((Map) platformIndex).get(id);
@@ -241,7 +240,7 @@ public final class FilterUtils {
         if (mask != null) {
             int intValue = mask;
             if (table != null) {
-                List flags = table.flags;
+                List flags = table.plat;
                 if (flags != null) {
                     Integer value = (Integer) y7.m_2.c0(index, flags);
                     if (value != null && (value.intValue() & intValue) != 0) {
@@ -279,12 +278,12 @@ public final class FilterUtils {
     }
 
     /**
-     * The bounds test runs before list.get, so an index outside 0..count-1 gives false instead of
-     * throwing. The list needs at least table.count entries, and entries of kind "channel" are
+     * The bounds test runs before list.get, so an index outside 0..n-1 gives false instead of
+     * throwing. The list needs at least table.n entries, and entries of kind "channel" are
      * never flagged.
      */
-    public static final boolean isFlagged(FlagTable table, List list, String id, int index) {
-        return index >= 0 && index < table.count && !M7.j_2.a(((Genre) list.get(index)).kind, "channel") && hasFlag(table, index, id);
+    public static final boolean isFlagged(Filters table, List list, String id, int index) {
+        return index >= 0 && index < table.n && !M7.j_2.a(((Genre) list.get(index)).kind, "channel") && hasFlag(table, index, id);
     }
 
     /**
@@ -350,7 +349,7 @@ public final class FilterUtils {
      */
     public final String defaultSortKey(String str) {
         M7.j_2.f(str, "type");
-        return ((OptionItem) y7.m_2.Z(((OptionGroup) y7.m_2.Z(filterGroupsFor(str))).options)).value;
+        return ((OptionItem) y7.m_2.Z(((OptionGroup) y7.m_2.Z(filterGroupsFor(str))).options)).v;
     }
 
     /**
@@ -361,10 +360,10 @@ public final class FilterUtils {
         Iterable iterable = filterGroupsFor(type);
         ArrayList list = new ArrayList<>();
         for (OptionGroup group : (Iterable<OptionGroup>) iterable) {
-            String selected = (String) map.get(group.key);
+            String selected = (String) map.get(group.id);
             x7.i label = null;
             if (selected != null) {
-                String key = group.key;
+                String key = group.id;
                 if (!key.equals("sort") || !selected.equals(INSTANCE.defaultSortKey(type))) {
                     Iterator iterator = group.options.iterator();
                     Object o;
@@ -374,7 +373,7 @@ public final class FilterUtils {
                             break;
                         }
                         o = iterator.next();
-                    } while (!M7.j_2.a(((OptionItem) o).value, selected));
+                    } while (!M7.j_2.a(((OptionItem) o).v, selected));
                     OptionItem item = (OptionItem) o;
                     if (item != null) {
                         label = new x7.i(key, item.label);

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import support.Box;
 
 /**
  * Value type for a titled option list. equals checks id, then label, then options, and stops at
@@ -43,7 +42,7 @@ public final class OptionGroup {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal groups hash alike. id must
         // be non-null, or this call throws.
-        return this.options.hashCode() + Box.mixHash(this.id.hashCode() * 31, 31, this.label);
+        return this.options.hashCode() + (this.id.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
