@@ -35,6 +35,33 @@ import java.util.concurrent.Executors
  *
  * Start it with [start] (port 0 picks a free one) and point the app at [url] (the app's setting
  * `api_base_url`). Error replies are `{"error": code, "message": text, …details}`.
+ *
+ * Every call but a content file needs `X-Time` (the client's idea of the server time, epoch s) within
+ * five minutes and `X-Signature` = hex SHA-256 of "method\npath?query\ntime\nbody", else
+ * `signature_invalid` with `server_time`; the device comes in `X-Device-Id/-Name/-Type`, the session
+ * as `Authorization: Bearer <access_token>` (`auth_required`, `token_expired`).
+ * - POST /auth/register {email, password, name?}, POST /auth/login {email, password, replace_device?}
+ *   → session {access_token, refresh_token, expires_in, server_time, user}; `invalid_credentials`,
+ *   `device_limit` (details devices [{id, name, type, last_seen}], limit), `email_taken`, ….
+ * - POST /auth/refresh {refresh_token} → a new session; POST /auth/logout → {}.
+ * - POST /auth/tv/code → {code, expires_at, interval_s}; POST /auth/tv/approve {code} (signed in);
+ *   POST /auth/tv/poll {code} → {approved:false} or {approved:true, session}; `not_found`, `expired`.
+ * - GET /v2/me → user {id, email, name, token, expires_at (VIP end, 0: none), device_limit}.
+ * - GET /v2/devices → {devices [{…, current}], limit}; DELETE /v2/devices/{id} → {}.
+ * - POST /v2/redeem {code} → {days, user} or `invalid_code`.
+ * - POST /v2/pix {plan, cpf?} → {id, plan, amount, expires_at, code, paid}; `cpf_required`,
+ *   `cpf_invalid`; GET /v2/pix/{id} → {id, paid, confirmed, expiry}. Plans: GET /v2/plans.json.
+ * - GET|POST /v2/rating (?kind&id | {kind, id, rating}) → {average, count, mine}.
+ * - GET /v2/comments?kind&id&cursor → {items, cursor}; POST /v2/comments {kind, id, text, rating?,
+ *   liked?} → {id, status:"pending"}; POST /v2/comments/like {id, like} → {likes}.
+ * - POST /v2/lease {pool, login?, trigger: renew|next|release, avoid} → {stream_url, login,
+ *   stream_urls, expires, renew_seconds}; `pool_full`.
+ * - POST /v2/library {profile, since, seed, changes [{k, id, del?, d?}]} → {on, profile, items [{k,
+ *   id, at (ms), del?, d?}], cursor, more}; 403 `sync_off` with on:false.
+ * - GET /v2/inbox → {items [{id, title, body, image, type, link, popup, created_at}], poll_seconds,
+ *   cursor (the server time)}.
+ * - POST /v2/hb, /v2/error, /v2/watch, /v2/report → {} (kept, see [received]).
+ * - GET /v2/<file with an extension> → the file of [catalog] (bootstrap.json with [setBootstrap]'s keys).
  */
 class BackendServer private constructor(
     private val http: HttpServer,
@@ -163,7 +190,7 @@ class BackendServer private constructor(
             val id = (inbox.size + 1).toLong()
             inbox += buildJsonObject {
                 put("id", id); put("title", title); put("body", body); put("image", image); put("type", type)
-                put("link", link); put("popup", popup); put("timestamp", now())
+                put("link", link); put("popup", popup); put("created_at", now())
             }
             id
         }
@@ -643,7 +670,7 @@ class BackendServer private constructor(
         sessionOf(call)
         return buildJsonObject {
             put("items", JsonArray(inbox.toList()))
-            put("pollSeconds", inboxPollSeconds)
+            put("poll_seconds", inboxPollSeconds)
             put("cursor", now())
         }
     }
