@@ -2,8 +2,6 @@ package app.sync2;
 
 import java.util.List;
 
-import box.Box;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -22,7 +20,7 @@ public final /* data */ class UserList {
 
     public final String id;
     public final String name;
-    public final List ids;
+    public final List<String> ids;
 
     public /* synthetic */ UserList(int seenMask, String id, String name, List ids) {
         // id and name are required fields
@@ -36,7 +34,7 @@ public final /* data */ class UserList {
         this.name = name;
         // Bit 4 is ids; when that element is absent the list defaults to the empty list.
         if ((seenMask & 4) == 0) {
-            this.ids = EmptyList.INSTANCE;
+            this.ids = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.ids = ids;
         }
@@ -73,7 +71,7 @@ public final /* data */ class UserList {
 
     @Override
     public final int hashCode() {
-        return this.ids.hashCode() + Box.mixHash(this.id.hashCode() * 31, 31, this.name);
+        return this.ids.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
