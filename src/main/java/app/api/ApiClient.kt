@@ -25,8 +25,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
-/** The JSON of the API's requests and replies. */
-val apiJson: Json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
+/** The JSON of the API's requests and replies: the app's one Json. */
+val apiJson: Json get() = app.json.JsonCodec.json
 
 /** The older build's reply types whose content is not read. */
 typealias ApiResponse = JsonObject

@@ -17,7 +17,7 @@ public final class SessionWriter extends D7.i implements L7.e_2 {
 
     @Override
     public final Object g(Object value, Object value2) {
-        L1.b_2 prefs = (L1.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         // This object's own r never runs here. g binds prefs to a new copy and runs that copy
         // instead.
         SessionWriter sessionWriter = (SessionWriter) n((B7.d_2) value2, prefs);
@@ -36,23 +36,23 @@ public final class SessionWriter extends D7.i implements L7.e_2 {
     @Override
     public final Object r(Object result) {
         x7.a_2.e(result);
-        L1.b_2 prefs = (L1.b_2) this.editor;
-        L1.d_2 accessTokenKey = LibraryStoreKt.accessTokenKey;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.Preferences.Key<String> accessTokenKey = LibraryStoreKt.accessTokenKey;
         app.model.Session session = this.session;
         // The only effect is a NullPointerException when repo is null. repo is not otherwise read.
         repo.getClass();
         // Tokens are stored encrypted; the plain value is kept when encryption returns null
         String accessToken = session.accessToken;
         String encryptedAccess = app.tvlauncher.Crypto.encrypt(accessToken);
-        prefs.e(accessTokenKey, encryptedAccess != null ? encryptedAccess : accessToken);
+        prefs.set(accessTokenKey, encryptedAccess != null ? encryptedAccess : accessToken);
         // Nothing records whether ciphertext or plain text was stored, so readers of both token
         // keys must accept either form.
-        L1.d_2 refreshTokenKey = LibraryStoreKt.refreshTokenKey;
+        androidx.datastore.preferences.core.Preferences.Key<String> refreshTokenKey = LibraryStoreKt.refreshTokenKey;
         String refreshToken = session.refreshToken;
         String encryptedRefresh = app.tvlauncher.Crypto.encrypt(refreshToken);
-        prefs.e(refreshTokenKey, encryptedRefresh != null ? encryptedRefresh : refreshToken);
+        prefs.set(refreshTokenKey, encryptedRefresh != null ? encryptedRefresh : refreshToken);
         // The user is stored as the JSON text produced with the PushToken serializer.
-        prefs.e(LibraryStoreKt.userKey, Z4.JsonCodec.json.b(app.model.PushToken.Companion.serializer(), session.user));
+        prefs.set(LibraryStoreKt.userKey, app.json.JsonCodec.json.encodeToString(app.model.PushToken.Companion.serializer(), session.user));
         return x7.y_2.a;
     }
 }

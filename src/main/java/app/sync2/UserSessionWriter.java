@@ -19,7 +19,7 @@ public final class UserSessionWriter extends D7.i implements L7.e_2 {
 
     @Override
     public final Object g(Object value, Object value2) {
-        L1.b_2 prefs = (L1.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         UserSessionWriter userSessionWriter = (UserSessionWriter) n((B7.d_2) value2, prefs);
         kotlin.Unit unit = x7.y_2.a;
         userSessionWriter.r(unit);
@@ -40,15 +40,15 @@ public final class UserSessionWriter extends D7.i implements L7.e_2 {
     @Override
     public final Object r(Object result) {
         x7.a_2.e(result);
-        L1.b_2 prefs = (L1.b_2) this.editor;
-        L1.d_2 accessTokenKey = LibraryStoreKt.accessTokenKey;
+        androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.Preferences.Key<String> accessTokenKey = LibraryStoreKt.accessTokenKey;
         repo.getClass();
         String token = accessToken;
         String encrypted = app.tvlauncher.Crypto.encrypt(token);
         // Falls back to the plain token when encryption returns null. The entry may therefore hold
         // either form, with no marker.
-        prefs.e(accessTokenKey, encrypted != null ? encrypted : token);
-        prefs.e(LibraryStoreKt.userKey, Z4.JsonCodec.json.b(app.model.PushToken.Companion.serializer(), user));
+        prefs.set(accessTokenKey, encrypted != null ? encrypted : token);
+        prefs.set(LibraryStoreKt.userKey, app.json.JsonCodec.json.encodeToString(app.model.PushToken.Companion.serializer(), user));
         return x7.y_2.a;
     }
 }
