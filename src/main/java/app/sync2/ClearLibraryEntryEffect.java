@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A preferences edit that removes the library entry stored for one name.
  */
-public final class ClearLibraryEntryEffect extends SuspendLambda implements Function2 {
+public final class ClearLibraryEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String name;
 
@@ -24,14 +24,14 @@ public final class ClearLibraryEntryEffect extends SuspendLambda implements Func
         final MutablePreferences preferences = (MutablePreferences) value;
         // Each call builds a fresh instance bound to these preferences, so state from one edit
         // never carries into another.
-        final ClearLibraryEntryEffect obj1 = (ClearLibraryEntryEffect) n((Continuation) obj, preferences);
+        final ClearLibraryEntryEffect obj1 = (ClearLibraryEntryEffect) create(preferences, (Continuation) obj);
         final Unit unit = Unit.INSTANCE;
         obj1.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final java.lang.Object obj) {
+    public final Continuation create(final java.lang.Object obj, final Continuation continuation) {
         final ClearLibraryEntryEffect clearLibraryEntryEffect = new ClearLibraryEntryEffect(this.name, continuation);
         clearLibraryEntryEffect.preferences = obj;
         return clearLibraryEntryEffect;

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
  * Downloads an image and decodes it to a bitmap. It yields null on any request, read or decode
  * failure.
  */
-public final class LoadBitmapEffect extends SuspendLambda implements Function2 {
+public final class LoadBitmapEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
 
@@ -30,14 +30,14 @@ public final class LoadBitmapEffect extends SuspendLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(final Object value, final Object obj) {
         final CoroutineScope coroutineScope = (CoroutineScope) value;
-        final LoadBitmapEffect obj1 = (LoadBitmapEffect) n((Continuation) obj, coroutineScope);
+        final LoadBitmapEffect obj1 = (LoadBitmapEffect) create(coroutineScope, (Continuation) obj);
         final Unit unit = Unit.INSTANCE;
         // Unlike the preference edits, this returns the bitmap, or null, as its result.
         return obj1.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final java.lang.Object obj) {
+    public final Continuation create(final java.lang.Object obj, final Continuation continuation) {
         final LoadBitmapEffect objRef = new LoadBitmapEffect(this.url, continuation);
         objRef.scope = obj;
         return objRef;

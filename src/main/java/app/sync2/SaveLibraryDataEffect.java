@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
 /**
  * A preferences edit that stores one fixed library as JSON under repository.storage.
  */
-public final class SaveLibraryDataEffect extends SuspendLambda implements Function2 {
+public final class SaveLibraryDataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SyncRepository repository;
     public final Library library;
@@ -25,14 +25,14 @@ public final class SaveLibraryDataEffect extends SuspendLambda implements Functi
     @Override
     public final java.lang.Object invoke(final Object value, final Object obj) {
         final MutablePreferences preferences = (MutablePreferences) value;
-        final SaveLibraryDataEffect obj1 = (SaveLibraryDataEffect) n((Continuation) obj, preferences);
+        final SaveLibraryDataEffect obj1 = (SaveLibraryDataEffect) create(preferences, (Continuation) obj);
         final Unit unit = Unit.INSTANCE;
         obj1.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final java.lang.Object obj) {
+    public final Continuation create(final java.lang.Object obj, final Continuation continuation) {
         // The copy keeps the same library instance. That field is final, so unlike
         // SaveLibraryEffect the object saved cannot be swapped after construction.
         final SaveLibraryDataEffect saveLibraryDataEffect = new SaveLibraryDataEffect(this.repository, this.library, continuation);

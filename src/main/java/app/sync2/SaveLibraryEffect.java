@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 /**
  * A preferences edit that stores the library held in ref as JSON under repository.storage.
  */
-public final class SaveLibraryEffect extends SuspendLambda implements Function2 {
+public final class SaveLibraryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final SyncRepository repository;
     public final Ref.ObjectRef ref;
@@ -26,14 +26,14 @@ public final class SaveLibraryEffect extends SuspendLambda implements Function2 
     @Override
     public final java.lang.Object invoke(final Object value, final Object obj) {
         final MutablePreferences preferences = (MutablePreferences) value;
-        final SaveLibraryEffect obj1 = (SaveLibraryEffect) n((Continuation) obj, preferences);
+        final SaveLibraryEffect obj1 = (SaveLibraryEffect) create(preferences, (Continuation) obj);
         final Unit unit = Unit.INSTANCE;
         obj1.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final java.lang.Object obj) {
+    public final Continuation create(final java.lang.Object obj, final Continuation continuation) {
         // The copy shares the same ref object. A value assigned to the ref before the edit runs is
         // what gets saved.
         final SaveLibraryEffect obj2 = new SaveLibraryEffect(this.repository, this.ref, continuation);

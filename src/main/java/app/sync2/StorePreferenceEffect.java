@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A preferences edit that stores value under deviceIdKey.
  */
-public final class StorePreferenceEffect extends SuspendLambda implements Function2 {
+public final class StorePreferenceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String value;
 
@@ -22,14 +22,14 @@ public final class StorePreferenceEffect extends SuspendLambda implements Functi
     @Override
     public final java.lang.Object invoke(final Object value, final Object obj) {
         final MutablePreferences preferences = (MutablePreferences) value;
-        final StorePreferenceEffect obj1 = (StorePreferenceEffect) n((Continuation) obj, preferences);
+        final StorePreferenceEffect obj1 = (StorePreferenceEffect) create(preferences, (Continuation) obj);
         final Unit unit = Unit.INSTANCE;
         obj1.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final java.lang.Object obj) {
+    public final Continuation create(final java.lang.Object obj, final Continuation continuation) {
         final StorePreferenceEffect storePreferenceEffect = new StorePreferenceEffect(this.value, continuation);
         storePreferenceEffect.preferences = obj;
         return storePreferenceEffect;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A preferences edit that sets or clears the preferredLangKey entry.
  */
-public final class StoreStringPrefEffect extends SuspendLambda implements Function2 {
+public final class StoreStringPrefEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String value;
 
@@ -22,14 +22,14 @@ public final class StoreStringPrefEffect extends SuspendLambda implements Functi
     @Override
     public final java.lang.Object invoke(final Object value, final Object obj) {
         final MutablePreferences preferences = (MutablePreferences) value;
-        final StoreStringPrefEffect obj2 = (StoreStringPrefEffect) n((Continuation) obj, preferences);
+        final StoreStringPrefEffect obj2 = (StoreStringPrefEffect) create(preferences, (Continuation) obj);
         final Unit unit = Unit.INSTANCE;
         obj2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(final Continuation continuation, final java.lang.Object obj) {
+    public final Continuation create(final java.lang.Object obj, final Continuation continuation) {
         final StoreStringPrefEffect storeStringPrefEffect = new StoreStringPrefEffect(this.value, continuation);
         storeStringPrefEffect.preferences = obj;
         return storeStringPrefEffect;

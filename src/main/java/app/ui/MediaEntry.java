@@ -46,7 +46,7 @@ public final class MediaEntry {
     public final int hashCode() {
         int result = this.kind.hashCode() * 31;
         long id = this.tmdbId;
-        return this.date.hashCode() + A.c_2.t((result + ((int) (id ^ (id >>> 32)))) * 31, 31, this.title);
+        return this.date.hashCode() + ((result + ((int) (id ^ (id >>> 32)))) * 31 + this.title.hashCode()) * 31;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class MediaEntry {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", date=");
-        return r7.a_2.r(sb, this.date, ")");
+        return sb.append(this.date).append(")").toString();
     }
 }
