@@ -76,18 +76,18 @@ public abstract class ThumbFrameLookup {
      * ou null se não houver.
      */
     public static final Integer recentBufferIndex(ListHolder prefs, String titleId, long now, ArrayList candidates) {
-        boolean enabled = prefs.enabled;
+        boolean enabled = prefs.reuseLast;
         Integer result = null;
         if (!enabled) {
             return null;
         }
-        Result2 entry = (Result2) prefs.entries.get(titleId);
+        Result2 entry = (Result2) prefs.lastLinks.get(titleId);
         if (entry == null) {
             return null;
         }
         // Minutes become seconds here, so now and savedAt are in seconds: 30 minutes allows a gap
         // of up to 1799.
-        if (entry.active && now - entry.savedAt < prefs.maxAgeMinutes * 60L) {
+        if (entry.active && now - entry.savedAt < prefs.reuseMinutes * 60L) {
             // A saved value absent from candidates gives null, as do disabled prefs or an unknown
             // title.
             int indexOf = candidates.indexOf(entry.value);
