@@ -34,8 +34,23 @@ public class y_2 {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final CopyOnWriteArraySet G = new CopyOnWriteArraySet();
     public final l2.d_2 L = new l2.d_2();
-    /** Playback info: o holds the playback parameters (speed). */
-    public final Info C0 = new Info();
+    /** Playback info (readable name playbackInfo; the stand-in keeps one object): o holds the playback parameters (speed). */
+    public final app.buffer.PlaybackInfo C0 = new app.buffer.PlaybackInfo();
+    public app.buffer.PlaybackInfo playbackInfo = C0;
+    // Readable names of the parts that release() takes down; PlayerReleaseAction releases them one by one.
+    public final l2.d_2 analyticsCollector = L;
+    public final NoisyManager noisyManager = new NoisyManager();
+    public final LockManager wakeLock = new LockManager();
+    public final LockManager wifiLock = new LockManager();
+    public final com.google.android.gms.internal.ads.eD audioFocus = new com.google.android.gms.internal.ads.eD();
+    public final InternalPlayer internalPlayer = new InternalPlayer();
+    public final Listeners listeners = new Listeners();
+    public final util.HandlerWrapper playbackHandler = new util.HandlerWrapper(handler);
+    public final bandwidth.DefaultBandwidthMeter bandwidthMeter = new bandwidth.DefaultBandwidthMeter();
+    public final s2.g_2 trackSelector = new s2.g_2();
+    /** The stand-in draws nothing, so it never owns a surface. */
+    public android.view.Surface ownedSurface;
+    public text.CueGroup currentCues = text.CueGroup.EMPTY;
     public c2.q_2 j0;
     public c2.q_2 k0;
     public h2.DefaultHttpDataSource.Factory dataSourceFactory = new h2.DefaultHttpDataSource.Factory(null, 8000, 8000);
@@ -55,14 +70,58 @@ public class y_2 {
     private c2.f0_2 tracks = c2.f0_2.b;
     private final Runnable endCheck = this::checkEnded;
 
-    public static final class Info {
-        public c2.M_2 o = c2.M_2.d;
+    static {
+        common.MediaLibraryInfo.registerModule("media3.exoplayer");
     }
 
     public y_2(k_2 builder) {
         f2.k_2.i(!builder.u || builder.f != null);
         builder.u = true;
         this.builder = builder;
+        bandwidthMeter.eventDispatcher.addListener(handler, L);
+    }
+
+    /** Stands for media3's AudioBecomingNoisyManager: the stand-in registers no receiver, it only keeps the flag. */
+    public static final class NoisyManager {
+        public boolean enabled;
+
+        public void disable() {
+            enabled = false;
+        }
+    }
+
+    /** Stands for media3's WakeLockManager and WifiLockManager: the stand-in takes no lock. */
+    public static final class LockManager {
+    }
+
+    /** Stands for media3's ExoPlayerImplInternal: release() stops loading and the clock at once, so it always reports success. */
+    public final class InternalPlayer {
+        public boolean release() {
+            stopLoading();
+            basePositionMs = D();
+            released = true;
+            state = STATE_IDLE;
+            C0.playbackState = STATE_IDLE;
+            return true;
+        }
+    }
+
+    /** Stands for media3's ListenerSet over the player's listeners (G). */
+    public final class Listeners {
+        public void sendEvent(int eventFlag, Event event) {
+            for (Object listener : G) {
+                event.invoke(listener);
+            }
+        }
+
+        public void release() {
+            G.clear();
+        }
+    }
+
+    /** An event sent to each listener. */
+    public interface Event {
+        void invoke(Object listener);
     }
 
     // ---- listeners
@@ -188,6 +247,7 @@ public class y_2 {
         int code = e instanceof app.search.w_2 ? 2004 : 2001;
         error = new c2.L_2("Source error", e, code);
         state = STATE_IDLE;
+        C0.playbackState = STATE_IDLE;
         for (Object l : G) {
             ((c2.P_2) l).G(error);
             ((c2.P_2) l).t(error);
@@ -206,6 +266,9 @@ public class y_2 {
             return;
         }
         state = newState;
+        C0.playbackState = newState;
+        C0.positionUs = D() * 1000;
+        C0.bufferedPositionUs = C0.positionUs;
         for (Object l : G) {
             ((c2.P_2) l).u(newState);
         }
@@ -458,10 +521,8 @@ public class y_2 {
     }
 
     public final void release() {
-        stopLoading();
-        released = true;
-        state = STATE_IDLE;
-        G.clear();
+        internalPlayer.release();
+        listeners.release();
     }
 
     public final void removeSurfaceCallbacks() {

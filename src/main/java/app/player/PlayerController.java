@@ -36,6 +36,7 @@ public final class PlayerController {
     public final int connectTimeoutMs;
     public final int readTimeoutMs;
     public final n_2 mediaSourceFactory;
+    public ads.AdsLoader adsLoader;
 
     public PlayerController(Context context, PlayerProfile profile, boolean playWhenReady) {
         this.context = context;
