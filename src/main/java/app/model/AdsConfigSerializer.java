@@ -98,7 +98,7 @@ public final class AdsConfigSerializer implements GeneratedSerializer {
         AdsConfig adsConfig = (AdsConfig) obj;
         Intrinsics.checkNotNullParameter(adsConfig, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        p_2 beginStructure = encoder.a(descriptor2);
+        p_2 beginStructure = new p_2(encoder.beginStructure(descriptor2));
         AdsConfigCompanion companion = AdsConfig.Companion;
         // Unless beginStructure.z(descriptor2) is true, a field is written only when it differs
         // from its default. enabled is written only when true, audience when not "free", and

@@ -49,6 +49,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ui.ClickLambda;
 import app.ui.TitleDetailsRecompose;
@@ -856,7 +861,7 @@ public abstract class PlatformUiHelpers {
          if (!(body instanceof Map)) {
             throw new IllegalStateException("unsupported body");
          }
-         encoded = Z4.a_2.a.b(l8.w_2.Companion.serializer(), toJsonObject((Map) body));
+         encoded = Z4.a_2.a.b(JsonObject.Companion.serializer(), toJsonObject((Map) body));
       }
       return encoded;
    }
@@ -994,7 +999,7 @@ public abstract class PlatformUiHelpers {
       }
    }
 
-   public static l8.w_2 toJsonObject(Map map) {
+   public static JsonObject toJsonObject(Map map) {
       // LinkedHashMap keeps the input map's iteration order in the output.
       Map content = new LinkedHashMap<>(A_2.j0(map.size()));
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -1004,7 +1009,7 @@ public abstract class PlatformUiHelpers {
          // Values are converted recursively, so nested maps and iterables become nested JSON.
          content.put(key, toJsonElement(value));
       }
-      return new l8.w_2(content);
+      return new JsonObject(content);
    }
 
    /**
@@ -1172,8 +1177,8 @@ public abstract class PlatformUiHelpers {
       }
    }
 
-   public static l8.l toJsonElement(Object value) {
-      l8.l element;
+   public static JsonElement toJsonElement(Object value) {
+      JsonElement element;
       // null maps to l8.t_2.INSTANCE rather than being dropped, so a key whose value is null stays
       // in the object.
       if (value == null) {
@@ -1182,12 +1187,12 @@ public abstract class PlatformUiHelpers {
          element = l8.m_2.a((String) value);
       } else if (value instanceof Number) {
          Number number = (Number) value;
-         k8.x_2 descriptor = l8.m_2.a;
-         element = new l8.q_2(number, false);
+         SerialDescriptor descriptor = l8.m_2.a;
+         element = new JsonLiteral(number, false, null);
       } else if (value instanceof Boolean) {
          Boolean flag = (Boolean) value;
-         k8.x_2 descriptor = l8.m_2.a;
-         element = new l8.q_2(flag, false);
+         SerialDescriptor descriptor = l8.m_2.a;
+         element = new JsonLiteral(flag, false, null);
       } else if (value instanceof Map) {
          element = toJsonObject((Map) value);
       } else if (value instanceof Iterable) {
@@ -1197,7 +1202,7 @@ public abstract class PlatformUiHelpers {
             o8.s_2 json = j5.e_2.g;
             items.add(toJsonElement(item));
          }
-         element = new l8.e_2(items);
+         element = new JsonArray(items);
       } else {
          element = l8.m_2.a(value.toString());
       }

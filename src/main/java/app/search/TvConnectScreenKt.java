@@ -1425,7 +1425,7 @@ public abstract class TvConnectScreenKt {
         // "HTTP/1.1 200 OK" has a space at index 8 and minor version '1' at index 7. The code is
         // read from indices 9 to 11, and the message "OK" starts at 13.
         boolean http1 = U7.t_2.m0(statusLine, "HTTP/1.", false);
-        o8.v_2 protocol = o8.v_2.HTTP_1_0;
+        okhttp3.Protocol protocol = o8.v_2.HTTP_1_0;
         int codeStart;
         if (http1) {
             int length = statusLine.length();

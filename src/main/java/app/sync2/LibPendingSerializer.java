@@ -36,7 +36,7 @@ public final class LibPendingSerializer implements k8.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LibPendingSerializer.descriptor;
-        j8.a_2 input = decoder.a(descriptor);
+        j8.a_2 input = new j8.a_2(decoder.beginStructure(descriptor));
         int mask = 0;
         boolean del = false;
         String kind = null;
@@ -93,7 +93,7 @@ public final class LibPendingSerializer implements k8.w_2 {
         LibPending value = (LibPending) o;
         M7.j_2.f(value, "value");
         SerialDescriptor descriptor = LibPendingSerializer.descriptor;
-        m8.p_2 output = encoder.a(descriptor);
+        m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         // v, k and id are always written. del and d are written only when non-default or when
         // output.z returns true.
         output.u(descriptor, 0, value.version);

@@ -12,8 +12,8 @@ import M7.Intrinsics;
 import U7.StringsKt;
 import X7.CoroutineScope;
 import o8.OkHttpClient;
-import o8.Response;
-import o8.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import p4.CloseableKt;
 import x7.Result;
 import x7.ResultKt;
@@ -62,7 +62,7 @@ public final class TvStatusFetcher extends SuspendLambda implements Function2 {
             JSONObject jSONObject = null;
             try {
                 if (response.isSuccessful()) {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     String text = body != null ? body.string() : null;
                     jSONObject = new JSONObject(text == null ? "" : text);
                 }

@@ -1,0 +1,31 @@
+/**
+ * Stands for kotlin.ranges.RangesKt (R8-merged, newer build): R = until, p = coerceIn(int),
+ * q = coerceIn(long), l = coerceAtLeast(long). R8 merged a Compose icon getter (x) into the same
+ * class; it belongs to the Compose stand-in.
+ */
+package O3;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static R7.e_2 R(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new R7.g_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static int p(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long q(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long l(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}
