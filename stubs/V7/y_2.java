@@ -5,7 +5,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static l0_2 r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return X7.B_2.s(scope, context, start, block, mask);
     }

@@ -5,7 +5,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static V7.l0_2 s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         // mask bits 1 and 2 stand for the defaults of context and start, as in launch$default
         if ((mask & 1) != 0) {
@@ -14,6 +14,6 @@ public final class B_2 {
         if ((mask & 2) != 0) {
             start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         }
-        return new V7.l0_2(kotlinx.coroutines.BuildersKt.launch(scope, context, start, block));
+        return new coroutines.Job(kotlinx.coroutines.BuildersKt.launch(scope, context, start, block));
     }
 }

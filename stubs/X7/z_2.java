@@ -6,9 +6,9 @@ package X7;
 
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {
     /** Lets a scope made by kotlinx.coroutines or a library enter code typed with these names. */
-    static V7.CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof V7.CoroutineScope) {
-            return (V7.CoroutineScope) scope;
+    static c8.c_2 of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof c8.c_2) {
+            return (c8.c_2) scope;
         }
         return scope::getCoroutineContext;
     }

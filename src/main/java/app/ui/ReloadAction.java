@@ -6,7 +6,7 @@ import app.sync.MainViewModel;
 import app.sync.MainViewModelFetch;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 
 /**

@@ -1,0 +1,7 @@
+/** Stands for kotlinx.coroutines.BuildersKt (readable alias); coroutines.CoroutineBuilders carries launch. */
+package coroutines;
+
+public class BuildersKt extends CoroutineBuilders {
+    protected BuildersKt() {
+    }
+}

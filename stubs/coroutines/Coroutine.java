@@ -1,0 +1,5 @@
+/** Stands for kotlinx.coroutines.Deferred (readable alias): getCompleted. */
+package coroutines;
+
+public interface Coroutine extends kotlinx.coroutines.Deferred {
+}
