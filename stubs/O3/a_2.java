@@ -14,7 +14,7 @@ public class a_2 {
 
     public static R7.e_2 R(int from, int to) {
         IntRange range = RangesKt.until(from, to);
-        return new R7.g_2(range.getFirst(), range.getLast(), 1);
+        return new ranges.IndexRange(range.getFirst(), range.getLast(), 1);
     }
 
     public static int p(int value, int minimum, int maximum) {

@@ -1,4 +1,4 @@
-/** Stands for kotlin.ranges.IntProgression (minified name of the newer build): w = last; iterator() gives the Java callers' R7.f_2. */
+/** Stands for kotlin.ranges.IntProgression (minified name of the newer build): w = last; iterator() gives the last of the iterator names, ranges.IndexIterator. */
 package R7;
 
 public class e_2 extends kotlin.ranges.IntProgression {
@@ -11,6 +11,6 @@ public class e_2 extends kotlin.ranges.IntProgression {
 
     @Override
     public f_2 iterator() {
-        return new f_2(super.iterator());
+        return new ranges.IndexIterator(super.iterator());
     }
 }

@@ -3,13 +3,18 @@ package R7;
 
 import kotlin.collections.IntIterator;
 
-public final class f_2 extends IntIterator {
+public class f_2 extends IntIterator {
     private final IntIterator iterator;
     public boolean x;
 
-    f_2(IntIterator iterator) {
+    protected f_2(IntIterator iterator) {
         this.iterator = iterator;
-        this.x = iterator.hasNext();
+        advanced(iterator.hasNext());
+    }
+
+    /** Keeps the hasNext field (and a subclass's own name of it) in step with the progression. */
+    protected void advanced(boolean more) {
+        x = more;
     }
 
     @Override
@@ -20,7 +25,7 @@ public final class f_2 extends IntIterator {
     @Override
     public int nextInt() {
         int value = iterator.nextInt();
-        x = iterator.hasNext();
+        advanced(iterator.hasNext());
         return value;
     }
 }

@@ -1,10 +1,10 @@
-/** Stands for kotlin.collections.CollectionsKt (minified name of the older build); its letters differ from the newer build's y7.m_2, each hands on to the function named beside it. */
+/** Stands for kotlin.collections.CollectionsKt (minified name of the older build); its letters differ from the newer build's y7.m_2, each hands on to the function named beside it; the readable members (toSet, plus, withIndex, toList) come from collections.CollectionsKt. */
 package w7;
 
 import java.util.Collection;
 import java.util.List;
 
-public class m_2 {
+public class m_2 extends collections.CollectionsKt {
     protected m_2() {
     }
 
@@ -41,6 +41,11 @@ public class m_2 {
     /** distinct() */
     public static List o0(Iterable iterable) {
         return y7.m_2.W(iterable);
+    }
+
+    /** sortedWith(comparator) */
+    public static List h0(java.util.Comparator comparator, Iterable iterable) {
+        return y7.m_2.q0(comparator, iterable);
     }
 
     /** withIndex() */

@@ -1,7 +1,7 @@
-/** Stands for kotlin.collections.CollectionsKt's list helpers (minified name of the older build): F = throwIndexOverflow. */
+/** Stands for kotlin.collections.CollectionsKt's list helpers (minified name of the older build): F = throwIndexOverflow; the readable members (reversed, throwIndexOverflow) come from collections.CollectionsKt. */
 package w7;
 
-public class n_2 {
+public class n_2 extends collections.CollectionsKt {
     protected n_2() {
     }
 

@@ -109,12 +109,12 @@ public class m_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** withIndex(), with each IndexedValue under the Java callers' name y7.y_2 */
+    /** withIndex(), with each IndexedValue under the last of its names, w7.IndexedValue */
     public static Iterable z0(Iterable iterable) {
         ArrayList indexed = new ArrayList();
         for (Object value : CollectionsKt.withIndex(iterable)) {
             kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) value;
-            indexed.add(new y_2(entry.getIndex(), entry.getValue()));
+            indexed.add(new w7.IndexedValue(entry.getIndex(), entry.getValue()));
         }
         return indexed;
     }

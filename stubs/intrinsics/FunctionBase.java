@@ -1,0 +1,5 @@
+/** Stands for kotlin.jvm.internal.FunctionBase (readable alias). */
+package intrinsics;
+
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+}
