@@ -1,7 +1,7 @@
 package D8;
 
 /** Stands for an R8-merged holder of two mutable longs (newer build): a the position, b the end. */
-public final class d_2 {
+public class d_2 {
     public long a;
     public long b;
 

@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class B_2 implements KSerializer {
+public class B_2 implements KSerializer {
     public static final B_2 a = new B_2();
 
     private final KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 
-    private B_2() {
+    protected B_2() {
     }
 
     @Override

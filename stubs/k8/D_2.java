@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class D_2 implements KSerializer {
+public class D_2 implements KSerializer {
     private final KSerializer serializer;
 
     public D_2(KSerializer element) {

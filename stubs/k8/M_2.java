@@ -1,10 +1,10 @@
 /** Stands for the serialization plugin's helpers (minified name of the newer build): b = EMPTY_SERIALIZER_ARRAY, e = throwMissingFieldException. */
 package k8;
 
-public final class M_2 {
+public class M_2 {
     public static final kotlinx.serialization.KSerializer[] b = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private M_2() {
+    protected M_2() {
     }
 
     public static void e(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

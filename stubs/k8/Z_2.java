@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class Z_2 implements KSerializer {
+public class Z_2 implements KSerializer {
     public static final Z_2 a = new Z_2();
 
     private final KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
-    private Z_2() {
+    protected Z_2() {
     }
 
     @Override

@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements KSerializer {
+public class f_2 implements KSerializer {
     public static final f_2 a = new f_2();
 
     private final KSerializer serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
 
-    private f_2() {
+    protected f_2() {
     }
 
     @Override
