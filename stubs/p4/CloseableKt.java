@@ -1,4 +1,4 @@
-/** Stands for kotlin.io.CloseableKt (readable alias in the minified package p4). */
+/** Stands for kotlin.io.CloseableKt (readable alias in the minified package p4); p4.g_2 carries closeFinally as j. */
 package p4;
 
 public final class CloseableKt {
@@ -6,6 +6,6 @@ public final class CloseableKt {
     }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        g_2.j(closeable, cause);
     }
 }

@@ -1,0 +1,29 @@
+/**
+ * Stands for androidx.datastore.preferences.core.PreferencesKeys, kotlin.io.CloseableKt,
+ * kotlin.comparisons.ComparisonsKt and androidx.webkit.WebViewFeature (R8-merged, newer build):
+ * D = stringPreferencesKey, j = closeFinally, k = compareValues, x = isFeatureSupported. R8 merged
+ * Compose members (d, r) into the same class; they belong to the Compose stand-in.
+ */
+package p4;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<String> D(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** androidx.webkit is not on this build's class path yet, so no WebView feature is reported as supported; hand on to WebViewFeature.isFeatureSupported once it is. */
+    public static boolean x(String feature) {
+        return false;
+    }
+}
