@@ -1,4 +1,9 @@
-/** Stands for androidx.datastore.preferences.core.PreferencesKeys and kotlin.io.CloseableKt and androidx.webkit.WebViewFeature (R8-merged, newer build): D = stringPreferencesKey, j = closeFinally, x = isFeatureSupported. */
+/**
+ * Stands for androidx.datastore.preferences.core.PreferencesKeys, kotlin.io.CloseableKt,
+ * kotlin.comparisons.ComparisonsKt and androidx.webkit.WebViewFeature (R8-merged, newer build):
+ * D = stringPreferencesKey, j = closeFinally, k = compareValues, x = isFeatureSupported. R8 merged
+ * Compose members (d, r) into the same class; they belong to the Compose stand-in.
+ */
 package p4;
 
 public final class g_2 {
@@ -11,6 +16,10 @@ public final class g_2 {
 
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static boolean x(String feature) {
