@@ -21,12 +21,14 @@ import java.time.Duration
  * Steps, one a line: tap <text> | type <text> | key <KEYCODE name without KEYCODE_> | back |
  * wait <ms>.
  * The screen is the Compose stand-in's node tree (compose.headless), a node a line; an activity
- * that shows no composition prints its views instead.
+ * that shows no composition prints its views instead. The backend stand-in runs on a free port
+ * for the whole run.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramRunner {
     @Test
     fun run() {
+        val server = startBackend()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val looper = shadowOf(activity.mainLooper)
@@ -58,6 +60,7 @@ class ProgramRunner {
             printScreen(activity)
         }
         controller.pause().stop().destroy()
+        server.close()
     }
 
     private fun printScreen(activity: MainActivity) {
