@@ -1,5 +1,5 @@
-/** Stands for kotlin.jvm.functions.Function4 (readable alias). */
+/** Stands for kotlin.jvm.functions.Function3 (readable alias; its one user, SheetContent, invokes it with three arguments); functions.ComposeFunction3 carries it. */
 package functions;
 
-public interface Function4Like extends functions.ValueLabelFormatter {
+public interface Function4Like extends functions.ComposeFunction3 {
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per trigger. It bumps the interstitial counter, may show a preloaded ad, then works
  * out the ad timeout and prepares the media item.
  */
-public final class AdRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class AdRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $canSkip;
     public final /* synthetic */ long[] $clearTimes;
     public final /* synthetic */ PlayerController $configCache;
@@ -74,14 +74,14 @@ public final class AdRefreshCoroutine extends SuspendLambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped, and callers always get Unit.
-        AdRefreshCoroutine adRefreshCoroutine = (AdRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        AdRefreshCoroutine adRefreshCoroutine = (AdRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         adRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdRefreshCoroutine(this.$items, this.$ui, this.$settings, this.$context, this.$isPremium, this.$id, this.$seenAds, this.$showInterstitialAd, this.$canSkip, this.$session, this.$configCache, this.$clearTimes, this.$doneCounts, this.$searchQuery9, this.$searchQuery, this.$searchQuery13, this.$uiState, this.$recentlyWatched$delegate, this.$lastMediaState, continuation);
     }
 

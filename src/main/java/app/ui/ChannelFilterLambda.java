@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that builds the per-name item lists. The LinkedHashMap keeps the iteration order
  * of $allNames.
  */
-public final class ChannelFilterLambda extends SuspendLambda implements Function2 {
+public final class ChannelFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set $allNames;
     public final List $schedulesState;
     public final GuideIndex $this_filterItems;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that sets the visible flag to true; nothing here ever sets it back to false.
  */
-public final class MarkVisibleJob extends SuspendLambda implements Function2 {
+public final class MarkVisibleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.X_2 $visible;
 
     public MarkVisibleJob(Y.X_2 visible, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class MarkVisibleJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Every new instance shares the same state holder, so all runs write the same flag.
         return new MarkVisibleJob(this.$visible, continuation);
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * FilterUtils.platforms. A platform is kept only if at least five enterable items are left. create
  * passes the captured values on unchanged.
  */
-public final class RecommendedItemsBuilder extends SuspendLambda implements Function2 {
+public final class RecommendedItemsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ List<String> $playIds;
     public final /* synthetic */ Filters $rotated;
     public final /* synthetic */ MainViewModel $vm;
@@ -41,11 +41,11 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecommendedItemsBuilder) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RecommendedItemsBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RecommendedItemsBuilder(this.$items, this.$rotated, this.$playIds, this.$vm, continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that reports the current route as an analytics screen name, sending a heartbeat only
  * when that name changes.
  */
-public final class RouteSyncJob extends SuspendLambda implements Function2 {
+public final class RouteSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovieRepository $host;
     public final Y.X_2 $route;
 
@@ -28,7 +28,7 @@ public final class RouteSyncJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each run gets a new instance sharing the same host and route state.
         return new RouteSyncJob(this.$host, this.$route, continuation);
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that returns up to limit items whose search key contains every query word. Items
  * whose first word match is at a word start come first.
  */
-public final class SearchSuggestionsCoroutine extends SuspendLambda implements Function2 {
+public final class SearchSuggestionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchIndex sourceList;
     public final String query;
     public final int limit;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchServerContinuation extends D7.i implements Function2 {
+public final class SwitchServerContinuation extends D7.i implements Function2<Object, Object, Object> {
     public final Function1 $onSwitchServer;
 
     public SwitchServerContinuation(Function1 function1, B7.d_2 continuation) {

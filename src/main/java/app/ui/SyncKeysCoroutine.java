@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
  * job outside the current frame's sheet and the next one, then starts loads for those two if they
  * are in neither.
  */
-public final class SyncKeysCoroutine extends SuspendLambda implements Function2 {
+public final class SyncKeysCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ long $positionMs;
     public final /* synthetic */ SearchStore this$0;
 
@@ -33,14 +33,14 @@ public final class SyncKeysCoroutine extends SuspendLambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SyncKeysCoroutine syncKeysCoroutine = (SyncKeysCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        SyncKeysCoroutine syncKeysCoroutine = (SyncKeysCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         syncKeysCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncKeysCoroutine(this.this$0, this.$positionMs, continuation);
     }
 
