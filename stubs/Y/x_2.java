@@ -5,10 +5,10 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
 public class x_2 extends CompositionScopedCoroutineScopeCanceller {
-    public final CoroutineScope v;
+    public final c8.c_2 v;
 
     public x_2(CoroutineScope scope) {
         super(scope);
-        v = scope;
+        v = X7.z_2.of(scope);
     }
 }

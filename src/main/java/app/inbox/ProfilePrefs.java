@@ -53,7 +53,7 @@ public final class ProfilePrefs {
         // For example, mask 0x4 takes only showHero from the arguments. Every other field gets its
         // default, such as reuseMinutes 30 and decoder "hw". No argument checks are made on this
         // path.
-        u_2 emptyList = u_2.v;
+        java.util.List emptyList = u_2.v;
         if ((mask & 1) == 0) {
             this.homeHidden = emptyList;
         } else {
