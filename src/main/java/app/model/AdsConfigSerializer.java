@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -98,7 +97,7 @@ public final class AdsConfigSerializer implements GeneratedSerializer {
         AdsConfig adsConfig = (AdsConfig) obj;
         Intrinsics.checkNotNullParameter(adsConfig, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        p_2 beginStructure = encoder.a(descriptor2);
+        p_2 beginStructure = new p_2(encoder.beginStructure(descriptor2));
         AdsConfigCompanion companion = AdsConfig.Companion;
         // Unless beginStructure.z(descriptor2) is true, a field is written only when it differs
         // from its default. enabled is written only when true, audience when not "free", and
@@ -119,7 +118,7 @@ public final class AdsConfigSerializer implements GeneratedSerializer {
             beginStructure.w(descriptor2, 3, VastConfigSerializer.INSTANCE, adsConfig.vast);
         }
         // Any empty Map equals EmptyMap, so an empty HashMap is omitted as well.
-        if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(adsConfig.platforms, EmptyMap.INSTANCE)) {
+        if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(adsConfig.platforms, kotlin.collections.MapsKt.emptyMap())) {
             beginStructure.w(descriptor2, 4, AdsConfig.serializers[4], adsConfig.platforms);
         }
         beginStructure.y(descriptor2);

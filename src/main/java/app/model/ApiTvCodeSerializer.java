@@ -93,7 +93,7 @@ public final class ApiTvCodeSerializer implements GeneratedSerializer {
         ApiTvCode apiTvCode = (ApiTvCode) obj;
         Intrinsics.checkNotNullParameter(apiTvCode, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        p_2 beginStructure = encoder.a(descriptor2);
+        p_2 beginStructure = new p_2(encoder.beginStructure(descriptor2));
         // code and expires_at are always written, with no default check.
         beginStructure.x(descriptor2, 0, apiTvCode.code);
         beginStructure.u(descriptor2, 1, apiTvCode.expires_at);

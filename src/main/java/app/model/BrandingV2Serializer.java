@@ -34,7 +34,7 @@ public final class BrandingV2Serializer implements k8.w_2 {
     @Override
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BrandingV2Serializer.descriptor;
-        final j8.a_2 input = decoder.a(descriptor);
+        final j8.a_2 input = new j8.a_2(decoder.beginStructure(descriptor));
         String appTitle = null;
         int reading = 1;
         // Bit n is set when element n was read
@@ -81,11 +81,11 @@ public final class BrandingV2Serializer implements k8.w_2 {
         final BrandingV2 brandingV2 = (BrandingV2)value;
         M7.j_2.f(brandingV2, "value");
         final SerialDescriptor descriptor = BrandingV2Serializer.descriptor;
-        final m8.p_2 output = encoder.a(descriptor);
+        final m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         final boolean encodeDefault = output.z(descriptor);
         // app_title is skipped when it equals the literal checked here, unless the encoder asks
         // for defaults. logo and login_background are skipped when null.
-        if (encodeDefault || !M7.j_2.a(brandingV2.appTitle, "Sample TV")) {
+        if (encodeDefault || !M7.j_2.a(brandingV2.appTitle, "Claude Canais")) {
             output.x(descriptor, 0, brandingV2.appTitle);
         }
         if (output.z(descriptor) || brandingV2.logo != null) {

@@ -159,7 +159,7 @@ public final class FiltersSerializer implements GeneratedSerializer {
         Filters filters = (Filters) obj;
         Intrinsics.checkNotNullParameter(filters, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        p_2 beginStructure = encoder.a(descriptor2);
+        p_2 beginStructure = new p_2(encoder.beginStructure(descriptor2));
         FiltersCompanion companion = Filters.Companion;
         // v defaults to 1, not 0, so a Filters with v 0 is written.
         if (beginStructure.z(descriptor2) || filters.v != 1) {

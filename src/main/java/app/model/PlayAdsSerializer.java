@@ -36,7 +36,7 @@ public final class PlayAdsSerializer implements k8.w_2 {
     @Override
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PlayAdsSerializer.descriptor;
-        final j8.a_2 input = decoder.a(descriptor);
+        final j8.a_2 input = new j8.a_2(decoder.beginStructure(descriptor));
         int reading = 1;
         String midrollUrl = null;
         String prerollUrl = null;
@@ -83,7 +83,7 @@ public final class PlayAdsSerializer implements k8.w_2 {
     public void serialize(final Encoder encoder, final Object value) {
         M7.j_2.f(value, "value");
         final SerialDescriptor descriptor = PlayAdsSerializer.descriptor;
-        final m8.p_2 output = encoder.a(descriptor);
+        final m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         final boolean encodeDefault = output.z(descriptor);
         final PlayAds playAds = (PlayAds)value;
         // Each field is written only when the encoder asks for defaults or the value is non-null,

@@ -90,7 +90,7 @@ public final class SubtitleTrackSerializer implements GeneratedSerializer {
         SubtitleItem subtitleItem = (SubtitleItem) obj;
         Intrinsics.checkNotNullParameter(subtitleItem, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        p_2 beginStructure = encoder.a(descriptor2);
+        p_2 beginStructure = new p_2(encoder.beginStructure(descriptor2));
         // url and lang are written unconditionally.
         beginStructure.x(descriptor2, 0, subtitleItem.url);
         beginStructure.x(descriptor2, 1, subtitleItem.lang);

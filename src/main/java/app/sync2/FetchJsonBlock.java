@@ -12,29 +12,29 @@ import kotlinx.serialization.KSerializer;
  * Coroutine block bound to one key and serializer; each invocation runs a fresh copy made by n, so
  * one instance can be launched repeatedly.
  */
-public final class FetchJsonBlock extends D7.i implements Function2 {
+public final class FetchJsonBlock extends D7.i implements Function2<Object, Object, Object> {
     public final KSerializer serializer;
     public final String key;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FetchJsonBlock) n(((Continuation) obj2), coroutineScope)).r(Unit.INSTANCE);
+        return ((FetchJsonBlock) n(B7.d_2.of((Continuation) obj2), coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final B7.d_2 n(B7.d_2 continuation, Object obj) {
         return new FetchJsonBlock(this.serializer, this.key, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        // Completes in a single step; whatever json.a returns for key and serializer is the
-        // block's result.
+        // Completes in a single step; what json decodes from key with serializer is the block's
+        // result.
         x7.a_2.e(obj);
-        l8.c_2 json = JsonProvider.json;
+        kotlinx.serialization.json.Json json = JsonProvider.json;
         KSerializer serializer = this.serializer;
-        return json.a(this.key, serializer);
+        return json.decodeFromString(serializer, this.key);
     }
 
     public FetchJsonBlock(KSerializer serializer, String key, Continuation continuation) {

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
 import app.ui.UpcomingStore;
@@ -25,7 +24,7 @@ public final class HashContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(final java.lang.Object result) throws NoSuchAlgorithmException {
+    public final java.lang.Object invokeSuspend(final java.lang.Object result) {
         this.result = result;
         // Sets the sign bit of label to flag a resumption before re-entering
         // notifyWatchedArrivals.

@@ -26,7 +26,7 @@ public final class LibPendingSerializer implements k8.w_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot order must match the element order declared in the static block: v, k, id, del, d.
-        KSerializer dataSerializer = h8.a_2.o(l8.z_2.a);
+        KSerializer dataSerializer = h8.a_2.o(JsonObject.Companion.serializer());
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = k8.H_2.a;
         serializers[2] = serializers[1] = k8.Z_2.a;
@@ -38,7 +38,7 @@ public final class LibPendingSerializer implements k8.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LibPendingSerializer.descriptor;
-        j8.a_2 input = decoder.a(descriptor);
+        j8.a_2 input = new j8.a_2(decoder.beginStructure(descriptor));
         int mask = 0;
         boolean del = false;
         String kind = null;
@@ -59,7 +59,7 @@ public final class LibPendingSerializer implements k8.w_2 {
                                     // Any index outside 0 to 4 throws instead of being skipped.
                                     throw new g8.d_2(index);
                                 }
-                                data = (JsonObject) input.q(descriptor, 4, l8.z_2.a, data);
+                                data = (JsonObject) input.q(descriptor, 4, JsonObject.Companion.serializer(), data);
                                 mask |= 0x10;
                                 continue;
                             }
@@ -95,7 +95,7 @@ public final class LibPendingSerializer implements k8.w_2 {
         LibPending value = (LibPending) o;
         M7.j_2.f(value, "value");
         SerialDescriptor descriptor = LibPendingSerializer.descriptor;
-        m8.p_2 output = encoder.a(descriptor);
+        m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         // v, k and id are always written. del and d are written only when non-default or when
         // output.z returns true.
         output.u(descriptor, 0, value.version);
@@ -111,7 +111,7 @@ public final class LibPendingSerializer implements k8.w_2 {
         boolean encodeDefaults2 = output.z(descriptor);
         JsonObject data = value.data;
         if (encodeDefaults2 || data != null) {
-            output.v(descriptor, 4, l8.z_2.a, data);
+            output.v(descriptor, 4, JsonObject.Companion.serializer(), data);
         }
         output.y(descriptor);
     }

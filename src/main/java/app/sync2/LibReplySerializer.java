@@ -43,7 +43,7 @@ public final class LibReplySerializer implements k8.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LibReplySerializer.descriptor;
-        j8.a_2 input = decoder.a(descriptor);
+        j8.a_2 input = new j8.a_2(decoder.beginStructure(descriptor));
         KSerializer[] childSerializers = LibReply.childSerializers;
         int mask = 0;
         boolean on = false;
@@ -101,7 +101,7 @@ public final class LibReplySerializer implements k8.w_2 {
         LibReply value = (LibReply) o;
         M7.j_2.f(value, "value");
         SerialDescriptor descriptor = LibReplySerializer.descriptor;
-        m8.p_2 output = encoder.a(descriptor);
+        m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         LibReplyCompanion companion = LibReply.Companion;
         // Each field is written only if it differs from the constructor default or output.z
         // returns true. Skipped fields read back as those same defaults.

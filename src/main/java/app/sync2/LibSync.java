@@ -16,7 +16,7 @@ public final /* data */ class LibSync {
      * Only pending, at index 4, needs its own serializer; the null entries are primitives or a
      * nullable string handled in LibSyncSerializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new k8.D_2(LibPendingSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new k8.D_2(LibPendingSerializer.instance), null};
 
     public final String owner;
     public final long cursor;

@@ -115,7 +115,7 @@ public final class LibSyncSerializer implements GeneratedSerializer {
         LibSync libSync = (LibSync) value;
         Intrinsics.checkNotNullParameter(libSync, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        m8.p_2 composite = encoder.a(serialDescriptor);
+        m8.p_2 composite = new m8.p_2(encoder.beginStructure(serialDescriptor));
         LibSyncCompanion companion = LibSync.Companion;
         // Each element is written only when z on the descriptor is true or its value differs from
         // what LibSync assigns when that element is absent, so omitted elements decode back to the

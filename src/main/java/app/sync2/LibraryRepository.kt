@@ -1,18 +1,13 @@
 package app.sync2
 
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.api.apiJson
 import app.model.PushToken
 import app.model.Session
 import app.tvlauncher.Crypto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import java.io.File
 
 /**
  * The account and its session, kept in DataStore `cc_v2` under `access_token`, `refresh_token`
@@ -21,7 +16,7 @@ import java.io.File
  * token.
  */
 class LibraryRepository(val context: Context) {
-    private val dataStore = v2Store(context)
+    private val dataStore = context.v2Store
 
     @Volatile
     var cachedUserId: String? = null
@@ -114,14 +109,6 @@ class LibraryRepository(val context: Context) {
     }
 }
 
-private val accessTokenKey = stringPreferencesKey("access_token")
-private val refreshTokenKey = stringPreferencesKey("refresh_token")
-private val userKey = stringPreferencesKey("user")
-
-// One DataStore per file in the process, as DataStore requires.
-private val v2Stores = HashMap<String, DataStore<Preferences>>()
-
-private fun v2Store(context: Context): DataStore<Preferences> = synchronized(v2Stores) {
-    val file = File(context.applicationContext.filesDir, "datastore/cc_v2.preferences_pb")
-    v2Stores.getOrPut(file.path) { PreferenceDataStoreFactory.create(produceFile = { file }) }
-}
+private val accessTokenKey = LibraryStoreKt.accessTokenKey
+private val refreshTokenKey = LibraryStoreKt.refreshTokenKey
+private val userKey = LibraryStoreKt.userKey

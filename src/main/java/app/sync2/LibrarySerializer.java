@@ -131,7 +131,7 @@ public final class LibrarySerializer implements GeneratedSerializer {
         Library library = (Library) value;
         Intrinsics.checkNotNullParameter(library, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        m8.p_2 composite = encoder.a(serialDescriptor);
+        m8.p_2 composite = new m8.p_2(encoder.beginStructure(serialDescriptor));
         LibraryCompanion companion = Library.Companion;
         // Each element is written when z on the descriptor is true or its value differs from its
         // default: an empty list, the default map value, a new EmptyContent, or a LibSync built

@@ -1,6 +1,9 @@
 package app.sync2;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import android.content.Context;
 
@@ -59,21 +62,21 @@ public abstract class LibraryStoreKt {
         String image = null;
         JsonObject json = null;
         if (isMovie || M7.j_2.a(kind, "episode")) {
-            l8.x_2 builder = new l8.x_2();
-            builder.a("k", l8.m_2.a(kind));
+            Map builder = new LinkedHashMap<>();
+            builder.put("k", JsonElementKt.JsonPrimitive(kind));
             String targetId = item.targetId;
             // t falls back to the item's own id when targetId is null.
-            builder.a("t", l8.m_2.a(targetId == null ? item.id : targetId));
+            builder.put("t", JsonElementKt.JsonPrimitive(targetId == null ? item.id : targetId));
             Integer position = item.position;
             // p and d are always added, whatever position and duration hold.
-            builder.a("p", new l8.q_2(position, false));
+            builder.put("p", JsonElementKt.JsonPrimitive(position));
             Integer duration = item.duration;
-            builder.a("d", new l8.q_2(duration, false));
+            builder.put("d", JsonElementKt.JsonPrimitive(duration));
             String title = item.title;
             // Title and subtitle go through S0 with 120, and image with 300. Each key is written
             // only when B0 is false for its text.
             if (!U7.m_2.B0(title)) {
-                builder.a("ti", l8.m_2.a(U7.m_2.S0(120, title)));
+                builder.put("ti", JsonElementKt.JsonPrimitive(U7.m_2.S0(120, title)));
             }
             String subtitle = item.subtitle;
             if (subtitle != null) {
@@ -83,7 +86,7 @@ public abstract class LibraryStoreKt {
                     subtitle = null;
                 }
                 if (subtitle != null) {
-                    builder.a("su", l8.m_2.a(U7.m_2.S0(120, subtitle)));
+                    builder.put("su", JsonElementKt.JsonPrimitive(U7.m_2.S0(120, subtitle)));
                 }
             }
             String itemImage = item.image;
@@ -92,10 +95,10 @@ public abstract class LibraryStoreKt {
                     image = itemImage;
                 }
                 if (image != null) {
-                    builder.a("im", l8.m_2.a(U7.m_2.S0(300, image)));
+                    builder.put("im", JsonElementKt.JsonPrimitive(U7.m_2.S0(300, image)));
                 }
             }
-            json = new JsonObject(builder.a);
+            json = new JsonObject(builder);
         }
         return json;
     }
@@ -107,15 +110,15 @@ public abstract class LibraryStoreKt {
         M7.j_2.f(userList, "<this>");
         Map map = new LinkedHashMap<>();
         // The name goes through S0 with 60, and the ids through r0 with 200, before conversion.
-        l8.B_2 name = l8.m_2.a(U7.m_2.S0(60, userList.name));
+        JsonPrimitive name = JsonElementKt.JsonPrimitive(U7.m_2.S0(60, userList.name));
         M7.j_2.f(name, "element");
         map.put("n", name);
         Iterable ids = y7.m_2.r0(userList.ids, 200);
         ArrayList list = new ArrayList<>(y7.o_2.L(ids, 10));
         for (String id : (Iterable<String>) ids) {
-            list.add(l8.m_2.a(id));
+            list.add(JsonElementKt.JsonPrimitive(id));
         }
-        map.put("ids", new l8.e_2(list));
+        map.put("ids", new JsonArray(list));
         return new JsonObject(map);
     }
 }

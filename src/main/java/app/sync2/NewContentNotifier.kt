@@ -156,7 +156,7 @@ class NewContentNotifier(val context: Context) {
             !(date != null && todayNum - date > 180L)
         }
         // Arrived entries leave the list even when they are not announced below.
-        store.saveWatchList(remaining)
+        store.saveWatchList(ArrayList(remaining))
         // In the foreground, an in-app event is emitted instead of a system notification.
         val ready = appState(context).isForeground()
         arrived.take(5).forEach { (w, alias) ->

@@ -47,7 +47,7 @@ public final class SaveLibraryDataEffect extends SuspendLambda implements Functi
         final MutablePreferences pref = (MutablePreferences) this.preferences;
         // The JSON replaces any earlier value under this key. Fields whose values equal their
         // defaults are encoded according to Json.Default's settings.
-        pref.set(this.repository.storage, Json.Default.encodeToString(Library.Companion.serializer(), this.library));
+        pref.set(this.repository.getStorage(), Json.Default.encodeToString(Library.Companion.serializer(), this.library));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class SaveLibraryEffect extends SuspendLambda implements Function2<
         final MutablePreferences pref = (MutablePreferences) this.preferences;
         // ref.element is read at this point, not when the lambda was created. The JSON replaces
         // whatever was stored under this key.
-        pref.set(this.repository.storage, Json.Default.encodeToString(Library.Companion.serializer(), this.ref.element));
+        pref.set(this.repository.getStorage(), Json.Default.encodeToString(Library.Companion.serializer(), (Library) this.ref.element));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class UserListSerializer implements k8.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UserListSerializer.descriptor;
-        j8.a_2 input = decoder.a(descriptor);
+        j8.a_2 input = new j8.a_2(decoder.beginStructure(descriptor));
         KSerializer[] childSerializers = UserList.childSerializers;
         String id = null;
         int reading = 1;
@@ -81,7 +81,7 @@ public final class UserListSerializer implements k8.w_2 {
         UserList value = (UserList) o;
         M7.j_2.f(value, "value");
         SerialDescriptor descriptor = UserListSerializer.descriptor;
-        m8.p_2 output = encoder.a(descriptor);
+        m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         // id and name are always written, even when empty.
         output.x(descriptor, 0, value.id);
         output.x(descriptor, 1, value.name);

@@ -44,7 +44,7 @@ public final class UpcomingStore {
             ArrayList<MediaEntry> entries = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(indexRange, 10));
             b = entries;
             IndexIterator it = indexRange.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 // "kind" and "tmdb_id" are required: getString and getLong throw when either is
                 // absent, and one bad element discards the whole list. Missing title or date
                 // become empty strings.

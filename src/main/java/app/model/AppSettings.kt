@@ -1,0 +1,18 @@
+package app.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/** The config file: ad settings and the push project the device registers its token with. */
+@Serializable
+data class AppSettings(
+    @JvmField @Serializable(with = AdsConfigJson::class) val ads: AdsConfig = AdsConfig(),
+    @JvmField val project: ProjectSettings? = null,
+)
+
+/** The push project; client is its client id. */
+@Serializable
+data class ProjectSettings(@JvmField val client: String? = null)
+
+@Suppress("UNCHECKED_CAST")
+private object AdsConfigJson : KSerializer<AdsConfig> by (AdsConfigSerializer.INSTANCE as KSerializer<AdsConfig>)
