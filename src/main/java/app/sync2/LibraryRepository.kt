@@ -1,6 +1,7 @@
 package app.sync2
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.api.apiJson
 import app.model.PushToken
@@ -61,21 +62,14 @@ class LibraryRepository(val context: Context) {
         cachedUserId = session.accessToken
         cachedToken = session.refreshToken
         pushState.flow.value = session.user
-        dataStore.edit { prefs ->
-            prefs[accessTokenKey] = Crypto.encrypt(session.accessToken) ?: session.accessToken
-            prefs[refreshTokenKey] = Crypto.encrypt(session.refreshToken) ?: session.refreshToken
-            prefs[userKey] = apiJson.encodeToString(PushToken.serializer(), session.user)
-        }
+        dataStore.edit(SessionWriter(this, session, null).asEdit())
     }
 
     /** Keeps a newer copy of the user with the current access token; the refresh token stays. */
     suspend fun saveUser(user: PushToken) {
         val access = cachedUserId ?: return
         pushState.flow.value = user
-        dataStore.edit { prefs ->
-            prefs[accessTokenKey] = Crypto.encrypt(access) ?: access
-            prefs[userKey] = apiJson.encodeToString(PushToken.serializer(), user)
-        }
+        dataStore.edit(UserSessionWriter(this, access, user, null).asEdit())
     }
 
     /**
@@ -108,6 +102,10 @@ class LibraryRepository(val context: Context) {
         val flow = MutableStateFlow<PushToken?>(null)
     }
 }
+
+// SessionWriter and UserSessionWriter are this repository's edit bodies, compiled as Function2.
+@Suppress("UNCHECKED_CAST")
+private fun D7.i.asEdit() = this as suspend (MutablePreferences) -> Unit
 
 private val accessTokenKey = LibraryStoreKt.accessTokenKey
 private val refreshTokenKey = LibraryStoreKt.refreshTokenKey

@@ -42,8 +42,10 @@ class ApiClientTest {
     }
 
     @Test
-    fun sendsTheSessionTokenAndRefreshesAnExpiredOneOnceBeforeTheRetry() = runBlocking {
+    fun sendsTheStoredSessionTokenAndRefreshesAnExpiredOneOnceBeforeTheRetry() = runBlocking {
         val session = signIn()
+        // A client of a later start reads the session that the sign-in stored.
+        api = ApiClient(api.device, LibraryRepository(RuntimeEnvironment.getApplication()).apply { load() })
         api.get("/v2/me", PushToken.serializer())
         assertEquals("Bearer ${session.accessToken}", server.received("/v2/me").single().headers["authorization"])
 
