@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -119,7 +118,7 @@ public final class AdsConfigSerializer implements GeneratedSerializer {
             beginStructure.w(descriptor2, 3, VastConfigSerializer.INSTANCE, adsConfig.vast);
         }
         // Any empty Map equals EmptyMap, so an empty HashMap is omitted as well.
-        if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(adsConfig.platforms, EmptyMap.INSTANCE)) {
+        if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(adsConfig.platforms, kotlin.collections.MapsKt.emptyMap())) {
             beginStructure.w(descriptor2, 4, AdsConfig.serializers[4], adsConfig.platforms);
         }
         beginStructure.y(descriptor2);

@@ -26,7 +26,7 @@ public final class LibPendingSerializer implements k8.w_2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot order must match the element order declared in the static block: v, k, id, del, d.
-        KSerializer dataSerializer = h8.a_2.o(l8.z_2.a);
+        KSerializer dataSerializer = h8.a_2.o(JsonObject.Companion.serializer());
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = k8.H_2.a;
         serializers[2] = serializers[1] = k8.Z_2.a;
@@ -59,7 +59,7 @@ public final class LibPendingSerializer implements k8.w_2 {
                                     // Any index outside 0 to 4 throws instead of being skipped.
                                     throw new g8.d_2(index);
                                 }
-                                data = (JsonObject) input.q(descriptor, 4, l8.z_2.a, data);
+                                data = (JsonObject) input.q(descriptor, 4, JsonObject.Companion.serializer(), data);
                                 mask |= 0x10;
                                 continue;
                             }
@@ -111,7 +111,7 @@ public final class LibPendingSerializer implements k8.w_2 {
         boolean encodeDefaults2 = output.z(descriptor);
         JsonObject data = value.data;
         if (encodeDefaults2 || data != null) {
-            output.v(descriptor, 4, l8.z_2.a, data);
+            output.v(descriptor, 4, JsonObject.Companion.serializer(), data);
         }
         output.y(descriptor);
     }

@@ -1,18 +1,14 @@
 package app.sync2
 
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import app.api.apiJson
 import app.model.PushToken
 import app.model.Session
 import app.tvlauncher.Crypto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import java.io.File
 
 /**
  * The account and its session, kept in DataStore `cc_v2` under `access_token`, `refresh_token`
@@ -21,7 +17,7 @@ import java.io.File
  * token.
  */
 class LibraryRepository(val context: Context) {
-    private val dataStore = v2Store(context)
+    private val dataStore = context.v2Store
 
     @Volatile
     var cachedUserId: String? = null
@@ -66,21 +62,14 @@ class LibraryRepository(val context: Context) {
         cachedUserId = session.accessToken
         cachedToken = session.refreshToken
         pushState.flow.value = session.user
-        dataStore.edit { prefs ->
-            prefs[accessTokenKey] = Crypto.encrypt(session.accessToken) ?: session.accessToken
-            prefs[refreshTokenKey] = Crypto.encrypt(session.refreshToken) ?: session.refreshToken
-            prefs[userKey] = apiJson.encodeToString(PushToken.serializer(), session.user)
-        }
+        dataStore.edit(SessionWriter(this, session, null).asEdit())
     }
 
     /** Keeps a newer copy of the user with the current access token; the refresh token stays. */
     suspend fun saveUser(user: PushToken) {
         val access = cachedUserId ?: return
         pushState.flow.value = user
-        dataStore.edit { prefs ->
-            prefs[accessTokenKey] = Crypto.encrypt(access) ?: access
-            prefs[userKey] = apiJson.encodeToString(PushToken.serializer(), user)
-        }
+        dataStore.edit(UserSessionWriter(this, access, user, null).asEdit())
     }
 
     /**
@@ -114,14 +103,10 @@ class LibraryRepository(val context: Context) {
     }
 }
 
-private val accessTokenKey = stringPreferencesKey("access_token")
-private val refreshTokenKey = stringPreferencesKey("refresh_token")
-private val userKey = stringPreferencesKey("user")
+// SessionWriter and UserSessionWriter are this repository's edit bodies, compiled as Function2.
+@Suppress("UNCHECKED_CAST")
+private fun D7.i.asEdit() = this as suspend (MutablePreferences) -> Unit
 
-// One DataStore per file in the process, as DataStore requires.
-private val v2Stores = HashMap<String, DataStore<Preferences>>()
-
-private fun v2Store(context: Context): DataStore<Preferences> = synchronized(v2Stores) {
-    val file = File(context.applicationContext.filesDir, "datastore/cc_v2.preferences_pb")
-    v2Stores.getOrPut(file.path) { PreferenceDataStoreFactory.create(produceFile = { file }) }
-}
+private val accessTokenKey = LibraryStoreKt.accessTokenKey
+private val refreshTokenKey = LibraryStoreKt.refreshTokenKey
+private val userKey = LibraryStoreKt.userKey
