@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync2.copy
 import app.sync2.ListHolder
 
 internal class ApplyTransformTask(

@@ -10,7 +10,7 @@ internal class FetchUpdateTask(
         }.getOrNull() ?: return
 
         repository.selectedProfileState.value = bootstrap
-        val update = bootstrap.update["mobile"]
+        val update = bootstrap.update["mobile"] as app.update.VersionInfo?
         // Only versionCode above 34 raises the prompt.
         if (update != null && 34 < update.versionCode) {
             // An existing MobileUpdateState is kept, not replaced.

@@ -1,5 +1,8 @@
 package app.sync
 
+import app.sync2.copy
+import app.sync2.isFresh
+
 internal class FilterEntriesTask(
     private val repository: MainViewModel,
     private val flag: Boolean

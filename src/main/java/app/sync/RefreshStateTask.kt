@@ -7,8 +7,8 @@ internal class RefreshStateTask(
     suspend fun run() {
         viewModel.profileStore.selectTab(id)
         viewModel.contentRepo.switchProfile(
-            profileId = id,
-            userId = viewModel.account.session.value?.userId,
+            profile = id,
+            owner = viewModel.account.session.value?.id,
         )
         // A delay of 0 asks for a refresh right away. The loading flag is cleared without waiting
         // for it.

@@ -13,7 +13,7 @@ internal class TimestampedSaveTask(
         // Server time keeps timestamps consistent with entries stamped from the same clock.
         val serverNow = viewModel.api.serverNow()
         // Copying leaves the caller's entry unchanged.
-        val entry = episode.copy(timestamp = serverNow)
+        val entry = episode.copy(updatedAt = serverNow)
         viewModel.contentRepo.putItem(entry)
     }
 }

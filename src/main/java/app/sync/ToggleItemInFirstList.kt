@@ -1,10 +1,13 @@
 package app.sync
 
+import app.sync2.copy
+
 internal class ToggleItemInFirstList(
     private val repository: MainViewModel,
-    private val itemId: String
-) {
-    suspend fun run() {
+    private val itemId: String,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         val repo = repository.contentRepo
         val lib = repo.stateFlow.value
         val items = lib.favChannels

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync2.copy
+
 internal class ToggleItemInThirdList(
     private val repository: MainViewModel,
     private val itemId: String

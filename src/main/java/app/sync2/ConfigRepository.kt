@@ -16,6 +16,8 @@ class ConfigRepository(
 
     val tabFlow = MutableStateFlow("main")
     val tab = tabFlow.asStateFlow()
+    val mutableSettings get() = settingsFlow
+    val selectedTab get() = tabFlow
 
     suspend fun loadSettings() {
         context.v2Store.data.first().let { preferences ->

@@ -19,21 +19,20 @@ import com.claudecanais.app.MainActivity
 import com.claudecanais.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
 class InboxRepository(val context: Context) {
-    private val prefs = context.getSharedPreferences("cc_inbox", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences("cc_inbox", Context.MODE_PRIVATE)
     private val mutex = Mutex()
     /**
      * Stored items that are missing or fail to decode start the inbox empty instead of failing
      * construction.
      */
     private val stateFlow = MutableStateFlow(InboxState(runCatching { JsonCodec.json.decodeFromString(ListSerializer(ListItem.serializer()), prefs.getString("items", "[]")!!) }.getOrDefault(emptyList()), readIds("read")))
-    val state = stateFlow.asStateFlow()
+    val state = stateFlow
 
     /**
      * Entries that do not parse as Long are dropped silently.

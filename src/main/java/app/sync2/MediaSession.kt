@@ -59,9 +59,12 @@ class MediaSession(app: Application, private val scope: CoroutineScope, val api:
         scope.launch { HeartbeatPoster(this@MediaSession, body).post(this) }
     }
 
-    fun reportError(code: String, message: String, itemKind: String?, itemId: String?, sourceId: String?) {
+    fun reportError(code: String, message: String, itemKind: String?, itemId: String?, sourceId: String?) =
+        report("playback", code, message, itemKind, itemId, sourceId)
+
+    fun report(kind: String, code: String, message: String, itemKind: String?, itemId: String?, sourceId: String?) {
         val body = mapOf(
-            "kind" to "playback", "code" to code, "message" to message,
+            "kind" to kind, "code" to code, "message" to message,
             "item_kind" to itemKind, "item_id" to itemId, "source_id" to sourceId,
         )
         scope.launch { ErrorReportPoster(this@MediaSession, body).post(this) }

@@ -32,6 +32,13 @@ class SyncRepository(val context: Context) {
     private val _pendingUpdate = MutableStateFlow<String?>(null)
     val pendingUpdate = _pendingUpdate.asStateFlow()
 
+    // The names the view model's callers read the library and the pending value by.
+    val stateFlow get() = stateView
+    val library get() = stateView
+    val state get() = stateView
+    val pending get() = _pendingUpdate
+    val pendingKey get() = pendingUpdateKey
+
     /** Unter welchem Schluessel die Bibliothek des aktiven Profils gespeichert wird. */
     var storage: Preferences.Key<String> = libraryKey
     /** ID des aktiven Profils; "main" ist das Standardprofil. */
@@ -186,6 +193,13 @@ class SyncRepository(val context: Context) {
         _liveState.value.progress.values
             .filter { !it.isDone() && it.kind != "channel" && it.position > 30 }
             .sortedByDescending { it.updatedAt }.distinctBy { it.group ?: it.id }.take(limit)
+
+    fun takeRecent(limit: Int) = recentItems(limit)
+    fun getContinueWatching(limit: Int) = recentItems(limit)
+    fun history(limit: Int) = latestItems(limit)
+    fun recentEntries(limit: Int) = latestItems(limit)
+    fun getEntry(id: String) = getItem(id)
+    fun findEntry(id: String) = getItem(id)
 
     /** Eine neue eigene Liste anlegen, optional gleich mit einem ersten Eintrag. */
     suspend fun createList(name: String, firstId: String?): UserList {

@@ -1,14 +1,42 @@
 package com.claudecanais.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.state.MovieRepository
+import app.sync.MainViewModel
 
 /**
  * The program's start: the launcher activity, and the target of the notifications'
  * PendingIntents (ACTION_VIEW with cc:// links).
  */
 class MainActivity : ComponentActivity() {
+    lateinit var viewModel: MainViewModel
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model is kept in the activity's store under MainViewModel's key, where the
+        // screens' viewModel(MainViewModel) finds it; its class is the last of its names' chain.
+        viewModel = ViewModelProvider(this, factory)[MainViewModel::class.java]
+        if (viewModel.syncJob == null) viewModel.start()
+        keepLink(intent)
+        // The root composable, AppScreens.showAppRoot(viewModel), is set here once the UI compiles.
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        keepLink(intent)
+    }
+
+    private fun keepLink(intent: Intent?) {
+        intent?.data?.takeIf { it.scheme == "cc" }?.let { viewModel.settings.link = it.toString() }
+    }
+
+    private val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = MovieRepository(application) as T
     }
 }
