@@ -3,6 +3,7 @@ package app.ui
 import Y.X_2
 import app.model.ApiTvCode
 import app.net.ApiException
+import app.sync.CoroutineBody
 import app.sync.MainViewModel
 import kotlinx.coroutines.delay
 
@@ -15,8 +16,9 @@ class CodePoller(
     private val messageState: X_2<String?>,
     private val codeState: X_2<ApiTvCode?>,
     private val retryCount: X_2<Int>,
-) {
-    suspend fun poll() {
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         messageState.value = null
         val codeResult = repository.fetchTvCode()
         val codeException = codeResult.exceptionOrNull()
@@ -30,14 +32,14 @@ class CodePoller(
         val code = codeResult.getOrThrow()
         codeState.value = code
         
-        // A code already past expiresAt is never polled. Raising retryCount requests a fresh code
+        // A code already past expires_at is never polled. Raising retryCount requests a fresh code
         // instead.
-        if (repository.api.now() >= code.expiresAt) {
+        if (repository.api.now() >= code.expires_at) {
             retryCount.value = retryCount.value + 1
         } else {
-            delay(code.intervalSeconds * 1000L)
+            delay(code.interval_s * 1000L)
             
-            var pollResult = repository.pollTvLogin(code.id)
+            var pollResult = repository.pollTvLogin(code.code)
             
             while (true) {
                 // A failure or a non-Boolean value counts as not yet confirmed and keeps the loop
@@ -63,14 +65,14 @@ class CodePoller(
                 }
                 
                 // This local clock check ends the loop even if the server never reports "expired".
-                if (repository.api.now() >= code.expiresAt) {
+                if (repository.api.now() >= code.expires_at) {
                     retryCount.value = retryCount.value + 1
                     return
                 }
                 
-                // intervalSeconds is in seconds, so 5 waits 5000 ms.
-                delay(code.intervalSeconds * 1000L)
-                pollResult = repository.pollTvLogin(code.id)
+                // interval_s is in seconds, so 5 waits 5000 ms.
+                delay(code.interval_s * 1000L)
+                pollResult = repository.pollTvLogin(code.code)
             }
         }
     }

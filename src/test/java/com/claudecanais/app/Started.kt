@@ -1,8 +1,15 @@
 package com.claudecanais.app
 
 import android.os.Looper
+import app.api.ApiClient
+import app.api.apiJson
+import app.model.Session
 import app.sync.MainViewModel
+import app.sync2.DeviceInfo
+import app.sync2.LibraryRepository
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -22,4 +29,16 @@ fun waitUntil(what: String = "the condition", condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(5)
     }
+}
+
+/** Signs the account in on another device (a TV, a phone), straight through the API client. */
+fun signInElsewhere(email: String, password: String, deviceId: String, name: String = "TV da sala"): Session = runBlocking {
+    val api = ApiClient(DeviceInfo(deviceId, name, "tv", deviceId), LibraryRepository(RuntimeEnvironment.getApplication()))
+    apiJson.decodeFromString(Session.serializer(), api.request("POST", ApiClient.LOGIN, mapOf("email" to email, "password" to password), null as String?))
+}
+
+/** Approves a TV code from the other device's session. */
+fun approveElsewhere(session: Session, deviceId: String, code: String) = runBlocking {
+    val api = ApiClient(DeviceInfo(deviceId, "Celular", "phone", deviceId), LibraryRepository(RuntimeEnvironment.getApplication()))
+    api.request("POST", ApiClient.TV_APPROVE, mapOf("code" to code), session.accessToken)
 }
