@@ -12,6 +12,6 @@ internal class ApplyTransformTask(
         val lib = repo.stateFlow.value
         // Whatever transform returns replaces prefs wholesale.
         val updated = transform(lib.prefs)
-        repo.saveState(lib.copy(prefs = updated))
+        repo.pushChanges(lib.copy(prefs = updated))
     }
 }

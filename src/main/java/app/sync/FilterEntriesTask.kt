@@ -13,6 +13,6 @@ internal class FilterEntriesTask(
         val items = lib.progress
         // True keeps entries that are not fresh; false keeps only fresh ones.
         val trimmed = items.filterValues { it.isFresh() != flag }
-        repo.saveState(lib.copy(progress = trimmed))
+        repo.pushChanges(lib.copy(progress = trimmed))
     }
 }

@@ -189,6 +189,8 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     var syncJob: Job? = null
 
     init {
+        // A change to the library asks for a sync after the repository's wait.
+        viewModelScope.launch { contentRepo.trigger.collect { refresher.schedule(it) } }
         viewModelScope.launch {
             // A session that ends (refused refresh, logout, removed device) leaves the content.
             account.tokenState.collect { user -> if (user == null && screen.value == Content) screen.value = Connect }
@@ -280,6 +282,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
 
     /** After a sign-in or a start with a session: the user's VIP, the library sync and the inbox poll. */
     private fun signedIn() {
+        if (subscriptionState.value == null) subscriptionState.value = syncManager.bootstrap
         refresher.schedule(0)
         scheduleInbox()
         viewModelScope.launch {

@@ -24,6 +24,6 @@ internal class ToggleItemInEntries(
             }
             UserList(list.id, list.name, trimmed)
         }
-        repo.saveState(lib.copy(lists = updated))
+        repo.pushChanges(lib.copy(lists = updated))
     }
 }

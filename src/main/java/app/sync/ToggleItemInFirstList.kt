@@ -19,6 +19,6 @@ internal class ToggleItemInFirstList(
         } else {
             listOf(itemId) + items
         }
-        repo.saveState(lib.copy(favChannels = trimmed))
+        repo.pushChanges(lib.copy(favChannels = trimmed))
     }
 }

@@ -17,6 +17,6 @@ internal class ToggleItemInSecondList(
         } else {
             listOf(itemId) + items
         }
-        repo.saveState(lib.copy(myList = trimmed))
+        repo.pushChanges(lib.copy(myList = trimmed))
     }
 }

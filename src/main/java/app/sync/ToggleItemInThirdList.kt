@@ -17,6 +17,6 @@ internal class ToggleItemInThirdList(
         } else {
             items + itemId
         }
-        repo.saveState(lib.copy(teams = trimmed))
+        repo.pushChanges(lib.copy(teams = trimmed))
     }
 }

@@ -13,6 +13,6 @@ internal class UpdateItemListTask(
         // Moves itemId to the front, dropping its earlier position, and keeps at most 12. A new id
         // on a full list drops the last one.
         val trimmed = (listOf(itemId) + (items - itemId)).take(12)
-        repo.saveState(lib.copy(recentChannels = trimmed))
+        repo.pushChanges(lib.copy(recentChannels = trimmed))
     }
 }

@@ -1,13 +1,25 @@
 package com.claudecanais.app
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Starts the backend stand-in on a free port and points the app's setting `api_base_url` at it. */
+/**
+ * Starts the backend stand-in on a free port and points the app's setting `api_base_url` at it;
+ * the device's network then reaches the internet (Robolectric's default network has no INTERNET).
+ */
 fun startBackend(): BackendServer {
     val server = BackendServer.start()
-    RuntimeEnvironment.getApplication().getSharedPreferences("cc_server", Context.MODE_PRIVATE).edit()
+    val app = RuntimeEnvironment.getApplication()
+    app.getSharedPreferences("cc_server", Context.MODE_PRIVATE).edit()
         .putString("api_base_url", server.url).commit()
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     return server
 }

@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.sync.Loading
 import compose.headless.ComposeHost
 import compose.headless.Driver
 import org.junit.Test
@@ -33,6 +34,8 @@ class ProgramRunner {
         val activity = controller.get()
         val looper = shadowOf(activity.mainLooper)
         looper.idle()
+        // The start loads bootstrap and the manifest from the server before the root state settles.
+        waitUntil("the start") { activity.viewModel.screenState.value != Loading }
         println("== start")
         printScreen(activity)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
@@ -64,6 +67,8 @@ class ProgramRunner {
     }
 
     private fun printScreen(activity: MainActivity) {
+        // Until the UI shows the screens, the root state says where the app is.
+        println("estado: ${activity.viewModel.screenState.value}")
         val composition = ComposeHost.of(activity)
         if (composition != null) print(Driver.dump(composition)) else print(activity.window.decorView)
     }

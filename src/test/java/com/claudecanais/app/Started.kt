@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** MainActivity started as a user starts it, and its view model. */
 class Started(val controller: ActivityController<MainActivity>) {
@@ -20,11 +21,14 @@ class Started(val controller: ActivityController<MainActivity>) {
 
 fun startApp(): Started = Started(Robolectric.buildActivity(MainActivity::class.java).setup())
 
-/** Lets the main looper run, and the server answer, until [condition] holds (10 s at most). */
+/**
+ * Lets the main looper run, its clock going on as the real one does, and the server answer, until
+ * [condition] holds (10 s at most).
+ */
 fun waitUntil(what: String = "the condition", condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(5)

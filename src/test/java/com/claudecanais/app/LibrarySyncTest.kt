@@ -1,0 +1,49 @@
+package com.claudecanais.app
+
+import app.sync.Connect
+import app.sync.Content
+import app.sync.ToggleItemInSecondList
+import backend.BackendServer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LibrarySyncTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: Started
+    private val vm get() = app.viewModel
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        server.createAccount("ana@exemplo.com", "segredo1")
+        app = startApp()
+        waitUntil("Connect") { vm.screenState.value == Connect }
+        runBlocking { vm.login("ana@exemplo.com", "segredo1") }.getOrThrow()
+        waitUntil("the first sync") { vm.screenState.value == Content && vm.contentRepo.stateFlow.value.sync.seeded }
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun aChangeIsSentAndTheServersChangesAreApplied() {
+        // A favourite channel added on another device, and a title put on my list here.
+        server.putLibraryItem("ana@exemplo.com", "main", "fav", "canal-1", null)
+        vm.viewModelScope.launch { ToggleItemInSecondList(vm, "farol-de-areia").run() }
+        waitUntil("the change queued") { vm.contentRepo.stateFlow.value.sync.pending.size == 1 }
+
+        waitUntil("the sync") { vm.contentRepo.stateFlow.value.sync.pending.isEmpty() }
+
+        assertEquals(listOf("list/farol-de-areia"), server.library("ana@exemplo.com", "main").filter { it.k == "list" }.map { "${it.k}/${it.id}" })
+        assertEquals(listOf("canal-1"), vm.contentRepo.stateFlow.value.favChannels)
+        assertEquals(listOf("farol-de-areia"), vm.contentRepo.stateFlow.value.myList)
+    }
+}
