@@ -30,6 +30,7 @@ import app.sync2.ContentCache
 import app.sync2.InboxRepository
 import app.sync2.LibraryRepository
 import app.sync2.LibrarySync
+import app.sync2.ListHolder
 import app.sync2.MediaSession
 import app.sync2.RenewNotice
 import app.sync2.SyncRepository
@@ -65,6 +66,16 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     /** The API client; its store is the session (tokens and user). */
     @JvmField
     val api = ApiClient(runBlocking(Dispatchers.IO) { loadDeviceInfo(application) }, LibraryRepository(application))
+
+    // The older build's names of the client (its clock included).
+    @JvmField
+    val client = api
+
+    @JvmField
+    val authClient = api
+
+    @JvmField
+    val clock = api
 
     /** The signed-in account. */
     @JvmField
@@ -109,9 +120,15 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val remote = RemoteContent(syncManager)
 
-    /** The library as the home rows read it. */
+    /** The library as the home rows read it (the older build's inbox). */
     @JvmField
     val repo = contentRepo
+
+    @JvmField
+    val inbox = contentRepo
+
+    @JvmField
+    val progress = contentRepo
 
     @JvmField
     val settings = DeviceSettings(this)
@@ -159,11 +176,14 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val renewNotice = MutableStateFlow<RenewNotice?>(null)
+    private val renewNoticeState = MutableStateFlow<RenewNotice?>(null)
 
     /** The notice that the VIP is about to end. */
     @JvmField
-    val dialog: StateFlow<RenewNotice?> = renewNotice.asStateFlow()
+    val dialog: StateFlow<RenewNotice?> = renewNoticeState.asStateFlow()
+
+    @JvmField
+    val renewNotice = dialog
 
     private val maintenanceNotice = MutableStateFlow<Maintenance?>(null)
 
@@ -177,12 +197,19 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val version: StateFlow<String?> = updatedVersion.asStateFlow()
 
+    @JvmField
+    val updatedMessage = version
+
     /** The update prompt: idle, or a newer build on offer. */
     @JvmField
     val profileListState = MutableStateFlow<PLS>(PLS.Idle)
 
     @JvmField
     var paywallShown = false
+
+    /** When the player last refreshed its source (the older build's player reads and sets it). */
+    @JvmField
+    var lastRefreshTime = 0L
 
     /** The start's job (bootstrap, manifest, session). */
     @JvmField
@@ -288,7 +315,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch {
             checkVip().onSuccess { user ->
                 val left = user.expiresAt - api.now()
-                renewNotice.value = if (user.expiresAt > 0 && left in 1 until RENEW_NOTICE_SECONDS) {
+                renewNoticeState.value = if (user.expiresAt > 0 && left in 1 until RENEW_NOTICE_SECONDS) {
                     RenewNotice("Seu VIP está acabando", "Seu VIP vence em ${left / 86_400 + 1} dia(s). Renove para continuar assistindo.")
                 } else null
             }
@@ -347,6 +374,8 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun hasActiveSubscription(): Boolean = (account.tokenState.value?.expiresAt ?: 0) > api.now()
+
+    fun isSubscriber(): Boolean = hasActiveSubscription()
 
     /** Redeems a VIP code: the days it gave. */
     suspend fun redeemCode(code: String): Result<Int> = call {
@@ -416,6 +445,15 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     /** The profile being left when another is chosen. */
     fun exitProtectedItem(): Item = currentProfile()
 
+    fun setLoading(loading: Boolean) {
+        loadingState.value = loading
+    }
+
+    /** Changes the profile's settings with [mapper] (a title put on or taken off its ids). */
+    fun navigate(mapper: (ListHolder) -> Any?) {
+        viewModelScope.launch { ApplyTransformTask(this@MainViewModel) { mapper(it) as ListHolder }.run() }
+    }
+
     /** Switches to the profile [id]. */
     fun dismissItem(id: String) {
         loadingState.value = true
@@ -484,7 +522,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     fun now(): Long = api.now()
 
     fun dismissRenewNotice() {
-        renewNotice.value = null
+        renewNoticeState.value = null
     }
 
     fun dismissMaintenance() {

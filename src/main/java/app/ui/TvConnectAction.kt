@@ -1,15 +1,17 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.sync.CoroutineBody
 import app.sync.MainViewModel
 
 class TvConnectAction(
     private val repository: MainViewModel,
     private val deviceCode: String,
     private val resultState: MutableState<Pair<Boolean, String>>,
-    private val connectingState: MutableState<Boolean>
-) {
-    private suspend fun connect() {
+    private val connectingState: MutableState<Boolean>,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         // A missing device limit counts as unlimited and a failed device load as zero, so the
         // warning shows only when the count is known to reach the limit.
         repository.approveTv(deviceCode).fold(

@@ -1,11 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.pix.setTrue
+import app.sync.CoroutineBody
 import app.sync.MainViewModel
 
-internal suspend fun WaitForCompletion(viewModel: MainViewModel, completed: MutableState<Boolean>) {
+internal class WaitForCompletion(private val viewModel: MainViewModel, private val completed: MutableState<Boolean>, completion: Any?) : CoroutineBody() {
+    override suspend fun run() {
     viewModel.removeCurrentDevice()
     // Marked completed whatever the outcome of the removal.
-    completed.setTrue()
+    completed.value = true
+    }
 }

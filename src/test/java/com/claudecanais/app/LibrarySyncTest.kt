@@ -1,12 +1,9 @@
 package com.claudecanais.app
 
-import app.sync.Connect
-import app.sync.Content
 import app.sync.ToggleItemInSecondList
 import backend.BackendServer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,10 +21,8 @@ class LibrarySyncTest {
     fun setUp() {
         server = startBackend()
         server.createAccount("ana@exemplo.com", "segredo1")
-        app = startApp()
-        waitUntil("Connect") { vm.screenState.value == Connect }
-        runBlocking { vm.login("ana@exemplo.com", "segredo1") }.getOrThrow()
-        waitUntil("the first sync") { vm.screenState.value == Content && vm.contentRepo.stateFlow.value.sync.seeded }
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        waitUntil("the first sync") { vm.contentRepo.stateFlow.value.sync.seeded }
     }
 
     @After

@@ -2,7 +2,6 @@ package com.claudecanais.app
 
 import android.app.job.JobScheduler
 import app.sync.Connect
-import app.sync.Content
 import app.sync.MainViewModel
 import app.sync2.LibraryRepository
 import backend.BackendServer
@@ -32,11 +31,7 @@ class LogoutTest {
 
     @Test
     fun logoutClearsTheSessionAndCancelsTheInboxJob() {
-        val app = startApp()
-        val vm = app.viewModel
-        waitUntil("Connect") { vm.screenState.value == Connect }
-        runBlocking { vm.login("ana@exemplo.com", "segredo1") }.getOrThrow()
-        waitUntil("Content") { vm.screenState.value == Content }
+        val vm = startSignedIn("ana@exemplo.com", "segredo1").viewModel
         val jobs = RuntimeEnvironment.getApplication().getSystemService(JobScheduler::class.java)
         assertNotNull(jobs.getPendingJob(MainViewModel.INBOX_JOB_ID))
 

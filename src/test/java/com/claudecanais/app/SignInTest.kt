@@ -25,8 +25,7 @@ class SignInTest {
     @Before
     fun setUp() {
         server = startBackend()
-        app = startApp()
-        waitUntil("Connect") { vm.screenState.value == Connect }
+        app = startAtConnect()
     }
 
     @After

@@ -4,6 +4,8 @@ import android.os.Looper
 import app.api.ApiClient
 import app.api.apiJson
 import app.model.Session
+import app.sync.Connect
+import app.sync.Content
 import app.sync.MainViewModel
 import app.sync2.DeviceInfo
 import app.sync2.LibraryRepository
@@ -20,6 +22,15 @@ class Started(val controller: ActivityController<MainActivity>) {
 }
 
 fun startApp(): Started = Started(Robolectric.buildActivity(MainActivity::class.java).setup())
+
+/** The app started on a fresh install, once it shows the sign-in (Connect). */
+fun startAtConnect(): Started = startApp().also { app -> waitUntil("Connect") { app.viewModel.screenState.value == Connect } }
+
+/** The app started and signed in by e-mail. */
+fun startSignedIn(email: String, password: String): Started = startAtConnect().also { app ->
+    runBlocking { app.viewModel.login(email, password) }.getOrThrow()
+    waitUntil("Content") { app.viewModel.screenState.value == Content }
+}
 
 /**
  * Lets the main looper run, its clock going on as the real one does, and the server answer, until

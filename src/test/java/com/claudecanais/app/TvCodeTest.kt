@@ -30,8 +30,7 @@ class TvCodeTest {
     fun setUp() {
         server = startBackend()
         server.createAccount("ana@exemplo.com", "segredo1")
-        app = startApp()
-        waitUntil("Connect") { vm.screenState.value == Connect }
+        app = startAtConnect()
     }
 
     @After
