@@ -3,6 +3,7 @@ package app.ui
 import Y.X_2
 import app.model.MediaItem
 import app.model.ProfileResult
+import app.sync.CoroutineBody
 import app.sync.MainViewModel
 
 class RatingSubmitter(
@@ -10,11 +11,12 @@ class RatingSubmitter(
     private val code: String,
     private val request: MediaItem,
     private val rating: Int,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     private val ratingState: X_2<ProfileResult?>,
     private val messageState: X_2<String?>,
-) {
-    suspend fun submit() {
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         val setRatingResult = repository.setRating(code, request.id, rating)
         val result = setRatingResult.getOrNull()
         if (result != null) {
