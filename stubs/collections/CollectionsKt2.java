@@ -1,11 +1,7 @@
-/** Stands for kotlin.collections.CollectionsKt (readable invented name, second part): collectionSizeOrDefault. */
+/** Stands for kotlin.collections.CollectionsKt (readable alias); collections.CollectionsKt carries the members. */
 package collections;
 
-public final class CollectionsKt2 {
-    private CollectionsKt2() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int size) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, size);
+public class CollectionsKt2 extends CollectionsKt {
+    protected CollectionsKt2() {
     }
 }

@@ -1,4 +1,4 @@
-/** Stands for kotlin.collections.EmptyList (readable invented name): INSTANCE. */
+/** Stands for kotlin.collections.EmptyList (readable alias): INSTANCE = the stdlib's empty list. */
 package collections;
 
 public final class EmptyList {

@@ -1,4 +1,4 @@
-/** Stands for kotlin.collections.EmptySet (readable invented name): INSTANCE. */
+/** Stands for kotlin.collections.EmptySet (readable alias): INSTANCE = the stdlib's empty set. */
 package collections;
 
 public final class EmptySet {

@@ -1,11 +1,7 @@
-/** Stands for kotlin.collections.CollectionsKt (readable invented name of its Iterables part): collectionSizeOrDefault. */
+/** Stands for kotlin.collections.CollectionsKt (readable alias); collections.CollectionsKt carries the members. */
 package collections;
 
-public final class IterablesKt {
-    private IterablesKt() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int size) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, size);
+public class IterablesKt extends CollectionsKt {
+    protected IterablesKt() {
     }
 }

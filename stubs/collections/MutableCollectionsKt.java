@@ -1,11 +1,7 @@
-/** Stands for kotlin.collections.CollectionsKt (readable invented name of its MutableCollections part): removeAll with a predicate. */
+/** Stands for kotlin.collections.MutableCollectionsKt (readable alias); collections.CollectionsKt carries the members. */
 package collections;
 
-public final class MutableCollectionsKt {
-    private MutableCollectionsKt() {
-    }
-
-    public static boolean removeAll(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(iterable, predicate);
+public class MutableCollectionsKt extends CollectionsKt {
+    protected MutableCollectionsKt() {
     }
 }

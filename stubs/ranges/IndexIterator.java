@@ -1,24 +1,16 @@
-/** Stands for kotlin.collections.IntIterator (readable invented name; hands on to one). */
+/** Stands for kotlin.ranges.IntProgressionIterator (readable alias): hasNext as a field, like x of R7.f_2 that it extends. */
 package ranges;
 
-public final class IndexIterator implements java.util.Iterator<Integer> {
-    private final kotlin.collections.IntIterator iterator;
+public class IndexIterator extends R7.f_2 {
+    public boolean hasNext;
 
     public IndexIterator(kotlin.collections.IntIterator iterator) {
-        this.iterator = iterator;
+        super(iterator);
     }
 
     @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Integer next() {
-        return iterator.next();
-    }
-
-    public int nextInt() {
-        return iterator.nextInt();
+    protected void advanced(boolean more) {
+        super.advanced(more);
+        hasNext = more;
     }
 }

@@ -1,15 +1,13 @@
-/** Stands for kotlin.ranges.IntRange (readable invented name; the library's class is final, so this hands on to one). */
+/** Stands for kotlin.ranges.IntRange (readable alias); the last of the range names R7.e_2 / R7.g_2, so until and indices make this one. */
 package ranges;
 
-public final class IndexRange implements Iterable<Integer> {
-    public final kotlin.ranges.IntRange range;
-
-    public IndexRange(kotlin.ranges.IntRange range) {
-        this.range = range;
+public class IndexRange extends R7.g_2 {
+    public IndexRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
     }
 
     @Override
     public IndexIterator iterator() {
-        return new IndexIterator(range.iterator());
+        return (IndexIterator) super.iterator();
     }
 }
