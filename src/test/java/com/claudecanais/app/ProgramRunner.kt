@@ -19,10 +19,9 @@ import java.time.Duration
  * runs the steps of the file named by -Dsteps, printing the screen after each. Not a test: its
  * name is outside Surefire's default patterns, so it runs only when asked for with -Dtest.
  * Steps, one a line: tap <text> | type <text> | key <KEYCODE name without KEYCODE_> | back |
- * wait <ms>.
+ * wait <ms>. The backend stand-in runs on a free port for the whole run.
  * The screen is the Compose stand-in's node tree (compose.headless), a node a line; an activity
- * that shows no composition prints its views instead. The backend stand-in runs on a free port
- * for the whole run.
+ * that shows no composition prints its views instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramRunner {
