@@ -85,7 +85,7 @@ object Bottom {
 
     @JvmField val DISPOSABLE_SCOPE = DisposableScope()
 
-    class KeyEventImpl(native: android.view.KeyEvent) : KeyEvent(native)
+    class KeyEventImpl(native: android.view.KeyEvent) : A0.b_2(native)
 
     @JvmStatic fun keyEvent(native: android.view.KeyEvent): KeyEvent = KeyEventImpl(native)
 

@@ -64,6 +64,7 @@ object ComposeHost {
         locals[LocalLifecycleOwner] = activity
         locals[HostLocals.BackDispatcherOwner] = activity
         val composition = Composition(locals, body)
+        locals[androidx.compose.ui.platform.LocalFocusManager] = FocusManagerImpl(composition)
         composition.onNodeRemoved = { n -> n.view?.let { v -> (v.parent as? ViewGroup)?.removeView(v) } }
         view.composition = composition
         if (old == null) activity.setContentView(view)

@@ -1,0 +1,31 @@
+/**
+ * Stands for an R8-merged class of the older build. Its Compose members: c = LazyColumn, d = LazyRow (o4.g_2's),
+ * e = an effect that hands each lifecycle event of LocalLifecycleOwner to its callback, O = KeyEvent.type.
+ * R8 also merged icon getters, DataStore, Kotlin and Coil helpers into it; they belong to those stand-ins.
+ */
+package A0;
+
+import androidx.compose.runtime.Composer;
+import compose.headless.LifecycleEffects;
+
+public class c_2 extends o4.g_2 {
+    protected c_2() {
+    }
+
+    /** the lifecycle-event effect: (lifecycleOwner or null for LocalLifecycleOwner, onEvent) */
+    public static void e(Object lifecycleOwner, Object onEvent, Composer composer, int changed) {
+        LifecycleEffects.onEvent(composer, lifecycleOwner, onEvent);
+    }
+
+    /** KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown */
+    public static int O(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stands for Compose foundation's PagerScope (invented readable name); the instance is compose.headless.Bottom.PagerScopeImpl. */
+package app.pager;
+
+public interface PagerScope {
+}

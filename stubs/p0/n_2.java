@@ -1,0 +1,12 @@
+/** Stands for Compose's FocusRequester (minified name): b = requestFocus. */
+package p0;
+
+public class n_2 extends androidx.compose.ui.focus.FocusRequester {
+    public n_2() {
+    }
+
+    /** requestFocus */
+    public final void b() {
+        requestFocus();
+    }
+}

@@ -1,0 +1,20 @@
+/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in. */
+package s6;
+
+import androidx.compose.runtime.Composer;
+import compose.headless.Saveable;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): nothing is saved across activities headless, so it remembers like remember(inputs). */
+    public static Object q(Object[] inputs, Object saver, Object init, Composer composer, int changed, int mask) {
+        return Saveable.remember(composer, inputs, init);
+    }
+
+    /** GridItemSpan(currentLineSpan) packed as a long */
+    public static long a(int span) {
+        return span;
+    }
+}
