@@ -39,7 +39,7 @@ public class c_2 {
 
     /** remember { FocusRequester() }: made and stored in the slot the caller read empty. */
     public static p0.n_2 y(Composer composer) {
-        p0.n_2 requester = new p0.n_2();
+        p0.n_2 requester = new focus.FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -2,10 +2,10 @@
 package F;
 
 public class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final java.util.List items;
+    private final Object items;
     private final int variant;
 
-    public g_2(java.util.List items, int variant) {
+    public g_2(Object items, int variant) {
         this.items = items;
         this.variant = variant;
     }

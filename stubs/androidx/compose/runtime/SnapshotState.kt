@@ -135,7 +135,7 @@ open class DerivedStateImpl<T>(private val calculation: () -> T) : State<T> {
 }
 
 /** mutableStateListOf's list: reads are observed, writes compose again. */
-class SnapshotStateList<T> : StateObjectImpl, MutableList<T>, java.util.RandomAccess {
+open class SnapshotStateList<T> : StateObjectImpl, MutableList<T>, java.util.RandomAccess {
     private val list: ArrayList<T>
 
     constructor() : super() { list = ArrayList() }
@@ -182,7 +182,7 @@ class SnapshotStateList<T> : StateObjectImpl, MutableList<T>, java.util.RandomAc
 }
 
 /** mutableStateMapOf's map: reads are observed, writes compose again. */
-class SnapshotStateMap<K, V> : StateObjectImpl(), MutableMap<K, V> {
+open class SnapshotStateMap<K, V> : StateObjectImpl(), MutableMap<K, V> {
     private val map = LinkedHashMap<K, V>()
 
     private inline fun <R> read(f: () -> R): R { recordRead(); return f() }

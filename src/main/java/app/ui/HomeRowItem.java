@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 import app.common.RouterAction;
 import app.sync2.Catalog;
 import app.sync2.Library;
@@ -97,7 +97,7 @@ public final class HomeRowItem implements L7.g_2 {
             }
             L7.c_2 onFocusChanged = (L7.c_2) focusCallback;
             composer.p(false);
-            k0.q_2 rowModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.d(fillWidth, onFocusChanged).j(androidx.compose.foundation.e_2.a)).j(FocusTargetNode$FocusTargetElement.b);
+            k0.q_2 rowModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.d(fillWidth, onFocusChanged).j(androidx.compose.foundation.e_2.a)).j(FocusTargetNode.FocusTargetElement.b);
             E.z_2 measurePolicy = E.x_2.a(E.j_2.c, k0.b_2.H, composer, 0);
             int keyHash = composer.P;
             Y.h0_2 localMap = composer.m();

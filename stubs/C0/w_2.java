@@ -1,0 +1,5 @@
+/** Stands for Compose's PointerInputScope (minified name); headless no pointer events come. */
+package C0;
+
+public interface w_2 {
+}

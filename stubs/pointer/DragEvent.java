@@ -1,0 +1,5 @@
+/** Stands for Compose's PointerInputChange (invented readable name). */
+package pointer;
+
+public class DragEvent extends input.DragEvent {
+}
