@@ -128,7 +128,8 @@ object Effects {
     fun coroutineScope(c: Composer): CoroutineScope {
         c.startReplaceGroup(SCOPE_KEY)
         val holder = c.cache(false) {
-            CompositionScopedCoroutineScopeCanceller(CoroutineScope(effectContext + SupervisorJob()))
+            // every CoroutineScope name (X7.z_2 …), so callers typed with those names can take it
+            CompositionScopedCoroutineScopeCanceller(X7.z_2.of(CoroutineScope(effectContext + SupervisorJob())))
         }
         c.endReplaceGroup()
         return holder.coroutineScope
