@@ -95,8 +95,8 @@ object Bottom {
     @JvmStatic fun nodeConstructor(): NodeConstructor = NodeConstructorImpl()
     @JvmStatic fun nodeSetter(name: String, set: (Node, Any?) -> Unit): NodeSetter = NodeSetterImpl(name, set)
 
-    /** this of a Row's content (Button's): every RowScope name. */
-    class RowScopeImpl : androidx.compose.foundation.layout.RowScope
+    /** this of a Row's content (Button's): every RowScope name (AnyRowScope, Layouts.kt). */
+    class RowScopeImpl : AnyRowScope
 
     @JvmField val ROW_SCOPE = RowScopeImpl()
 

@@ -11,6 +11,11 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
+    /** Modifier.background(color, shape) (the shape of a_2.b) */
+    public static AnyModifier background(Modifier modifier, long color, Object shape) {
+        return a_2.b(modifier, color, shape);
+    }
+
     /** Modifier.clickable$default (the shape of a_2.e) */
     public static AnyModifier clickable(int mask, Function0 onClick, Object role, Modifier modifier, boolean enabled) {
         return a_2.e(mask, onClick, role, modifier, enabled);

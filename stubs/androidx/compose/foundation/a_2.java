@@ -1,4 +1,4 @@
-/** Stands for Compose foundation's background and clickable modifiers as R8 merged them (minified name): d = clickable(interactionSource, indication …), e = clickable$default. */
+/** Stands for Compose foundation's background and clickable modifiers as R8 merged them (minified name): a = background(brush), b = background(color, shape), c = background(color), d = clickable(interactionSource, indication …), e = clickable$default. */
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,21 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Modifier.background(brush) */
+    public static AnyModifier a(Modifier modifier, Object brush) {
+        return compose.headless.Graphics.draw(modifier, "background");
+    }
+
+    /** Modifier.background(color, shape) */
+    public static AnyModifier b(Modifier modifier, long color, Object shape) {
+        return compose.headless.Graphics.draw(modifier, "background");
+    }
+
+    /** Modifier.background(color) */
+    public static AnyModifier c(Modifier modifier, long color) {
+        return compose.headless.Graphics.draw(modifier, "background");
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of the mask: enabled by default. */

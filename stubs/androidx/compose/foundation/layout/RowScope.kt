@@ -1,4 +1,35 @@
-/** Stands for Compose's RowScope (this of a Row's content); the instance is compose.headless.Bottom.ROW_SCOPE. */
+/** Stands for Compose's layout scopes (RowScope, ColumnScope, BoxScope, BoxWithConstraintsScope); the instances are compose.headless.LayoutScopes'. */
 package androidx.compose.foundation.layout
 
-interface RowScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import compose.headless.Layouts
+
+/** this of a Row's content. */
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Layouts.weight(this, weight, fill)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = Layouts.align(this, alignment)
+}
+
+/** this of a Column's content. */
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Layouts.weight(this, weight, fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Layouts.align(this, alignment)
+}
+
+/** this of a Box's content. */
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = Layouts.align(this, alignment)
+    fun Modifier.matchParentSize(): Modifier = Layouts.modifier(this, "matchParentSize")
+}
+
+/** this of BoxWithConstraints' content: headless the constraints are the screen's (LocalConfiguration). */
+interface BoxWithConstraintsScope : BoxScope {
+    val constraints: Constraints
+    val minWidth: Dp
+    val maxWidth: Dp
+    val minHeight: Dp
+    val maxHeight: Dp
+}

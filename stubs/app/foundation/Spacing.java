@@ -1,0 +1,5 @@
+/** Stands for Compose's Arrangement.HorizontalOrVertical (readable name). */
+package app.foundation;
+
+public interface Spacing extends E.f_2 {
+}

@@ -1,0 +1,5 @@
+/** Stands for Compose's Alignment (readable name). */
+package composeui;
+
+public interface Alignment extends k0.i {
+}

@@ -1,0 +1,5 @@
+/** Stands for Compose's Alignment.Vertical (readable name). */
+package composeui;
+
+public interface Vertical extends k0.h_2 {
+}

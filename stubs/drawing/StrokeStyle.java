@@ -1,0 +1,8 @@
+/** Stands for Compose's Stroke (readable name). */
+package drawing;
+
+public class StrokeStyle extends t0.h_2 {
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        super(width, miter, cap, join, mask);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stands for Compose's columnMeasurePolicy (readable name). */
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static compose.headless.AnyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return E.x_2.a(arrangement, alignment, composer, changed);
+    }
+}

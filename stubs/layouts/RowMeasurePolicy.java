@@ -1,0 +1,5 @@
+/** Stands for Compose's RowMeasurePolicy (readable name). */
+package layouts;
+
+public interface RowMeasurePolicy extends E.o0_2 {
+}

@@ -1,0 +1,19 @@
+/** Stands for Compose's Alignment.Companion (readable name). */
+package modifier;
+
+import compose.headless.Alignments;
+import compose.headless.AnyAlignment;
+
+public final class AlignmentCompanion {
+    public static final AnyAlignment center = Alignments.Center;
+    public static final AnyAlignment centerStart = Alignments.CenterStart;
+    public static final AnyAlignment TOP = Alignments.Top;
+    public static final AnyAlignment centerVertically = Alignments.CenterVertically;
+    public static final AnyAlignment CENTER_VERTICALLY = Alignments.CenterVertically;
+    public static final AnyAlignment start = Alignments.Start;
+    public static final AnyAlignment START = Alignments.Start;
+    public static final AnyAlignment centerHorizontally = Alignments.CenterHorizontally;
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stands for Compose's Offset (readable name): new Offset(packed). */
+package units;
+
+public class Offset extends q0.c_2 {
+    public Offset(long packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stands for Compose's Int.sp (readable name): the packed TextUnit long. */
+package units;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+}
