@@ -11,6 +11,6 @@ public final class r0_2 {
 
     public static final ProvidableCompositionLocal g = CompositionLocalsKt.LocalFocusManager;
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.LocalSoftwareKeyboardController;
-    /** Left to the direction's own stand-in: the host provides none, so it reads null. */
-    public static final ProvidableCompositionLocal l = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** Left to right unless provided. */
+    public static final ProvidableCompositionLocal l = CompositionLocalKt.staticCompositionLocalOf(() -> compose.headless.LayoutDirections.Ltr);
 }
