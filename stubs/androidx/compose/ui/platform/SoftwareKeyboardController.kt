@@ -20,5 +20,5 @@ interface SoftwareKeyboardController {
 @JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
     staticCompositionLocalOf { KeyboardImpl }
 
-@JvmField val LocalHapticFeedback: ProvidableCompositionLocal<Any> =
+@JvmField val LocalHapticFeedback: ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> =
     staticCompositionLocalOf { HapticsImpl }
