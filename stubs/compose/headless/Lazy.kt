@@ -27,7 +27,7 @@ class LazyScopeImpl(@JvmField val items: LazyItems, @JvmField val composer: Comp
 }
 
 /** this of a lazy item (list or grid), under every LazyItemScope / LazyGridItemScope name. */
-object LazyItemScopeImpl : F.LazyItemScope, lazy.ItemScope, lazylayout.ItemScope, G.l_2, G.w_2, LazyItemScope
+object LazyItemScopeImpl : F.LazyItemScope, lazy.ItemScope, lazy.ScopeSet, lazylayout.ItemScope, G.l_2, G.w_2, LazyItemScope
 
 object Lazy {
     /**
