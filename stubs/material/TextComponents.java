@@ -1,4 +1,4 @@
-/** Stands for Material3's Text (Text text: the compiled 21-argument form); the node is compose.headless.Material.text's. */
+/** Stands for Material3's Text (readable name): Text and text = the compiled String form, annotatedText = the AnnotatedString form; the node is compose.headless.Material.text's. */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import compose.headless.Material;
 import kotlin.jvm.functions.Function1;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
@@ -19,6 +19,12 @@ public final class TextComponents {
     public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Material.text(composer, text, modifier);
+    }
+
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         Material.text(composer, text, modifier);
     }
 }

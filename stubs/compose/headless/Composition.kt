@@ -239,6 +239,17 @@ class Composition(
             for (n in path.asReversed()) for (h in n.elements(KeyHandler::class.java)) if (!h.preview && h.handle(ke)) return true
         }
         val down = event.action == KeyEvent.ACTION_DOWN
+        val f = focused
+        if (f != null && f.enabled) {
+            val ime = f.onImeAction
+            val step = f.onStep
+            when (event.keyCode) {
+                KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_NUMPAD_ENTER, KeyEvent.KEYCODE_DPAD_CENTER ->
+                    if (ime != null) { if (!down) ime(); return true }
+                KeyEvent.KEYCODE_DPAD_RIGHT -> if (step != null) { if (down) step(1); return true }
+                KeyEvent.KEYCODE_DPAD_LEFT -> if (step != null) { if (down) step(-1); return true }
+            }
+        }
         return when (event.keyCode) {
             KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_TAB ->
                 if (down) moveFocus(1) else true

@@ -32,6 +32,10 @@ open class Node(@JvmField var kind: String) {
     @JvmField var locals: Any? = null
     /** Back handlers of dialogs and sheets (their onDismissRequest). */
     @JvmField var onDismiss: (() -> Unit)? = null
+    /** A text field's keyboard action (its IME action's), run by ENTER while it has focus. */
+    @JvmField var onImeAction: (() -> Unit)? = null
+    /** A slider's step: D-pad right (+1) or left (-1) while it has focus. */
+    @JvmField var onStep: ((Int) -> Unit)? = null
 
     @JvmField var parent: Node? = null
     private var kids: List<Node> = emptyList()

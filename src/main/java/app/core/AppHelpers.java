@@ -268,7 +268,7 @@ public abstract class AppHelpers {
 								return;
 						}
 						g0.a_2 content = ScreenDefaults.content;
-						V.m0_2.d(rememberPlaybackCallbacks, modifier, false, null, null, composer, flags << 3 & 112 | 196608);
+						V.m0_2.d(rememberPlaybackCallbacks, modifier, false, null, null, content, composer, flags << 3 & 112 | 196608, 28);
 				}
 				// The restart lambda keeps the original changed bits so a re-run starts from the
 				// same state.

@@ -549,7 +549,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // The checkmark appears only on the entry whose key equals the current
                         // value. A null key matches only a null value.
                         if (Intrinsics.areEqual((Object) s2, (Object) s)) {
-                            Icon.draw(IconsHelper.checkmark(), null, null, ((ColorHolder) composer.consume(ContentColorLocals.contentColor)).value, composer, 48, 4);
+                            Icon.draw(IconsHelper.checkmark(), null, null, ((ColorHolder) composer.consume(ContentColorLocals.contentColor)).primary, composer, 48, 4);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -67,7 +67,7 @@ public final class PinSettingsContent implements L7.f_2 {
                     }
                     L7.a_2 onItemClick = (L7.a_2) objRememberedValue2;
                     $composer.p(false);
-                    V.p_2.b(onItemClick, null, null, null, false, null, null, null, $composer, 54);
+                    V.p_2.b(composableLambda, onItemClick, null, null, null, false, null, null, null, $composer, 54, 508);
                 }
                 return x7.y_2.a;
             }

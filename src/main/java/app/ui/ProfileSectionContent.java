@@ -111,7 +111,7 @@ public final class ProfileSectionContent implements Function3 {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
-                    V.p_2.b(onClickAction, null, null, null, false, null, null, null, composer, 54);
+                    V.p_2.b(menuItemContent, onClickAction, null, null, null, false, null, null, null, composer, 54, 508);
                 } else {
                     composer.O();
                 }

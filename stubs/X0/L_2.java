@@ -1,0 +1,5 @@
+/** Stands for Compose's VisualTransformation (minified name). */
+package X0;
+
+public interface L_2 {
+}

@@ -1,0 +1,11 @@
+/** Stands for Compose helpers as R8 merged them (readable name, the minified members of x8.l): z = Int.sp. */
+package app.helpers;
+
+public final class IconsHelper {
+    private IconsHelper() {
+    }
+
+    public static long z(int value) {
+        return x8.l.z(value);
+    }
+}
