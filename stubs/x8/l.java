@@ -2,29 +2,31 @@
 package x8;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.TextUnit;
 import compose.headless.Material;
 import compose.headless.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class l {
+    /** The sp unit type of a packed TextUnit (bits 32–39). */
+    private static final long SP = 0x1_0000_0000L;
+
     private l() {
     }
 
     /** Int.sp */
     public static long z(int value) {
-        return TextUnit.pack(TextUnit.SP, value);
+        return E(value, SP);
     }
 
     /** Double.sp */
     public static long y(double value) {
-        return TextUnit.pack(TextUnit.SP, (float) value);
+        return E((float) value, SP);
     }
 
     /** TextUnit(value, type) packed */
     public static long E(float value, long unitType) {
-        return TextUnit.pack(unitType, value);
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** TextUnit.isUnspecified */

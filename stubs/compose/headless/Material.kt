@@ -121,6 +121,18 @@ object Material {
             }
         }, null)
 
+    /** NavigationBarItem: a clickable, selectable node showing its icon and label slots (compiled (composer, changed)). */
+    @JvmStatic
+    fun navigationItem(c: Composer, selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean,
+            icon: Function2<*, *, *>?, label: Function2<*, *, *>?): Node =
+        Ui.node(c, "NavigationBarItem", modifier, { n ->
+            n.onClick = onClick?.let { f -> { f.invoke(); Unit } }
+            n.enabled = enabled
+            n.selected = selected
+            n.role = "Tab"
+            n.focusable = true
+        }) { slots(c, icon, label) }
+
     /** DropdownMenu: an inline menu node while [expanded]; back calls [onDismiss]. */
     @JvmStatic
     fun menu(c: Composer, expanded: Boolean, onDismiss: Function0<*>?, modifier: Modifier?, scope: Any?, content: Function3<*, *, *, *>?) {
