@@ -2,13 +2,8 @@
 package androidx.compose.ui.text
 
 /** A text with styled spans; headless only the text counts. */
-open class AnnotatedString(@JvmField val text: String) : CharSequence {
-    override val length: Int get() = text.length
-    override fun get(index: Int): Char = text[index]
-    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)
+open class AnnotatedString(@JvmField val text: String) {
     override fun toString() = text
-    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
-    override fun hashCode() = text.hashCode()
 
     /** Builds the text; pushStyle/pop mark spans, which change nothing headless. */
     open class Builder {

@@ -3,12 +3,7 @@ package androidx.compose.ui.text.font
 
 /** A font weight (100 … 900). */
 open class FontWeight(val weight: Int) {
-    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
-    override fun hashCode() = weight
-    override fun toString() = "FontWeight(weight=$weight)"
-
     companion object {
-        @JvmField val Normal = FontWeight(400)
         @JvmField val Medium = FontWeight(500)
         @JvmField val SemiBold = FontWeight(600)
         @JvmField val Bold = FontWeight(700)

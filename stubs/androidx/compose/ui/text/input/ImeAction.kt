@@ -3,9 +3,6 @@ package androidx.compose.ui.text.input
 
 /** Unspecified -1, None 0, Default 1, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7. */
 class ImeAction(val value: Int) {
-    override fun equals(other: Any?) = other is ImeAction && other.value == value
-    override fun hashCode() = value
-
     companion object {
         @JvmField val Unspecified = ImeAction(-1)
         @JvmField val Search = ImeAction(3)

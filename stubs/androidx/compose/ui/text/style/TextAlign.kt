@@ -3,9 +3,6 @@ package androidx.compose.ui.text.style
 
 /** How a text aligns: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6. */
 open class TextAlign(val value: Int) {
-    override fun equals(other: Any?) = other is TextAlign && other.value == value
-    override fun hashCode() = value
-
     companion object {
         @JvmField val Center = TextAlign(3)
     }
@@ -14,7 +11,6 @@ open class TextAlign(val value: Int) {
 /** What a text that does not fit shows: Clip 1, Ellipsis 2, Visible 3. */
 class TextOverflow private constructor(val value: Int) {
     companion object {
-        @JvmField val Clip = TextOverflow(1)
         @JvmField val Ellipsis = TextOverflow(2)
     }
 }
