@@ -1,4 +1,4 @@
-/** Stands for Compose helpers as R8 merged them (readable name): sp = Int.sp. */
+/** Stands for Compose's Int.sp (readable name): the packed TextUnit long. */
 package units;
 
 public final class IconsHelper {
@@ -6,6 +6,6 @@ public final class IconsHelper {
     }
 
     public static long sp(int value) {
-        return x8.l.z(value);
+        return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 }

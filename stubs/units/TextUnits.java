@@ -1,4 +1,4 @@
-/** Stands for Compose's Int.sp (readable name). */
+/** Stands for Compose's Int.sp (readable name): the packed TextUnit long. */
 package units;
 
 public final class TextUnits {
@@ -6,6 +6,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return x8.l.z(value);
+        return androidx.compose.ui.unit.TextUnit.sp(value);
     }
 }

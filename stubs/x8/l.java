@@ -2,26 +2,24 @@
 package x8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnit;
 import compose.headless.Material;
 import compose.headless.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class l {
-    /** The sp unit type of a packed TextUnit (bits 32–39). */
-    private static final long SP = 0x1_0000_0000L;
-
     private l() {
     }
 
     /** Int.sp */
     public static long z(int value) {
-        return E(value, SP);
+        return TextUnit.sp(value);
     }
 
     /** Double.sp */
     public static long y(double value) {
-        return E((float) value, SP);
+        return TextUnit.sp((float) value);
     }
 
     /** TextUnit(value, type) packed */

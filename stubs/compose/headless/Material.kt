@@ -41,6 +41,19 @@ object Material {
     fun surface(c: Composer, kind: String, modifier: Modifier?, content: Function2<*, *, *>?): Node =
         Ui.layout(c, kind, modifier) { if (content != null) Fn.call2(content, c, 0) }
 
+    /**
+     * Scaffold: a layout holding the top bar, the content (a compiled (padding, composer, changed)
+     * lambda, given [padding]), the bottom bar, the snackbar host and the floating action button.
+     */
+    @JvmStatic
+    fun scaffold(c: Composer, modifier: Modifier?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+            floatingActionButton: Function2<*, *, *>?, padding: Any?, content: Function3<*, *, *, *>?): Node =
+        Ui.layout(c, "Scaffold", modifier) {
+            slots(c, topBar)
+            if (content != null) Fn.call3(content, padding, c, 0)
+            slots(c, bottomBar, snackbarHost, floatingActionButton)
+        }
+
     /** Calls compiled (composer, changed) slots in order, the absent ones skipped. */
     @JvmStatic
     fun slots(c: Composer, vararg slots: Function2<*, *, *>?) {
