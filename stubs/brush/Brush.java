@@ -1,15 +1,12 @@
-/** Stands for Compose's Brush.Companion (readable name). */
+/** Stands for k2.c0_2 (readable name): RectangleShape's merged type with Brush.Companion's verticalGradient and radialGradient. */
 package brush;
 
-public final class Brush {
-    private Brush() {
-    }
-
-    public static compose.headless.AnyBrush verticalGradient(Object[] colorStops) {
+public interface Brush extends k2.c0_2 {
+    static compose.headless.AnyBrush verticalGradient(Object[] colorStops) {
         return k2.c0_2.U(colorStops);
     }
 
-    public static compose.headless.AnyBrush radialGradient(java.util.List colors, long center, float radius, int mask) {
+    static compose.headless.AnyBrush radialGradient(java.util.List colors, long center, float radius, int mask) {
         return k2.c0_2.P(colors, center, radius, mask);
     }
 }

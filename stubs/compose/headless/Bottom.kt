@@ -113,7 +113,7 @@ interface AnyNodeConstructor : I0.i, node.NodeFactory, app.node.ComposeNodeFacto
 interface AnyNodeSetter : I0.h_2, node.NodeSetter, node.NodeUpdater, node.KeyHashSetter, app.node.ComposeApplier
 
 /** Every Modifier name; the stand-in's modifiers are all of these. */
-interface AnyModifier : k0.q_2, ui.Modifier2, modifier.Modifier2, app.modifier.Modifier2 {
+interface AnyModifier : k0.q_2, k0.Modifier, ui.Modifier2, modifier.Modifier2, app.modifier.Modifier2, composeui.Modifier2 {
     override fun then(other: Modifier): AnyModifier
 
     companion object {

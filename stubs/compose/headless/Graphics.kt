@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 
 /** A shape under every Shape name (the RectangleShape object's merged type k2.c0_2 among them). */
-open class AnyShape(private val name: String) : Shape, app.buffer.FontFamilyHolder, shapes.Indication, shape.Indication {
+open class AnyShape(private val name: String) : Shape, app.buffer.FontFamilyHolder, brush.Brush, shapes.Indication, shape.Indication {
     override fun toString() = name
 }
 
@@ -22,7 +22,7 @@ open class AnyBrush(private val name: String) : Brush(), graphics.PaintStyle {
 }
 
 /** A path under every Path name: it keeps nothing (nothing is drawn). */
-open class AnyPath : Path, r0.i, graphics.Path2, graphics.PathBuilder
+open class AnyPath : graphics.PathBuilder()
 
 /** An ImageBitmap under every name: the Android bitmap it wraps. */
 open class AnyImageBitmap(@JvmField val bitmap: Bitmap) : ImageBitmap, r0.g_2 {
@@ -60,4 +60,19 @@ object Graphics {
 
     /** A drawing modifier (clip, border, background, drawBehind …): kept by name. */
     @JvmStatic fun draw(m: Modifier?, name: String): AnyModifier = Modifiers.plain(m, name)
+}
+
+/** A vector image under every ImageVector name: a placeholder with its name. */
+open class AnyImageVector(override val name: String) : app.vector.Icon, icons.Icon, vector.VectorIcon {
+    override fun toString() = "ImageVector($name)"
+}
+
+object Vectors {
+    private val icons = java.util.concurrent.ConcurrentHashMap<String, AnyImageVector>()
+
+    /** What a Builder builds. */
+    @JvmStatic fun vector(name: String): AnyImageVector = AnyImageVector(name)
+
+    /** A library icon getter's icon: one per name, as the getters cache theirs. */
+    @JvmStatic fun icon(name: String): AnyImageVector = icons.getOrPut(name) { AnyImageVector(name) }
 }

@@ -70,7 +70,7 @@ class AnyMeasurePolicy(kind: String) : LayoutPolicy(kind), MeasurePolicy,
     E.z_2, E.o0_2, E.n0_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy,
     layout.MeasurePolicyHolder, layout.PolicyHolder, layout.RowPolicyHolder, layout.ColumnMeasure, layout.RowMeasurePolicy,
     measure.LayoutPolicy, measure.MeasurePolicy, app.layout.MeasurePolicy,
-    app.foundation.ColumnMeasure, app.foundation.RowMeasurePolicy
+    app.foundation.ColumnMeasure, app.foundation.RowMeasurePolicy, app.foundation.PoorMansActionMap
 
 /** Padding values under every PaddingValues name (dp). */
 open class AnyPaddingValues(
@@ -92,7 +92,7 @@ open class AnyPaddingValues(
 open class AnyWindowInsets : WindowInsets
 
 /** this of a Row's content under every RowScope name (the code also reads one through its BoxWithConstraintsScope name). */
-interface AnyRowScope : layouts.RowScopeInstance, layout.BoxWithConstraintsScope, E.V_2
+interface AnyRowScope : layouts.RowScopeInstance, layout.BoxWithConstraintsScope, layout.NavigationBarScope, E.V_2
 
 class ColumnScopeImpl : layout.ColumnScope
 class BoxScopeImpl : androidx.compose.foundation.layout.b_2

@@ -14,8 +14,8 @@ interface MeasurePolicy
 interface Measurable {
     fun measure(constraints: Constraints): Placeable
 
-    /** The compiled form: the constraints as their packed long. */
-    fun measure(constraints: Long): Placeable
+    /** The compiled form: the constraints as their packed long, the placeable under its minified name. */
+    fun measure(constraints: Long): G0.S
 }
 
 abstract class Placeable {
