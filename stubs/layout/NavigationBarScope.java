@@ -1,5 +1,5 @@
-/** Stands for Material3's NavigationBar content scope, a RowScope (readable name). */
+/** Stands for Compose's RowScope as NavigationBar's content gets it (readable name). The instance is compose.headless.LayoutScopes.ROW. */
 package layout;
 
-public interface NavigationBarScope extends androidx.compose.foundation.layout.RowScope {
+public interface NavigationBarScope extends layout.RowScope {
 }

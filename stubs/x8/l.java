@@ -1,14 +1,19 @@
-/** Stands for Compose helpers as R8 merged them (minified name): z = Int.sp, y = Double.sp, E = TextUnit(value, type), D = TextUnit.isUnspecified, a = BackHandler, b = Dialog. */
+/** Stands for Compose helpers as R8 merged them (minified name): z = Int.sp, y = Double.sp, E = TextUnit(value, type), D = TextUnit.isUnspecified, a = BackHandler, b = Dialog; s, p, w = material icon getters (placeholders), i = the cached Filled.Remove icon. */
 package x8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
+import compose.headless.AnyImageVector;
 import compose.headless.Material;
+import compose.headless.Vectors;
 import compose.headless.Ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class l {
+    /** The Filled.Remove icon once built (its caller builds it). */
+    public static x0.f_2 i;
+
     private l() {
     }
 
@@ -43,5 +48,20 @@ public final class l {
     /** Dialog(onDismissRequest, properties, content): inline in the tree; back dismisses unless the properties say not. */
     public static void b(Function0 onDismissRequest, h1.o_2 properties, Function2 content, Composer composer, int changed, int defaults) {
         Material.dialog(composer, "Dialog", onDismissRequest, properties == null || properties.getDismissOnBackPress(), null, null, content);
+    }
+
+    /** Icons.Filled.Check */
+    public static AnyImageVector s() {
+        return Vectors.icon("Filled.Check");
+    }
+
+    /** Icons.Filled.Backspace */
+    public static AnyImageVector p() {
+        return Vectors.icon("Filled.Backspace");
+    }
+
+    /** the VIP badge's icon */
+    public static AnyImageVector w() {
+        return Vectors.icon("x8.l.w");
     }
 }
