@@ -1,15 +1,12 @@
-/** Stands for Compose's ColumnScopeInstance (minified name): a(modifier, alignment) is align. The instance is compose.headless.LayoutScopes.COLUMN. */
+/** Stands for Compose's ColumnScopeInstance (minified name): a(modifier, alignment) is align. The instance is compose.headless.LayoutScopes.COLUMN, which carries the members. */
 package E;
 
 import androidx.compose.ui.Modifier;
 import compose.headless.AnyModifier;
-import compose.headless.Layouts;
 
 public interface A_2 extends androidx.compose.foundation.layout.ColumnScope {
     A_2 a = compose.headless.LayoutScopes.COLUMN;
 
     /** align(alignment) */
-    default AnyModifier a(Modifier modifier, Object alignment) {
-        return Layouts.align(modifier, alignment);
-    }
+    AnyModifier a(Modifier modifier, Object alignment);
 }

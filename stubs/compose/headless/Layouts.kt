@@ -91,14 +91,29 @@ open class AnyPaddingValues(
 /** Window insets: headless there are no system bars, so every side is 0. */
 open class AnyWindowInsets : WindowInsets
 
-/** this of a Row's content under every RowScope name (the code also reads one through its BoxWithConstraintsScope name). */
-interface AnyRowScope : layouts.RowScopeInstance, layout.BoxWithConstraintsScope, layout.NavigationBarScope, E.V_2
+/**
+ * this of a Row's content under every RowScope name (the code also reads one through its
+ * BoxWithConstraintsScope name). The members are here: the Java names hold the instance in a
+ * static field, so they declare theirs without bodies and are not initialized before it exists.
+ */
+interface AnyRowScope : layouts.RowScopeInstance, layout.BoxWithConstraintsScope, layout.NavigationBarScope, E.V_2 {
+    override fun a(modifier: Modifier, fill: Boolean): AnyModifier = Layouts.weight(modifier, 1f, fill)
+    override fun a(modifier: Modifier, weight: Float, fill: Boolean): AnyModifier = Layouts.weight(modifier, weight, fill)
+    override fun weight(modifier: Modifier, fill: Boolean): AnyModifier = Layouts.weight(modifier, 1f, fill)
+}
 
-class ColumnScopeImpl : layout.ColumnScope
-class BoxScopeImpl : androidx.compose.foundation.layout.b_2
+interface AnyBoxScope : androidx.compose.foundation.layout.b_2 {
+    override fun a(modifier: Modifier, alignment: Any?): AnyModifier = Layouts.align(modifier, alignment)
+}
+
+class ColumnScopeImpl : layout.ColumnScope {
+    override fun a(modifier: Modifier, alignment: Any?): AnyModifier = Layouts.align(modifier, alignment)
+}
+
+class BoxScopeImpl : AnyBoxScope
 
 /** this of BoxWithConstraints' content: the bounds are the screen's, in dp. */
-class BoxWithConstraintsScopeImpl(private val widthDp: Float, private val heightDp: Float, private val density: Float) : E.w_2 {
+class BoxWithConstraintsScopeImpl(private val widthDp: Float, private val heightDp: Float, private val density: Float) : E.w_2, AnyBoxScope {
     override val constraints: Constraints
         get() = Constraints(0, Math.round(widthDp * density), 0, Math.round(heightDp * density))
     override val minWidth: Dp get() = Dp(0f)
