@@ -31,7 +31,7 @@ public final class FixedWidthLayout implements Function3 {
         // The child's width is capped at that value and its height is unbounded. The placement
         // block receives the measured child and both paddings.
         Placeable placeable = m.measure(LayoutConstraints.of(0, maxWidth, 0, Integer.MAX_VALUE));
-        OffsetLayout placement = new OffsetLayout(placeable, this.$paddingStart, this.$paddingTop);
+        OffsetLayout placement = new OffsetLayout((G0.S) placeable, this.$paddingStart, this.$paddingTop);
         return $this$layout.layout(0, 0, MapsKt.emptyMap(), placement);
     }
 }
