@@ -16,13 +16,13 @@ public final /* data */ class LibSync {
      * Only pending, at index 4, needs its own serializer; the null entries are primitives or a
      * nullable string handled in LibSyncSerializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new k8.D_2(LibPendingSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new k8.D_2(LibPendingSerializer.instance), null};
 
     public final String owner;
     public final long cursor;
     public final boolean seeded;
     public final long version;
-    public final Map pending;
+    public final Map<String, LibPending> pending;
     public final boolean teams;
 
     /**

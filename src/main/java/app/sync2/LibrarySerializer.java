@@ -63,7 +63,7 @@ public final class LibrarySerializer implements GeneratedSerializer {
         List lists = null;
         List teams = null;
         Map ratings = null;
-        EmptyContent prefs = null;
+        ListHolder prefs = null;
         LibSync sync = null;
         // Bits 1 through 256 record which of the nine elements appeared; the mask goes to Library
         // with the decoded values, null for elements never read.
@@ -105,7 +105,7 @@ public final class LibrarySerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    prefs = (EmptyContent) composite.decodeSerializableElement(serialDescriptor, 7, EmptyContentSerializer.instance, prefs);
+                    prefs = (ListHolder) composite.decodeSerializableElement(serialDescriptor, 7, EmptyContentSerializer.instance, prefs);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -131,7 +131,7 @@ public final class LibrarySerializer implements GeneratedSerializer {
         Library library = (Library) value;
         Intrinsics.checkNotNullParameter(library, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        m8.p_2 composite = encoder.a(serialDescriptor);
+        m8.p_2 composite = new m8.p_2(encoder.beginStructure(serialDescriptor));
         LibraryCompanion companion = Library.Companion;
         // Each element is written when z on the descriptor is true or its value differs from its
         // default: an empty list, the default map value, a new EmptyContent, or a LibSync built
@@ -177,8 +177,8 @@ public final class LibrarySerializer implements GeneratedSerializer {
             composite.w(serialDescriptor, 6, serializers[6], ratings);
         }
         boolean encodePrefs = composite.z(serialDescriptor);
-        EmptyContent prefs = library.prefs;
-        if (encodePrefs || !Intrinsics.areEqual(prefs, new EmptyContent())) {
+        ListHolder prefs = library.prefs;
+        if (encodePrefs || !Intrinsics.areEqual(prefs, new ListHolder())) {
             composite.w(serialDescriptor, 7, EmptyContentSerializer.instance, prefs);
         }
         boolean encodeSync = composite.z(serialDescriptor);

@@ -1,5 +1,5 @@
 /** Stands for Compose UI's LocalDensity and LocalLayoutDirection; headless stand-in: the device's display density and left to right, unless the host provides others. */
-@file:JvmName("CompositionLocalsKt")
+@file:JvmName("LayoutLocalsKt")
 package androidx.compose.ui.platform
 
 import android.content.res.Resources

@@ -1,0 +1,28 @@
+package app.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The lists file: the curated lists in order, and by id ("quality.4k", "movie.latest",
+ * "series.popular", "platform.<id>", "curated.<id>" …) the path of each list's page.
+ */
+@Serializable
+data class CatalogSummary(
+    @JvmField val items: List<Record> = emptyList(),
+    @JvmField @SerialName("refs") val byKey: Map<String, Record> = emptyMap(),
+) {
+    val refs: Map<String, Record> get() = byKey
+}
+
+/** A list: its id, its title and the path of its page. */
+@Serializable
+data class Record(
+    @JvmField val id: String = "",
+    @JvmField val title: String? = null,
+    @JvmField val key: String? = null,
+)
+
+/** A list's page: the aliases of its titles in order. */
+@Serializable
+data class Page(@JvmField val items: List<String> = emptyList())
