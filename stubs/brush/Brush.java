@@ -6,6 +6,10 @@ public interface Brush extends k2.c0_2 {
         return k2.c0_2.U(colorStops);
     }
 
+    static compose.headless.AnyBrush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return k2.c0_2.T(colors, startY, endY, mask);
+    }
+
     static compose.headless.AnyBrush radialGradient(java.util.List colors, long center, float radius, int mask) {
         return k2.c0_2.P(colors, center, radius, mask);
     }
