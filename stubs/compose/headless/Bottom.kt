@@ -85,7 +85,7 @@ object Bottom {
 
     @JvmField val DISPOSABLE_SCOPE = DisposableScope()
 
-    class KeyEventImpl(native: android.view.KeyEvent) : KeyEvent(native)
+    class KeyEventImpl(native: android.view.KeyEvent) : A0.b_2(native)
 
     @JvmStatic fun keyEvent(native: android.view.KeyEvent): KeyEvent = KeyEventImpl(native)
 
@@ -95,8 +95,8 @@ object Bottom {
     @JvmStatic fun nodeConstructor(): NodeConstructor = NodeConstructorImpl()
     @JvmStatic fun nodeSetter(name: String, set: (Node, Any?) -> Unit): NodeSetter = NodeSetterImpl(name, set)
 
-    /** this of a Row's content (Button's): every RowScope name. */
-    class RowScopeImpl : androidx.compose.foundation.layout.RowScope
+    /** this of a Row's content (Button's): every RowScope name (AnyRowScope, Layouts.kt). */
+    class RowScopeImpl : AnyRowScope
 
     @JvmField val ROW_SCOPE = RowScopeImpl()
 
@@ -113,7 +113,7 @@ interface AnyNodeConstructor : I0.i, node.NodeFactory, app.node.ComposeNodeFacto
 interface AnyNodeSetter : I0.h_2, node.NodeSetter, node.NodeUpdater, node.KeyHashSetter, app.node.ComposeApplier
 
 /** Every Modifier name; the stand-in's modifiers are all of these. */
-interface AnyModifier : k0.q_2, ui.Modifier2, modifier.Modifier2, app.modifier.Modifier2 {
+interface AnyModifier : k0.q_2, k0.Modifier, ui.Modifier2, modifier.Modifier2, app.modifier.Modifier2, composeui.Modifier2 {
     override fun then(other: Modifier): AnyModifier
 
     companion object {
