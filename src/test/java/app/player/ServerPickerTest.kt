@@ -2,12 +2,27 @@ package app.player
 
 import app.sync2.ListHolder
 import app.sync2.Result2
+import collections.IndexedValue
+import comparisons.SelectorComparator
+import iterators.RowSortSelector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The last working server of a title is picked again while it is recent, worked, and still offered. */
-class RememberedServerTest {
+/**
+ * The server picker: rows sort dub < sub < original < other < no language, then by their place; the
+ * last working server of a title is picked again while it is recent, worked, and still offered.
+ */
+class ServerPickerTest {
+    @Test
+    fun rowsSortByLanguageThenPlace() {
+        val langs = listOf("en", null, "sub", "original", "dub", "sub")
+        val rows = langs.mapIndexed { i, lang -> IndexedValue(i, PickRow("k$i", "p", lang, null, null, null, i, null, 0)) }
+        // The comparator SidePanelContent sorts each provider's rows with.
+        val sorted = rows.sortedWith(SelectorComparator(arrayOf(RowSortSelector(14), RowSortSelector(15)), 0))
+        assertEquals(listOf("k4", "k2", "k5", "k3", "k0", "k1"), sorted.map { (it.value as PickRow).key })
+    }
+
     private val servers = arrayListOf<Any?>("srv-a", "srv-b", "srv-c")
 
     private fun prefs(reuse: Boolean = true, minutes: Int = 30, vararg links: Pair<String, Result2>) =
