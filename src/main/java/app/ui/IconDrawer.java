@@ -57,7 +57,7 @@ public final class IconDrawer implements Function1 {
         $this$updatePath$iv2.close();
         // This is drawn after the outline, so wherever the two overlap the surface colour is on
         // top.
-        ComposeRecomposer.drawPath($this$Canvas2, $this$updatePath$iv2, ThemeColors.surfaceColor, null, 60);
+        ComposeRecomposer.drawPath($this$Canvas2, $this$updatePath$iv2, app.ui.ColorPalette.surfaceColor, null, 60);
         return Unit.INSTANCE;
     }
 }

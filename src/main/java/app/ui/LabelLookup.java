@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /**
- * Both branches map an ExploreList to the label stored for its kind. A kind missing from labels
+ * Both branches map an ExploreList to the label stored for its key. A key missing from labels
  * yields null.
  */
 public final class LabelLookup implements L7.c_2 {
@@ -21,10 +21,10 @@ public final class LabelLookup implements L7.c_2 {
         switch (this.switching_field) {
             case 0:
                 M7.j_2.f(exploreList, "it");
-                return (String) this.labels.get(exploreList.kind);
+                return (String) this.labels.get(exploreList.key);
             default:
                 M7.j_2.f(exploreList, "it");
-                return (String) this.labels.get(exploreList.kind);
+                return (String) this.labels.get(exploreList.key);
         }
     }
 }
