@@ -1,4 +1,4 @@
-/** Stands for helpers R8 merged (readable name): applyKeyHash/updateNode/updateCompositeKeyHash are Compose's outlined "set compositeKeyHash" block. */
+/** Stands for helpers R8 merged (readable name): applyKeyHash/updateNode/updateCompositeKeyHash are Compose's outlined "set compositeKeyHash" block; appendAndClose is R8's outlined toString end (x.a_2.f). */
 package helpers;
 
 import kotlin.jvm.functions.Function2;
@@ -14,5 +14,9 @@ public class ComposeRecomposer {
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         compose.headless.Nodes.applyKeyHash(hash, composer, (Function2) setter);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String s, String suffix) {
+        return x.a_2.f(sb, s, suffix);
     }
 }

@@ -1,4 +1,4 @@
-/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws). */
+/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws); r is R8's outlined toString end (x.a_2.f). */
 package r7;
 
 public class a_2 {
@@ -13,5 +13,10 @@ public class a_2 {
 
     /** DrawScope.drawImage(image, srcOffset, srcSize, dstSize, alpha, style, filterQuality …) with its default mask */
     public static void d(t0.d_2 scope, Object image, long srcOffset, long srcSize, long dstSize, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** sb + s + suffix, as a String: the end of a data class's toString. */
+    public static String r(StringBuilder sb, String s, String suffix) {
+        return x.a_2.f(sb, s, suffix);
     }
 }

@@ -16,8 +16,7 @@ public final class SubtitleSizeUpdater implements L7.c_2 {
     public final Object a(Object obj) {
         ListHolder listHolder = (ListHolder) obj;
         M7.j_2.f(listHolder, "it");
-        // 32255 clears only bit 9, so only the tenth field changes. The float is truncated toward
-        // zero, so 14.9 becomes 14.
-        return ListHolder.copy$default(listHolder, null, null, false, null, false, 0, null, null, false, (int) this.size, null, false, false, false, null, 32255);
+        // Only the tenth field changes. The float is truncated toward zero, so 14.9 becomes 14.
+        return listHolder.copy(listHolder.homeHidden, listHolder.homeOrder, listHolder.showHero, listHolder.pickMode, listHolder.reuseLast, listHolder.reuseMinutes, listHolder.audioLang, listHolder.subtitleLang, listHolder.autoplayNext, (int) this.size, listHolder.decoder, listHolder.notifAnnouncements, listHolder.notifEpisodes, listHolder.notifReleases, listHolder.lastLinks);
     }
 }

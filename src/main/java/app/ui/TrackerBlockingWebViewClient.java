@@ -28,7 +28,7 @@ public final class TrackerBlockingWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         if (!this.skipScript && view != null) {
-            Set blockedDomains = AdBlocklist.BLOCKED_DOMAINS;
+            Set blockedDomains = AdBlocklist.AD_DOMAINS;
             view.evaluateJavascript(AdBlocklist.AD_HIDE_SCRIPT, null);
         }
     }
@@ -39,7 +39,7 @@ public final class TrackerBlockingWebViewClient extends WebViewClient {
         // Only subresource requests are filtered here. Main-frame loads and null requests return
         // null and load normally.
         if (request != null && !request.isForMainFrame()) {
-            Set blockedDomains = AdBlocklist.BLOCKED_DOMAINS;
+            Set blockedDomains = AdBlocklist.AD_DOMAINS;
             String host = request.getUrl().getHost();
             String path = request.getUrl().getPath();
             if (AdBlocklist.isAdDomain(host)) {
@@ -51,7 +51,7 @@ public final class TrackerBlockingWebViewClient extends WebViewClient {
             // blocked only on a path-pattern match or a suspicious TLD.
             if (domain != null && !set.contains(domain)) {
                 boolean suspiciousTld = AdBlocklist.SUSPICIOUS_TLDS.contains(U7.m_2.P0(domain, '.', domain));
-                if ((path == null || !AdBlocklist.PATH_PATTERN.v.matcher(path).find()) && !suspiciousTld) {
+                if ((path == null || !AdBlocklist.AD_PATH_PATTERN.v.matcher(path).find()) && !suspiciousTld) {
                     return null;
                 }
                 return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", y7.v_2.v, new ByteArrayInputStream(new byte[0]));
@@ -66,7 +66,7 @@ public final class TrackerBlockingWebViewClient extends WebViewClient {
         Set set = this.allowedHosts;
         // Non-main-frame or null requests are cancelled only when the host is an ad domain.
         if (request == null || !request.isForMainFrame()) {
-            Set blockedDomains = AdBlocklist.BLOCKED_DOMAINS;
+            Set blockedDomains = AdBlocklist.AD_DOMAINS;
             String requestHost = null;
             if (request != null) {
                 Uri url = request.getUrl();
