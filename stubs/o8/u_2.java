@@ -6,7 +6,7 @@ public class u_2 extends okhttp3.OkHttpClient {
         super(builder.builder);
     }
 
-    public okhttp3.Call b(okhttp3.Request request) {
-        return newCall(request);
+    public Call b(okhttp3.Request request) {
+        return new Call(newCall(request));
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.model.Episode;
-import app.model.Group;
+import app.model.Season;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an episode with the season it belongs to. Only the episode is required to be non-null.
  */
 public final class OrderedEpisode {
-    public final Group season;
+    public final Season season;
     public final Episode episode;
 
-    public OrderedEpisode(Group season, Episode episode) {
+    public OrderedEpisode(Season season, Episode episode) {
         Intrinsics.checkNotNullParameter(episode, "episode");
         this.season = season;
         this.episode = episode;
