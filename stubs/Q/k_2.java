@@ -1,7 +1,8 @@
 /**
  * Stands for the StringBuilder helpers that R8 outlined into this class (newer build):
  * l = three strings joined, m = builder + int + string, o = new StringBuilder(string).
- * R8 merged Compose helpers (i, j, q) into the same class; they belong to the Compose stand-in.
+ * R8 merged Compose helpers (i, j, q) into the same class: j = end the group, start a replace
+ * group and read its remembered value; q = three ends in a row (a node's or group's, by flag).
  */
 package Q;
 
@@ -21,5 +22,17 @@ public class k_2 {
 
     public static StringBuilder o(String start) {
         return new StringBuilder(start);
+    }
+
+    public static Object j(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static void q(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 }

@@ -52,9 +52,9 @@ public final class NavSelectionEffect extends D7.i implements L7.e_2 {
         M7.j_2.f(activeSelection, "s");
         // A refresh happens only when the section actually differs. Selecting another tab that
         // maps to the same section, such as history after my_list, does nothing.
-        if (!activeSelection.equals(mediaSession.currentSection)) {
-            mediaSession.currentSection = activeSelection;
-            mediaSession.refresh(false);
+        if (!activeSelection.equals(mediaSession.getScreen())) {
+            mediaSession.setScreen(activeSelection);
+            mediaSession.flush(false);
         }
         return x7.y_2.a;
     }

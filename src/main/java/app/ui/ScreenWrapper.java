@@ -54,7 +54,7 @@ public final class ScreenWrapper implements Function2 {
         String str2 = this.$synopsis;
         // The argument order must match labeledTextField. Several neighbouring arguments share a
         // type (String, int), so a swap still compiles.
-        CheckoutComponentsKt.labeledTextField(str, this.$headline, this.$onCreateSpec, releaseYear, str2, this.$focusAppearance, this.$subline, this.$contentDescription, this.$shape, imageVector, $composer, start, this.$$default);
+        CheckoutComponentsKt.labeledTextField(str, this.$headline, (L7.c_2) this.$onCreateSpec, releaseYear, str2, this.$focusAppearance, this.$subline, this.$contentDescription, (L7.a_2) this.$shape, imageVector, (Y.q_2) $composer, start, this.$$default);
         return Unit.INSTANCE;
     }
 }
