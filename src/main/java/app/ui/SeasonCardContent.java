@@ -20,12 +20,12 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
      * result is shown as the second text line.
      */
     public SeasonCardContent(List list, CardActions cardActions, L7.c_2 function1, ConfigWrapper configWrapper, L7.c_2 function12) {
+        super(4);
         this.items = list;
         this.navigator = cardActions;
         this.imageOf = function1;
         this.resolver = configWrapper;
         this.titleOf = function12;
-        super(4);
     }
 
     @Override

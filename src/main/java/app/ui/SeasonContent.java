@@ -25,11 +25,11 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
      * ClassCastException there, not here.
      */
     public SeasonContent(Object items, Object selected, Object onSelect, int switchId) {
+        super(4);
         this.switchId = switchId;
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
-        super(4);
     }
 
     /**
@@ -37,11 +37,11 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
      * resolve image paths.
      */
     public SeasonContent(List list, L7.c_2 function1, ConfigWrapper configWrapper) {
+        super(4);
         this.switchId = 1;
         this.items = list;
         this.onSelect = function1;
         this.selected = configWrapper;
-        super(4);
     }
 
     @Override
