@@ -1,4 +1,4 @@
-/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws); r is R8's outlined toString end (plain Java). */
+/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws); r is R8's outlined toString end (x.a_2.f). */
 package r7;
 
 public class a_2 {
