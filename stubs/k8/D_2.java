@@ -2,29 +2,9 @@
 package k8;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public class D_2 implements KSerializer {
-    private final KSerializer serializer;
-
+public class D_2 extends SerializerOf {
     public D_2(KSerializer element) {
-        this.serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(Z_2.a, element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(Z_2.a, element));
     }
 }

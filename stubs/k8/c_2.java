@@ -2,29 +2,9 @@
 package k8;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public class c_2 implements KSerializer {
-    private final KSerializer serializer;
-
+public class c_2 extends SerializerOf {
     public c_2(KSerializer element) {
-        this.serializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
     }
 }
