@@ -1,7 +1,7 @@
 /** Stands for Compose's FocusRequester (minified name): b = requestFocus. */
 package p0;
 
-public class n_2 extends androidx.compose.ui.focus.FocusRequester {
+public class n_2 extends Cleaner {
     public n_2() {
     }
 

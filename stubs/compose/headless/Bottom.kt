@@ -54,7 +54,7 @@ object Bottom {
         SnapshotMutableStateImpl<Any?>(value, policy), AnyMutableState
 
     class IntStateImpl(value: Int) : SnapshotMutableIntStateImpl(value), Y.Counter
-    class LongStateImpl(value: Long) : SnapshotMutableLongStateImpl(value), Y.c0_2
+    class LongStateImpl(value: Long) : SnapshotMutableLongStateImpl(value), Y.c0_2, app.util.LongSlot
     class FloatStateImpl(value: Float) : SnapshotMutableFloatStateImpl(value), Y.Callback
 
     @Suppress("UNCHECKED_CAST")
@@ -104,7 +104,7 @@ object Bottom {
 }
 
 /** Every MutableState name. */
-interface AnyMutableState : Y.e0_2<Any?>, runtime.MutableState<Any?>, runtime.ReadState<Any?>
+interface AnyMutableState : Y.e0_2<Any?>, runtime.MutableState<Any?>, runtime.ReadState<Any?>, app.util.MutableState<Any?>
 
 /** Every name of the node constructor. */
 interface AnyNodeConstructor : I0.i, node.NodeFactory, app.node.ComposeNodeFactory, app.node.ComposeApplier

@@ -82,7 +82,7 @@ import app.ui.StateSetter2;
 import screens.StateUpdateAction;
 import screens.SubmitAction;
 import screens.SubmitKeyboardAction;
-import screens.TvCodePoller;
+import app.ui.CodeGenerator;
 import screens.TvWelcomeRestart;
 import app.ui.WelcomeContent;
 
@@ -1187,7 +1187,7 @@ public abstract class TvConnectScreenKt {
             boolean vmChanged = composer.h(vm);
             Object rememberedPoller = composer.K();
             if (vmChanged || rememberedPoller == empty) {
-                TvCodePoller poller = new TvCodePoller(vm, status, tvCode, refreshCount, null);
+                CodeGenerator poller = new CodeGenerator(vm, status, tvCode, refreshCount, null);
                 composer.e0(poller);
                 rememberedPoller = poller;
             }

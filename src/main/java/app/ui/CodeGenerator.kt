@@ -3,6 +3,7 @@ package app.ui
 import Y.X_2
 import app.model.ApiTvCode
 import app.net.ApiException
+import app.sync.CoroutineBody
 import app.sync.MainViewModel
 import kotlinx.coroutines.delay
 
@@ -16,8 +17,9 @@ class CodeGenerator(
     private val messageState: X_2<String?>,
     private val codeState: X_2<ApiTvCode?>,
     private val retryCount: X_2<Int>,
-) {
-    suspend fun generate() {
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         // The progress text is set before the fetch, so it is replaced on both success and
         // failure.
         messageState.value = "Gerando código…"
@@ -32,15 +34,15 @@ class CodeGenerator(
         val code = fetchResult.getOrThrow()
         codeState.value = code
         messageState.value = "Esperando o celular…"
-        if (repository.api.now() >= code.expiresAt) {
+        if (repository.api.now() >= code.expires_at) {
             // Código expirou: pede um código novo.
             retryCount.value = retryCount.value + 1
             return
         }
-        // The first poll waits one full interval. With intervalSeconds = 3 that is 3000 ms.
-        delay(code.intervalSeconds * 1_000L)
+        // The first poll waits one full interval. With interval_s = 3 that is 3000 ms.
+        delay(code.interval_s * 1_000L)
 
-        var pollResult = repository.pollTvLogin(code.id)
+        var pollResult = repository.pollTvLogin(code.code)
         while (true) {
             // Only an exact true counts as confirmed. Null, false, or a failure keep polling.
             if (pollResult.getOrNull() == true) {
@@ -65,12 +67,12 @@ class CodeGenerator(
             }
 
             // Ends the loop by local time even when the server keeps returning non-expired errors.
-            if (repository.api.now() >= code.expiresAt) {
+            if (repository.api.now() >= code.expires_at) {
                 retryCount.value = retryCount.value + 1
                 return
             }
-            delay(code.intervalSeconds * 1_000L)
-            pollResult = repository.pollTvLogin(code.id)
+            delay(code.interval_s * 1_000L)
+            pollResult = repository.pollTvLogin(code.code)
         }
     }
 }

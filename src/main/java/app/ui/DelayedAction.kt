@@ -12,7 +12,7 @@ class DelayedAction(
     suspend fun run() {
         delay(delayMillis.toLong())
         // Read after the wait, so pausing at any point during the delay cancels the action.
-        if (!isPaused.getValue()) {
+        if (!isPaused.value) {
             action()
         }
     }

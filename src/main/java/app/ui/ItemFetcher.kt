@@ -5,7 +5,7 @@ import app.model.MediaItem
 import app.sync.MainViewModel
 
 suspend fun fetchItem(
-    state: ProduceStateScope<MediaItem?>,
+    state: ProduceStateScope<String?>,
     id: String?,
     viewModel: MainViewModel,
     role: String

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import app.model.Page
 import app.sync.MainViewModel
 
-class LatestListLoader(private val state: ProduceStateScope<List<app.model.DisplayItem>>, private val repository: MainViewModel, private val cacheKey: String) {
+class LatestListLoader(private val state: ProduceStateScope<List<String>>, private val repository: MainViewModel, private val cacheKey: String) {
     private suspend fun load() {
         val loaded = runCatching {
             // Any failure, including a non-Page cached value failing the cast, yields an empty

@@ -5,7 +5,7 @@ import app.model.Genre
 import app.sync.MainViewModel
 
 internal suspend fun LoadTags(
-    direction: ProduceStateScope<List<Genre>>,
+    direction: ProduceStateScope<List<String>>,
     vm: MainViewModel,
     url: String
 ) {
