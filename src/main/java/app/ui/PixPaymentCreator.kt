@@ -1,22 +1,25 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.model.PaymentNotice
 import app.model.PixRequest
 import app.sync.MainViewModel
 import app.sync.ApiException
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.sync.CoroutineBody
 
 /** Gera o Pix; se o CPF faltar ou for inválido, volta ao pedido com o erro do CPF. */
-private suspend fun PixPaymentCreator(repository: MainViewModel, request: app.model.PixRequest, key: String?, pixResult: MutableStateFlow<PaymentNotice?>, pixState: MutableStateFlow<PixRequest?>, errorCode: MutableStateFlow<String?>, errorMessage: MutableStateFlow<String?>, finished: MutableStateFlow<Boolean>) {
-    repository.createPix(request.id, key).onSuccess {
-        pixResult.value = it; pixState.value = null; errorCode.value = null
-    }.onFailure {
-        val code = (it as? ApiException)?.code
-        // A CPF error sends the request back to pixState. Its detail is shown only when a key was
-        // sent; otherwise errorCode becomes null.
-        if (code == "cpf_required" || code == "cpf_invalid") { pixState.value = request; errorCode.value = key?.let { _ -> (it as ApiException).detail } }
-        else { pixState.value = null; errorMessage.value = "Não foi possível gerar o Pix: " + it.message }
+class PixPaymentCreator(private val repository: MainViewModel, private val request: app.model.PixRequest, private val key: String?, private val pixResult: MutableState<PaymentNotice?>, private val pixState: MutableState<PixRequest?>, private val errorCode: MutableState<String?>, private val errorMessage: MutableState<String?>, private val finished: MutableState<Boolean>, completion: Any?) : CoroutineBody() {
+    override suspend fun run() {
+        repository.createPix(request.id, key).onSuccess {
+            pixResult.value = it; pixState.value = null; errorCode.value = null
+        }.onFailure {
+            val code = (it as? ApiException)?.code
+            // A CPF error sends the request back to pixState. Its detail is shown only when a key was
+            // sent; otherwise errorCode becomes null.
+            if (code == "cpf_required" || code == "cpf_invalid") { pixState.value = request; errorCode.value = key?.let { _ -> (it as ApiException).detail } }
+            else { pixState.value = null; errorMessage.value = "Não foi possível gerar o Pix: " + it.message }
+        }
+        // Runs after either outcome.
+        finished.value = false
     }
-    // Runs after either outcome.
-    finished.value = false
 }
