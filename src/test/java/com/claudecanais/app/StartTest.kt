@@ -1,5 +1,6 @@
 package com.claudecanais.app
 
+import androidx.lifecycle.Lifecycle
 import app.sync.Connect
 import app.sync.MaintenanceState
 import backend.BackendServer
@@ -28,6 +29,7 @@ class StartTest {
     @Test
     fun aFreshInstallReachesConnectOnceBootstrapAndTheManifestAreCached() {
         val app = startApp()
+        assertEquals(Lifecycle.State.RESUMED, app.controller.get().lifecycle.currentState)
         waitUntil("Connect") { app.viewModel.screenState.value == Connect }
 
         val cache = File(app.controller.get().filesDir, "v2-cache")
