@@ -11,7 +11,7 @@ public final class BrandingV2 {
 
     // Bit n of the mask is set when field n was present
     public BrandingV2(int mask, String appTitle, String logo, String loginBackground) {
-        this.appTitle = (mask & 1) == 0 ? "Claude Canais" : appTitle;
+        this.appTitle = (mask & 1) == 0 ? "Sample TV" : appTitle;
         this.logo = (mask & 2) == 0 ? null : logo;
         this.loginBackground = (mask & 4) == 0 ? null : loginBackground;
     }

@@ -85,7 +85,7 @@ public final class BrandingV2Serializer implements k8.w_2 {
         final boolean encodeDefault = output.z(descriptor);
         // app_title is skipped when it equals the literal checked here, unless the encoder asks
         // for defaults. logo and login_background are skipped when null.
-        if (encodeDefault || !M7.j_2.a(brandingV2.appTitle, "Claude Canais")) {
+        if (encodeDefault || !M7.j_2.a(brandingV2.appTitle, "Sample TV")) {
             output.x(descriptor, 0, brandingV2.appTitle);
         }
         if (output.z(descriptor) || brandingV2.logo != null) {
