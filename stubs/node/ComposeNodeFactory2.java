@@ -7,6 +7,7 @@ import compose.headless.AnyNodeSetter;
 public class ComposeNodeFactory2 {
     public static final AnyNodeConstructor constructor = I0.j_2.b;
     public static final AnyNodeConstructor applier = I0.j_2.b;
+    public static final AnyNodeConstructor factory = I0.j_2.b;
     public static final AnyNodeSetter setModifier = I0.j_2.d;
     public static final AnyNodeSetter setLocals = I0.j_2.e;
     public static final AnyNodeSetter setLocalMap = I0.j_2.e;

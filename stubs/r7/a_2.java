@@ -1,10 +1,15 @@
-/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws); r is R8's outlined toString end (x.a_2.f). */
+/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws); r is R8's outlined toString end (x.a_2.f); o is remember { MutableInteractionSource() } (x.a_2.c). */
 package r7;
 
 public class a_2 {
     /** Sets the node's compositeKeyHash: stores it in the slot and applies the setter. */
     public static void t(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         compose.headless.Nodes.applyKeyHash(hash, composer, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** remember { MutableInteractionSource() }: made and stored in the slot the caller read empty. */
+    public static D.l_2 o(androidx.compose.runtime.Composer composer) {
+        return x.a_2.c(composer);
     }
 
     /** DrawScope.drawCircle(color, radius, center, style) with its default mask */

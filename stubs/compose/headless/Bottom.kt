@@ -107,7 +107,7 @@ object Bottom {
 interface AnyMutableState : Y.e0_2<Any?>, runtime.MutableState<Any?>, runtime.ReadState<Any?>, app.util.MutableState<Any?>
 
 /** Every name of the node constructor. */
-interface AnyNodeConstructor : I0.i, node.NodeFactory, app.node.ComposeNodeFactory, app.node.ComposeApplier
+interface AnyNodeConstructor : I0.i, node.NodeFactory, app.node.ComposeNodeFactory, node.ComposeNodeFactory, app.node.ComposeApplier
 
 /** Every name of a node setter. */
 interface AnyNodeSetter : I0.h_2, node.NodeSetter, node.NodeUpdater, node.KeyHashSetter, app.node.ComposeApplier

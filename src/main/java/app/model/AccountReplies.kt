@@ -27,13 +27,20 @@ data class DeviceList(
     @JvmField val limit: Int = 0,
 )
 
-/** A plan that Pix buys (`GET /v2/plans.json`): VIP days, or "extra_device". */
+/**
+ * A plan that Pix buys (`GET /v2/plans.json`): VIP days, or "extra_device". The price is in cents;
+ * a plan without one shows its priceLabel as written. badge is the short tag beside the name and
+ * featured draws the card's border (the checkout's plan card reads them).
+ */
 @Serializable
 data class PixRequest(
     @JvmField val id: String,
     @JvmField val name: String = "",
     @JvmField val days: Int = 0,
-    @JvmField val price: Int = 0,
+    @JvmField @SerialName("price") val priceCents: Int? = null,
+    @JvmField @SerialName("price_label") val priceLabel: String? = null,
+    @JvmField val badge: String? = null,
+    @JvmField val featured: Boolean = false,
 ) {
     val key: String get() = id
 }

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.model.Device;
+import app.model.ListRequest;
 import app.model.Episode;
 import app.model.Group;
 import app.model.MatchInfo;
 import app.model.MediaItem;
 import app.player.PlayerController;
-import app.storage.SetStore;
+import app.reminders.ReminderScheduler;
 import app.sync.ApplyStatusUpdate;
 import app.sync.EpisodeSyncTask;
 import app.sync.MainViewModel;
@@ -79,7 +79,7 @@ public final class ActionLambda implements L7.a_2 {
                         viewModel.getClass();
                         M7.j_2.f(name, "name");
                         X1.a_2 scope = androidx.lifecycle.J_2.i(viewModel);
-                        String id = mediaItem._id;
+                        String id = mediaItem.id;
                         X7.B_2.s(scope, null, null, new ApplyStatusUpdate(null, viewModel, name, id), 3);
                         nameState.setValue("");
                         ((Y.X_2) fourth).setValue(Boolean.FALSE);
@@ -102,7 +102,7 @@ public final class ActionLambda implements L7.a_2 {
                 {
                     ((Y.X_2) third).setValue(null);
                     ((L7.a_2) fourth).b();
-                    String url = ((ListItem) second).getUrl();
+                    String url = ((ListItem) second).link;
                     IntentUtils.openUrl((Context) first, url);
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class ActionLambda implements L7.a_2 {
             case 5:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
-                    Device device = (Device) third;
+                    ListRequest device = (ListRequest) third;
                     Y.X_2 state = (Y.X_2) fourth;
                     AppendListItemAction appendAction = new AppendListItemAction(viewModel, device, state, null);
                     X7.B_2.s((X7.z_2) second, null, null, appendAction, 3);
@@ -186,8 +186,8 @@ public final class ActionLambda implements L7.a_2 {
                                     }
                                 }
                                 String label = Q.k_2.m(new StringBuilder("T").append(group.seasonNumber).append("E"), episode.episodeNumber, text);
-                                String requestGroup = request.group;
-                                String requestSubtitle = request.subtitle;
+                                String requestGroup = request.parent;
+                                String requestSubtitle = request.details;
                                 String episodeId = episode.id;
                                 String title = request.title;
                                 String image = episode.image;
@@ -208,7 +208,7 @@ public final class ActionLambda implements L7.a_2 {
                     String id = ((MatchInfo) second).id;
                     // The flag is cleared first, and then the set stored under the match id is
                     // loaded into fourth.
-                    Set set = ((SetStore) first).load(id);
+                    Set set = ((ReminderScheduler) first).getStartTimes(id);
                     ((Y.X_2) fourth).setValue(set);
                     return unit;
                 }
@@ -257,7 +257,7 @@ public final class ActionLambda implements L7.a_2 {
     /**
      * Kind 5 keeps the scope in second and the device in third.
      */
-    public ActionLambda(X7.z_2 coroutineScope, MainViewModel mainViewModel, Device device, Y.X_2 nameState) {
+    public ActionLambda(X7.z_2 coroutineScope, MainViewModel mainViewModel, ListRequest device, Y.X_2 nameState) {
         this.kind = 5;
         this.second = coroutineScope;
         this.first = mainViewModel;

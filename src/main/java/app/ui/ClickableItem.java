@@ -36,7 +36,7 @@ public final class ClickableItem implements Function2 {
         // unchanged.
         int changed = Y.d_2.e0(this.$$changed | 1);
         int i = this.$$default;
-        CheckoutComponentsKt.actionButton(this.$label, this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$selected, composer, changed, i);
+        CheckoutComponentsKt.actionButton(this.$label, (L7.a_2) this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$selected, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

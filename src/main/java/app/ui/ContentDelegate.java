@@ -28,7 +28,7 @@ public final class ContentDelegate implements Function2 {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         int start = Y.d_2.e0(this.$$changed | 1);
-        CheckoutComponentsKt.scaledText(this.$label, this.$modifier, $composer, start, this.$$default);
+        CheckoutComponentsKt.scaledText(this.$label, this.$modifier, (Y.q_2) $composer, start, this.$$default);
         return Unit.INSTANCE;
     }
 }

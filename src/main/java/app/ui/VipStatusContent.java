@@ -52,14 +52,14 @@ import unit.Unit;
  */
 public final class VipStatusContent implements Function2 {
     public final long accentColor;
-    public final Action onStart;
-    public final FocusRequester focusRequester;
+    public final L7.a_2 onStart;
+    public final p0.n_2 focusRequester;
     public final String planName;
     public final long expiresAt;
-    public final FloatState alphaState;
+    public final Y.R0_2 alphaState;
 
-    public VipStatusContent(long accentColor, Action onStart, FocusRequester focusRequester, String planName,
-                            long expiresAt, FloatState alphaState) {
+    public VipStatusContent(long accentColor, L7.a_2 onStart, p0.n_2 focusRequester, String planName,
+                            long expiresAt, Y.R0_2 alphaState) {
         this.accentColor = accentColor;
         this.onStart = onStart;
         this.focusRequester = focusRequester;
@@ -153,7 +153,7 @@ public final class VipStatusContent implements Function2 {
             composer.end(true);
             composer.end(true);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22));
-            CheckoutComponentsKt.scaledText("VIP ativo!", 48, composer, 54, 0);
+            CheckoutComponentsKt.scaledText("VIP ativo!", 48, (Y.q_2) composer, 54, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             String str = this.planName;
@@ -201,7 +201,7 @@ public final class VipStatusContent implements Function2 {
             // Attaching focusRequester to the start button lets the caller move focus straight to
             // "Começar a assistir".
             focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester);
-            CheckoutComponentsKt.actionButton("Começar a assistir", this.onStart, focusModifier, true, Icons.startIcon(), false, composer, 3078, 32);
+            CheckoutComponentsKt.actionButton("Começar a assistir", this.onStart, (k0.q_2) focusModifier, true, Icons.startIcon(), false, (Y.q_2) composer, 3078, 32);
             // Closes the column node opened first, so the title, text, track and button all sit
             // inside it.
             composer.end(true);

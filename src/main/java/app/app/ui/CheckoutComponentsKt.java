@@ -16,6 +16,8 @@ public abstract class CheckoutComponentsKt {
      * the current step number, and on unfocused plan badges.
      */
     public static final long ButtonShape = r0.M_2.d(4278456847L);
+    /** The same content colour under the name the VIP status screen reads. */
+    public static final long selectedColor = ButtonShape;
 
     /**
      * Draws a CPF mask filled with str. An empty str leaves filledLength at 0, so the whole mask
@@ -165,6 +167,11 @@ public abstract class CheckoutComponentsKt {
         if (scope != null) {
             scope.d = new GradientContainerContent(content, $changed, 2);
         }
+    }
+
+    /** gradientContainer under the name the sign-in screens call it by. */
+    public static final void screenContainer(g0.a_2 content, Y.q_2 composer, int $changed) {
+        gradientContainer(content, composer, $changed);
     }
 
     public static final void actionButton(String str, L7.a_2 onClick, k0.q_2 modifier2, boolean selected,
@@ -707,6 +714,14 @@ public abstract class CheckoutComponentsKt {
         }
     }
 
+    /** labeledTextField under the name the sign-up form calls it by; same arguments and default mask. */
+    public static final void formTextField(String label, String value, L7.c_2 onChange, k0.q_2 modifier,
+            String supportingText, boolean password, int keyboardType, int imeAction, L7.a_2 onImeAction,
+            p0.n_2 focusRequester, Y.q_2 composer, int $changed, int $default) {
+        labeledTextField(label, value, onChange, modifier, supportingText, password, keyboardType, imeAction,
+                onImeAction, focusRequester, composer, $changed, $default);
+    }
+
     public static final void captionText(String str, k0.q_2 modifier2, Y.q_2 composer, int $changed) {
         M7.j_2.f(str, "text");
         composer.W(105100571);
@@ -1012,7 +1027,7 @@ public abstract class CheckoutComponentsKt {
                     null, null, composer, 3072, 0, 131058);
             E.q_2.a(0, composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(companion,
-                    0.0F, 11, 1), 1.0F), 1), focused ? r0.M_2.c(520093696) : ColorPalette.lineColor, rectangle));
+                    0.0F, 11, 1), 1.0F), 1), focused ? r0.M_2.c(520093696) : ColorPalette.dividerColor, rectangle));
             k0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             E.o0_2 accessMeasurePolicy = E.m0_2.b(arrangementStart, k0.b_2.E, composer, 0);
             int accessKeyHash = composer.P;
@@ -1283,7 +1298,7 @@ public abstract class CheckoutComponentsKt {
             // which matches onDone being its second argument.
             x8.l.a(false, onDone, composer, dirty2 >> 3 & 0x70, 1);
             gradientContainer(g0.f_2.b(1685210955,
-                    new ProgressContent(primary, onDone, focusRequester, str, value, barProgress), composer),
+                    new VipStatusContent(primary, onDone, focusRequester, str, value, barProgress), composer),
                     composer, 6);
         }
         Y.l0_2 scope = composer.t();
