@@ -176,7 +176,7 @@ public final class ActionLambda implements L7.a_2 {
                             // wins; its group supplies the season number.
                             if (M7.j_2.a(id, episode.id)) {
                                 PlayRequest request = (PlayRequest) second;
-                                String subtitle = episode.subtitle;
+                                String subtitle = episode.title;
                                 if (subtitle != null) {
                                     // text stays empty when subtitle is null; for the subtitle
                                     // "Pilot" it becomes " · Pilot".
@@ -185,7 +185,7 @@ public final class ActionLambda implements L7.a_2 {
                                         text = suffix;
                                     }
                                 }
-                                String label = Q.k_2.m(new StringBuilder("T").append(group.seasonNumber).append("E"), episode.episodeNumber, text);
+                                String label = Q.k_2.m(new StringBuilder("T").append(group.seasonNumber).append("E"), episode.number, text);
                                 String requestGroup = request.parent;
                                 String requestSubtitle = request.details;
                                 String episodeId = episode.id;
