@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Color
  */
 object Theme {
     /** The colour scheme under every name: androidx ColorScheme ← V.H_2 ← material.ColorHolder ← material.ColorScheme ← this. */
-    class ColorSchemeImpl : material.ColorScheme(Color.pack(0xFF6750A4.toInt()), Color.pack(0xFF49454F.toInt()), Color.pack(0xFFB3261E.toInt()))
+    class ColorSchemeImpl(primary: Long = Color.pack(0xFF6750A4.toInt())) :
+        material.ColorScheme(primary, Color.pack(0xFF49454F.toInt()), Color.pack(0xFFB3261E.toInt()))
 
     /** The typography under every name (V.y2_2): every style the default one. */
     class TypographyImpl : V.y2_2(R0.J_2.DEFAULT, R0.J_2.DEFAULT)

@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui.DialogHelper;
 import java.util.List;
 
 /**

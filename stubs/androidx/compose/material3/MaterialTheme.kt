@@ -16,3 +16,12 @@ object MaterialTheme {
     val colorScheme: ColorScheme
         @Composable get() = currentComposer.consume(Theme.LOCAL_COLOR_SCHEME) as ColorScheme
 }
+
+/** darkColorScheme(primary = …): the stand-in's scheme with the given primary (the other roles are not read headless). */
+fun darkColorScheme(primary: Color = Color(Color.pack(0xFFD0BCFF.toInt()), true)): ColorScheme = Theme.ColorSchemeImpl(primary.value)
+
+/** MaterialTheme(colorScheme) { content }: provides the scheme to LocalColorScheme under every name. */
+@Composable
+fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, typography: Any? = null, shapes: Any? = null, content: @Composable () -> Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(Theme.LOCAL_COLOR_SCHEME.provides(colorScheme), content = content)
+}

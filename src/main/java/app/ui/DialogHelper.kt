@@ -1,0 +1,236 @@
+/**
+ * The app's small UI kit (logo, buttons, icon buttons, chips, section labels, the theme), called
+ * from the decompiled Java in its compiled form: each function takes the composer and the changed
+ * flags (and the defaults mask where the caller passes one) after its own arguments. Several call
+ * names stand for one composable (GUIDE "Names"): PrimaryButton = actionButton = showChip,
+ * IconButton = iconButton, LogoIcon = brandLogo, LogoText = brandName, AppTheme = themedDialog.
+ * Each body ends its restart group with the restart lambda the code has for it (H4_2, SectionContent …).
+ */
+@file:JvmName("DialogHelper")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.ui
+
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import compose.headless.Interactions
+import compose.headless.Layouts
+import compose.headless.Modifiers
+import compose.headless.Node
+import compose.headless.Theme
+import compose.headless.Ui
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** The focus requester the root provides to its content (AppScreens), so screens can move focus to the rail. */
+@JvmField
+val focusRequesterLocal = runtime.ProvidableCompositionLocal({ null }, runtime.ComposerKey.structuralPolicy)
+
+/** Sets the restart block of the group just ended (the code's restart lambda for the function). */
+private fun endRestart(c: Composer, block: Function2<*, *, *>) {
+    c.endRestartGroup()?.updateScope(block as (Composer, Int) -> Unit)
+}
+
+private fun content(c: Composer, slot: Function2<*, *, *>?) {
+    (slot as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+}
+
+/** A clickable node (role Button) around [content]; [selected] is shown when given. */
+private fun clickableNode(
+    c: Composer, kind: String, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, selected: Boolean?, content: () -> Unit,
+): Node = Ui.node(c, kind, modifier, { node ->
+    node.onClick = onClick?.let { f -> { f.invoke(); Unit } }
+    node.enabled = enabled
+    node.role = "Button"
+    node.focusable = true
+    node.selected = selected
+}, content)
+
+/** remember { MutableInteractionSource() } and its collectIsFocusedAsState(): Pair(source, focused). */
+fun rememberFocusState(c: Composer): tuples.Pair {
+    c.startReplaceGroup(-1390364105)
+    val source = c.cache(false) { Interactions.source() }
+    val focused = Interactions.isFocused(source).value
+    c.endReplaceGroup()
+    return tuples.Pair(source, focused)
+}
+
+/**
+ * The theme colour from the bootstrap's theme (a "#RRGGBB" or "#AARRGGBB" name); Unspecified when
+ * the name is missing or not a colour, which keeps the default scheme.
+ */
+fun themeColors(name: String?): r0.t_2 {
+    val argb = parseColor(name)
+    return r0.t_2(if (argb == null) Color.Unspecified.value else Color.pack(argb))
+}
+
+/** The ARGB of a "#RRGGBB" / "#AARRGGBB" string, or null. */
+fun parseColor(name: String?): Int? {
+    val hex = name?.trim()?.removePrefix("#") ?: return null
+    val value = hex.toLongOrNull(16) ?: return null
+    return when (hex.length) {
+        6 -> (0xFF000000L or value).toInt()
+        8 -> value.toInt()
+        else -> null
+    }
+}
+
+/** The app's theme: Material's dark scheme with [color] as primary (the default scheme when unspecified), around [content]. */
+fun AppTheme(color: Color?, content: Function2<*, *, *>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1906543221)
+    val packed = color?.value ?: Color.Unspecified.value
+    if (packed == Color.Unspecified.value) {
+        content(c, content)
+    } else {
+        val scheme = c.cache(c.changed(packed)) { darkColorScheme(Color(packed, true)) }
+        androidx.compose.runtime.CompositionLocalProvider(Theme.LOCAL_COLOR_SCHEME.provides(scheme)) { content(c, content) }
+    }
+    c.endRestartGroup()
+}
+
+/** Another name of [AppTheme] (the TV launcher's). */
+fun themedDialog(color: Color?, content: Function2<*, *, *>, c: Composer, changed: Int) = AppTheme(color, content, c, changed)
+
+/** The brand's logo image at [size] dp; the image is the logo slot's (null draws the placeholder). */
+fun LogoIcon(image: Any?, size: Int, modifier: Modifier?, c: Composer, changed: Int) {
+    c.startRestartGroup(-1146395317)
+    Ui.image(c, "Image", null, Layouts.size(modifier, "size"))
+    c.endRestartGroup()
+}
+
+fun brandLogo(image: Any?, size: Int, modifier: Modifier?, c: Composer, changed: Int) = LogoIcon(image, size, modifier, c, changed)
+
+/** The brand's name as text at [fontSize] (a packed sp). */
+fun LogoText(text: String?, fontSize: Long, modifier: Modifier?, c: Composer, changed: Int) {
+    c.startRestartGroup(-1431187206)
+    if (text != null) Ui.text(c, text, modifier)
+    c.endRestartGroup()
+}
+
+fun brandName(text: String?, fontSize: Long, modifier: Modifier?, c: Composer, changed: Int) = LogoText(text, fontSize, modifier, c, changed)
+
+/**
+ * The app's button: [text] with an optional leading [icon]. [filled] (default true) is the primary
+ * filled style, false the outlined secondary one; [compact] the smaller size; [color] the container
+ * colour (0 = the theme's primary). Defaults mask bits: 4 modifier, 8 icon, 16 filled, 32 compact, 64 color.
+ */
+fun PrimaryButton(
+    text: String, onClick: Function0<*>?, modifier: Modifier?, icon: ImageVector?, filled: Boolean, compact: Boolean, color: Long,
+    c: Composer, changed: Int, defaults: Int,
+) {
+    c.startRestartGroup(1331512915)
+    val isFilled = if (defaults and 16 != 0) true else filled
+    clickableNode(c, if (isFilled) "Button" else "OutlinedButton", onClick, if (defaults and 4 != 0) null else modifier, true, null) {
+        if (defaults and 8 == 0 && icon != null) Ui.image(c, "Icon", null, null)
+        Ui.text(c, text, null)
+    }
+    endRestart(c, H4_2(text, onClick as L7.a_2?, modifier as k0.q_2?, icon as x0.f_2?, filled, compact, color, changed, defaults))
+}
+
+fun actionButton(
+    text: String, onClick: Function0<*>?, modifier: Modifier?, icon: ImageVector?, filled: Boolean, compact: Boolean, color: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = PrimaryButton(text, onClick, modifier, icon, filled, compact, color, c, changed, defaults)
+
+fun showChip(
+    text: String, onClick: Function0<*>?, modifier: Modifier?, icon: ImageVector?, filled: Boolean, compact: Boolean, color: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = PrimaryButton(text, onClick, modifier, icon, filled, compact, color, c, changed, defaults)
+
+/**
+ * An icon button: [icon] described by [description] (what the screen reader and the tree show),
+ * [size] dp (0 = 40), [tint] and [background] colours (0 = theme). Defaults mask bits: 8 modifier,
+ * 16 size, 32 tint, 64 background.
+ */
+fun IconButton(
+    icon: ImageVector?, description: String?, onClick: Function0<*>?, modifier: Modifier?, size: Float, tint: Long, background: Long,
+    c: Composer, changed: Int, defaults: Int,
+) {
+    c.startRestartGroup(-2123462147)
+    val m = Layouts.size(if (defaults and 8 != 0) null else modifier, "size")
+    clickableNode(c, "IconButton", onClick, m, true, null) {
+        Ui.image(c, "Icon", description, null)
+    }
+    c.endRestartGroup()
+}
+
+fun iconButton(
+    icon: ImageVector?, description: String?, onClick: Function0<*>?, modifier: Modifier?, size: Float, tint: Long, background: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = IconButton(icon, description, onClick, modifier, size, tint, background, c, changed, defaults)
+
+/** A selectable chip: [label] with an optional [icon]; [selected] marks it. Defaults mask bits: 4 modifier, 8 icon. */
+fun chipItem(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) {
+    c.startRestartGroup(-1740925606)
+    clickableNode(c, "FilterChip", onClick, if (defaults and 4 != 0) null else modifier, true, selected) {
+        if (defaults and 8 == 0 && icon != null) Ui.image(c, "Icon", null, null)
+        Ui.text(c, label, null)
+    }
+    c.endRestartGroup()
+}
+
+/** A section's label above its content (bold, muted); defaults bit 2: no modifier. */
+fun sectionLabel(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) {
+    c.startRestartGroup(1453720390)
+    Ui.text(c, text, if (defaults and 2 != 0) null else modifier)
+    c.endRestartGroup()
+}
+
+/** A message block: [title], then [message] when there is one; the whole block runs [action] when clicked. */
+fun render(title: String, message: String?, action: Function0<*>?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) {
+    c.startRestartGroup(-2001217150)
+    val m = if (defaults and 8 != 0) null else modifier
+    val body = {
+        Ui.text(c, title, null)
+        if (!message.isNullOrEmpty()) Ui.text(c, message, null)
+    }
+    if (action != null) clickableNode(c, "Column", action, m, true, null, body) else Ui.layout(c, "Column", m, body)
+    endRestart(c, ScreenContentLambda(title, message, action as L7.a_2?, modifier as k0.q_2?, changed, defaults, 0))
+}
+
+/** A section on a surface of [containerColor] / [contentColor]: each of [items] as a line of text, then [content]. */
+fun sectionContent(items: List<*>?, modifier: Modifier?, containerColor: Long, contentColor: Long, content: Function2<*, *, *>?, c: Composer, changed: Int, defaults: Int) {
+    c.startRestartGroup(668426185)
+    Ui.layout(c, "Surface", if (defaults and 2 != 0) null else modifier) {
+        items?.forEach { Ui.text(c, it?.toString(), null) }
+        content(c, content)
+    }
+    endRestart(c, ui.SectionContentRecompose(items, modifier as k0.q_2?, containerColor, contentColor, content as L7.e_2?, changed, defaults))
+}
+
+/** A text action: [label] that runs [action]; [onFocus] hears whether it has focus. */
+fun labeledAction(label: String, action: Function0<*>?, modifier: Modifier?, onFocus: Function1<*, *>?, c: Composer, changed: Int) {
+    c.startRestartGroup(-1558062301)
+    var m: Modifier? = modifier
+    if (onFocus != null) {
+        m = Modifiers.onFocusChanged(m, { state: Any? ->
+            (onFocus as Function1<Any?, Any?>).invoke((state as androidx.compose.ui.focus.FocusState).isFocused); Unit
+        } as Function1<*, *>)
+    }
+    clickableNode(c, "TextButton", action, m, true, null) { Ui.text(c, label, null) }
+    c.endRestartGroup()
+}
+
+/** [label] shown for [timeoutMillis] ms after it first appears (or changes), then gone. */
+fun timedLabel(label: String, timeoutMillis: Long, modifier: Modifier?, c: Composer, changed: Int) {
+    c.startRestartGroup(-85468514)
+    val visible = c.cache(c.changed(label)) { androidx.compose.runtime.mutableStateOf(true) }
+    val hide: suspend CoroutineScope.() -> Unit = {
+        delay(timeoutMillis)
+        visible.value = false
+    }
+    Effects.launchedEffect(c, arrayOf<Any?>(label, timeoutMillis), hide)
+    if (visible.value) Ui.text(c, label, modifier)
+    c.endRestartGroup()
+}
+
+/** A plain panel (a surface) filling [modifier]. */
+fun panel(changed: Int, defaults: Int, c: Composer, modifier: Modifier?) {
+    c.startRestartGroup(-1090542186)
+    Ui.layout(c, "Surface", if (defaults and 1 != 0) null else modifier, null)
+    c.endRestartGroup()
+}
