@@ -1,4 +1,4 @@
-/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws); r is R8's outlined toString end (x.a_2.f). */
+/** Stands for a class R8 merged (minified name of the newer build); t is Compose's outlined "set compositeKeyHash" block; c and d are DrawScope's drawCircle and drawImage (headless nothing draws); r is R8's outlined toString end (x.a_2.f); o is remember { MutableInteractionSource() }. */
 package r7;
 
 public class a_2 {
@@ -18,5 +18,12 @@ public class a_2 {
     /** sb + s + suffix, as a String: the end of a data class's toString. */
     public static String r(StringBuilder sb, String s, String suffix) {
         return x.a_2.f(sb, s, suffix);
+    }
+
+    /** remember { MutableInteractionSource() }: made and stored in the slot the caller read empty. */
+    public static compose.headless.InteractionSourceImpl o(androidx.compose.runtime.Composer composer) {
+        compose.headless.InteractionSourceImpl source = compose.headless.Interactions.source();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

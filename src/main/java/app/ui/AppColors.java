@@ -18,6 +18,13 @@ public abstract class AppColors {
     public static final long successColor = r0.M_2.d(4_281_193_663L);
     public static final long errorColor = r0.M_2.d(4_294_296_856L);
 
+    /** The names the settings screens use for the same values (ColorPalette's). */
+    public static final long TEXT_SECONDARY = ColorPalette.secondaryText;
+    public static final long TEXT_MUTED = ColorPalette.mutedText;
+    public static final long ACCENT = ColorPalette.accent;
+    /** The older build's letter for textColor. */
+    public static final long h = textColor;
+
     static {
         r0.M_2.d(3422552064L);
     }

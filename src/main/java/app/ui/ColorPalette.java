@@ -23,6 +23,13 @@ public abstract class ColorPalette {
     public static final long shadowColor = r0.M_2.d(4281193663L);
     public static final long borderColor = r0.M_2.c(0x33FFFFFF);
 
+    /** The names the screens use for the same values. */
+    public static final long accent = hintColor;
+    public static final long cardBackground = accentColor;
+    public static final long lineColor = dividerColor;
+    public static final long mutedText = textColor;
+    public static final long secondaryText = secondaryColor;
+
     static {
         r0.M_2.d(3422552064L);
     }

@@ -234,3 +234,20 @@ fun panel(changed: Int, defaults: Int, c: Composer, modifier: Modifier?) {
     Ui.layout(c, "Surface", if (defaults and 1 != 0) null else modifier, null)
     c.endRestartGroup()
 }
+
+/**
+ * A row's header: [title], [subtitle] under it when there is one; with [onSeeAll] the header is
+ * clickable and opens the whole list. Defaults mask bits: 2 subtitle, 4 onSeeAll, 8 modifier.
+ */
+fun SectionHeader(title: String, subtitle: String?, onSeeAll: Function0<*>?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) {
+    c.startRestartGroup(-1227309424)
+    val m = if (defaults and 8 != 0) null else modifier
+    val sub = if (defaults and 2 != 0) null else subtitle
+    val see = if (defaults and 4 != 0) null else onSeeAll
+    val body = {
+        Ui.text(c, title, null)
+        if (!sub.isNullOrEmpty()) Ui.text(c, sub, null)
+    }
+    if (see != null) clickableNode(c, "Column", see, m, true, null, body) else Ui.layout(c, "Column", m, body)
+    c.endRestartGroup()
+}

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Mode 0 draws the title with Headers.sectionTitle, any other mode with AdUtils.titleText. Both
+ * Mode 0 draws the title with Headers.sectionTitle, any other mode with AdUtils.titleText (another
+ * name of Headers.sectionTitle, called by that name). Both
  * get the same title, theme and flags.
  */
 public final class TitleContent implements J7.e_2 {
@@ -32,7 +33,7 @@ public final class TitleContent implements J7.e_2 {
             default:
                 changedValue.intValue();
                 int updatedChanged = Y.d_2.d0(this.changed | 1);
-                AdUtils.titleText(this.title, this.theme, composer, updatedChanged);
+                Headers.sectionTitle(this.title, this.theme, composer, updatedChanged);
                 break;
         }
         return v7.y_2.a;

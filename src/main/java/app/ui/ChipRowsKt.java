@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Another name of DialogHelper (GUIDE "Names"): the settings, sign-in and paywall screens call the
+ * same kit under these names.
+ */
+public final class ChipRowsKt {
+    private ChipRowsKt() {
+    }
+
+    public static void BrandLogo(Object image, int size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DialogHelper.LogoIcon(image, size, modifier, composer, changed);
+    }
+
+    public static void BrandName(String text, long fontSize, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DialogHelper.LogoText(text, fontSize, modifier, composer, changed);
+    }
+
+    public static void sectionHeader(String title, String subtitle, kotlin.jvm.functions.Function0 onSeeAll, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogHelper.SectionHeader(title, subtitle, onSeeAll, modifier, composer, changed, defaults);
+    }
+
+    public static void chipButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String label,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected) {
+        DialogHelper.chipItem(changed, defaults, onClick, composer, label, modifier, icon, selected);
+    }
+
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean filled, boolean compact, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DialogHelper.PrimaryButton(text, onClick, modifier, icon, filled, compact, color, composer, changed, defaults);
+    }
+}
