@@ -170,7 +170,7 @@ fun chipItem(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, l
         if (defaults and 8 == 0 && icon != null) Ui.image(c, "Icon", null, null)
         Ui.text(c, label, null)
     }
-    c.endRestartGroup()
+    endRestart(c, SectionContent(label, selected, onClick, modifier as k0.q_2?, icon as x0.f_2?, changed, defaults))
 }
 
 /** A section's label above its content (bold, muted); defaults bit 2: no modifier. */

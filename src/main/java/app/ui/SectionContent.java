@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.pix.AccountScreen;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps one of two composable calls as a Function2, chosen by branch. The constructors differ only
  * in parameter order. With onClick before modifier, branch is 0 and chipItem is called. With
- * onClick after style, branch is 1 and selectableCard is called.
+ * onClick after style, branch is 1 and selectableCard (AccountScreen's name of chipItem) is called.
  */
 public final class SectionContent implements Function2 {
     public SectionContent(String label, boolean enabled, Function0 onClick, k0.q_2 modifier, x0.f_2 style, int changed, int extraChanged) {
@@ -36,7 +34,7 @@ public final class SectionContent implements Function2 {
             default:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
-                AccountScreen.selectableCard(Y.d_2.e0(this.changed | 1), this.extraChanged, onClick, composer2, label, modifier, style, enabled);
+                DialogHelper.chipItem(Y.d_2.e0(this.changed | 1), this.extraChanged, onClick, composer2, label, modifier, style, enabled);
                 return Unit.INSTANCE;
         }
     }
