@@ -30,9 +30,14 @@ import kotlinx.coroutines.delay
 @JvmField
 val focusRequesterLocal = runtime.ProvidableCompositionLocal({ null }, runtime.ComposerKey.structuralPolicy)
 
-/** Sets the restart block of the group just ended (the code's restart lambda for the function). */
-private fun endRestart(c: Composer, block: Function2<*, *, *>) {
-    c.endRestartGroup()?.updateScope(block as (Composer, Int) -> Unit)
+/**
+ * Ends the restart group and sets its restart block (the code's restart lambda for the function),
+ * when the arguments are of the types that lambda keeps ([fits]; a Kotlin caller's plain lambda or
+ * Modifier is not).
+ */
+private inline fun endRestart(c: Composer, fits: Boolean, block: () -> Function2<*, *, *>) {
+    val scope = c.endRestartGroup()
+    if (scope != null && fits) scope.updateScope(block() as (Composer, Int) -> Unit)
 }
 
 private fun content(c: Composer, slot: Function2<*, *, *>?) {
@@ -128,7 +133,9 @@ fun PrimaryButton(
         if (defaults and 8 == 0 && icon != null) Ui.image(c, "Icon", null, null)
         Ui.text(c, text, null)
     }
-    endRestart(c, H4_2(text, onClick as L7.a_2?, modifier as k0.q_2?, icon as x0.f_2?, filled, compact, color, changed, defaults))
+    endRestart(c, (onClick == null || onClick is L7.a_2) && (modifier == null || modifier is k0.q_2) && (icon == null || icon is x0.f_2)) {
+        H4_2(text, onClick as L7.a_2?, modifier as k0.q_2?, icon as x0.f_2?, filled, compact, color, changed, defaults)
+    }
 }
 
 fun actionButton(
@@ -170,7 +177,9 @@ fun chipItem(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, l
         if (defaults and 8 == 0 && icon != null) Ui.image(c, "Icon", null, null)
         Ui.text(c, label, null)
     }
-    endRestart(c, SectionContent(label, selected, onClick, modifier as k0.q_2?, icon as x0.f_2?, changed, defaults))
+    endRestart(c, (modifier == null || modifier is k0.q_2) && (icon == null || icon is x0.f_2)) {
+        SectionContent(label, selected, onClick, modifier as k0.q_2?, icon as x0.f_2?, changed, defaults)
+    }
 }
 
 /** A section's label above its content (bold, muted); defaults bit 2: no modifier. */
@@ -189,7 +198,9 @@ fun render(title: String, message: String?, action: Function0<*>?, modifier: Mod
         if (!message.isNullOrEmpty()) Ui.text(c, message, null)
     }
     if (action != null) clickableNode(c, "Column", action, m, true, null, body) else Ui.layout(c, "Column", m, body)
-    endRestart(c, ScreenContentLambda(title, message, action as L7.a_2?, modifier as k0.q_2?, changed, defaults, 0))
+    endRestart(c, (action == null || action is L7.a_2) && (modifier == null || modifier is k0.q_2)) {
+        ScreenContentLambda(title, message, action as L7.a_2?, modifier as k0.q_2?, changed, defaults, 0)
+    }
 }
 
 /** A section on a surface of [containerColor] / [contentColor]: each of [items] as a line of text, then [content]. */
@@ -199,7 +210,9 @@ fun sectionContent(items: List<*>?, modifier: Modifier?, containerColor: Long, c
         items?.forEach { Ui.text(c, it?.toString(), null) }
         content(c, content)
     }
-    endRestart(c, ui.SectionContentRecompose(items, modifier as k0.q_2?, containerColor, contentColor, content as L7.e_2?, changed, defaults))
+    endRestart(c, (modifier == null || modifier is k0.q_2) && (content == null || content is L7.e_2)) {
+        ui.SectionContentRecompose(items, modifier as k0.q_2?, containerColor, contentColor, content as L7.e_2?, changed, defaults)
+    }
 }
 
 /** A text action: [label] that runs [action]; [onFocus] hears whether it has focus. */
