@@ -21,4 +21,22 @@ data class ActionItem(
     @JvmField val link: String? = null,
     @JvmField val status: String? = null,
     @JvmField @SerialName("fallback_status") val fallbackStatus: String? = null,
-)
+    /** What a tap opens instead of the card itself (vip, genre, list, upcoming); null opens the card. */
+    @JvmField val action: CardAction? = null,
+    @JvmField val poster: String? = null,
+    @JvmField val backdrop: String? = null,
+    @JvmField @SerialName("square_image") val squareImage: String? = null,
+    /** A status label drawn on the card's image ("CHEGOU" …). */
+    @JvmField val badge: String? = null,
+    @JvmField val tags: List<String> = emptyList(),
+    /** The rank's movement ("▲ 2", "▼ 1", "—"), shown under a ranked card's number. */
+    @JvmField val trend: String? = null,
+    /** Seconds since the epoch; a card without a subtitle shows it as a relative day. */
+    @JvmField val timestamp: Long? = null,
+    @JvmField val year: Int? = null,
+) {
+    /** The card's content type under the name the card UI and the router read: the same as kind. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val type: String = kind
+}

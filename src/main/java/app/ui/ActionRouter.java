@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Card;
+import app.model.ActionItem;
 import app.model.CardAction;
 import app.model.UpcomingItem;
 import app.util.IndexedAction;
@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a card tap to one handler. The action type is checked before the card type, so a channel
  * card that carries a vip, genre, list or upcoming action never reaches onChannel.
  */
-public final class ActionRouter {
-    public final Function1 onChannel;
-    public final Function1 onDefault;
-    public final Function1 onExtra;
-    public final Function1 onGenre;
-    public final Function1 onList;
-    public final Function1 onSearch;
+public class ActionRouter {
+    public final L7.c_2 onChannel;
+    public final L7.c_2 onDefault;
+    public final L7.c_2 onExtra;
+    public final L7.c_2 onGenre;
+    public final L7.c_2 onList;
+    public final L7.c_2 onSearch;
     /**
      * Not final, because withHandlers replaces it after construction.
      */
-    public Function0 onUpcoming;
-    public final Function0 onVip;
+    public L7.a_2 onUpcoming;
+    public final L7.a_2 onVip;
 
-    public ActionRouter(Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 action, Function1 function16) {
+    public ActionRouter(L7.c_2 function1, L7.c_2 function12, L7.c_2 function13, L7.c_2 function14, L7.c_2 function15, L7.a_2 action, L7.c_2 function16) {
         this.onDefault = function1;
         this.onChannel = function12;
         this.onList = function13;
@@ -37,7 +37,7 @@ public final class ActionRouter {
         this.onUpcoming = new DefaultValueProvider(4);
     }
 
-    public final void open(Card card) {
+    public final void open(ActionItem card) {
         Intrinsics.checkNotNullParameter(card, "card");
         CardAction action = card.action;
         // A null action, or an unknown action type, falls through to the card type check.
@@ -68,7 +68,7 @@ public final class ActionRouter {
         }
     }
 
-    public final ActionRouter withHandlers(Function0 action) {
+    public final ActionRouter withHandlers(L7.a_2 action) {
         // Every handler except onUpcoming is wrapped together with the given action. onUpcoming is
         // set to the action itself, which replaces the default provider.
         ActionRouter stoppedRouter = new ActionRouter(new PaywallActions(action, this, 0), new PaywallActions(action, this, 1), new PaywallActions(action, this, 2), new PaywallActions(action, this, 3), new PaywallActions(action, this, 4), new IndexedAction(8, action, this), new PaywallActions(action, this, 5));

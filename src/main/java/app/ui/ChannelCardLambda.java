@@ -16,14 +16,14 @@ public final class ChannelCardLambda implements L7.e_2 {
     public final Float fraction;
     public final String label;
     public final Boolean toggle;
-    public final CardColors colors;
+    public final ChipVariant colors;
     public final L7.a_2 onSecondaryClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ChannelCardLambda(ActionItem channel, String variant, boolean flag, L7.a_2 onClick, d1.e_2 width,
-            Integer count, L7.c_2 callback, Float fraction, String label, Boolean toggle, CardColors colors,
+            Integer count, L7.c_2 callback, Float fraction, String label, Boolean toggle, ChipVariant colors,
             L7.a_2 onSecondaryClick, int changed, int changed1, int defaults) {
         this.channel = channel;
         this.variant = variant;
@@ -51,7 +51,7 @@ public final class ChannelCardLambda implements L7.e_2 {
         int updatedChanged1 = Y.d_2.e0(changed1);
         L7.a_2 secondaryClick = onSecondaryClick;
         int defaults = this.defaults;
-        ChannelCards.ChannelCard(channel, variant, flag, onClick, width, count, callback, fraction, label, toggle, colors,
+        ItemContentKt.posterCard(channel, variant, flag, onClick, width, count, callback, fraction, label, toggle, colors,
                 secondaryClick, composer, updatedChanged, updatedChanged1, defaults);
         return x7.y_2.a;
     }

@@ -45,12 +45,12 @@ public final class ComposableSlot implements L7.e_2 {
                 // The low bit is forced on before Y.d_2.e0, e.g. changed 6 becomes 7.
                 int flags = Y.d_2.e0(this.changed | 1);
                 L7.c_2 callback = this.onHintChange;
-                ItemContentKt.ItemContent(this.label, this.items, this.selected, this.onSelect, this.onChange, this.onClose, this.enabled, this.hint, callback, composer, flags, this.defaults);
+                ItemContentKt.cardRow(this.label, this.items, this.selected, this.onSelect, this.onChange, this.onClose, this.enabled, this.hint, callback, composer, flags, this.defaults);
                 return unit;
             default:
                 int flags2 = Y.d_2.e0(this.changed | 1);
                 L7.c_2 callback2 = this.onHintChange;
-                ItemContentKt.ItemContent(this.label, this.items, this.selected, this.onSelect, this.onChange, this.onClose, this.enabled, this.hint, callback2, composer, flags2, this.defaults);
+                ItemContentKt.cardRow(this.label, this.items, this.selected, this.onSelect, this.onChange, this.onClose, this.enabled, this.hint, callback2, composer, flags2, this.defaults);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.locals.LocalFactory;
 import app.model.ActionItem;
 import app.model.ImageKind;
-import app.model.StyleUrls;
+import app.model.ConfigWrapper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,14 +18,14 @@ public abstract class ItemContentKt {
      * supplies the per-card filter for cardRow. imageUrlLocal supplies the StyleUrls that build
      * image URLs.
      */
-    public static final Y.y_2 tabletLocal;
+    public static final runtime.ProvidableCompositionLocal tabletLocal;
     public static final Y.y_2 cardFilterLocal;
     public static final Y.y_2 imageUrlLocal;
 
     static {
         LocalFactory tabletFactory = new LocalFactory(17);
         Y.Q_2 policy = Y.Q_2.A;
-        tabletLocal = new Y.y_2(tabletFactory, policy);
+        tabletLocal = new runtime.ProvidableCompositionLocal(tabletFactory, policy);
         LocalFactory filterFactory = new LocalFactory(18);
         cardFilterLocal = new Y.y_2(filterFactory, policy);
         LocalFactory urlFactory = new LocalFactory(19);
@@ -472,7 +472,7 @@ public abstract class ItemContentKt {
                 secondaryValue = onSecondaryClick;
             }
             boolean tablet = (Boolean) composer.k(tabletLocal);
-            StyleUrls styleUrls = (StyleUrls) composer.k(imageUrlLocal);
+            ConfigWrapper styleUrls = (ConfigWrapper) composer.k(imageUrlLocal);
             composer.U(-1687083952);
             // An explicit width overrides the width that comes from style and tablet.
             float cardWidth = widthValue == null ? posterWidth(style, composer) : widthValue.v;
@@ -796,7 +796,7 @@ public abstract class ItemContentKt {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCall(card, style, vip, onClick, widthValue, rankValue, longClickValue,
+            scope.d = new ChannelCardLambda(card, style, vip, onClick, widthValue, rankValue, longClickValue,
                     progressValue, tagValue, showTitleValue, variantValue, secondaryValue, changed, changed1, defaults);
         }
     }

@@ -12,9 +12,9 @@ import app.sync2.CacheEntry;
 public final class PaywallActions implements L7.c_2 {
     public final int variant;
     public final L7.a_2 $onDismiss;
-    public final CardActions $returnHandler;
+    public final ActionRouter $returnHandler;
 
-    public PaywallActions(L7.a_2 action, CardActions cardActions, int variant) {
+    public PaywallActions(L7.a_2 action, ActionRouter cardActions, int variant) {
         this.variant = variant;
         this.$onDismiss = action;
         this.$returnHandler = cardActions;
