@@ -34,6 +34,8 @@ data class ActionItem(
     /** Seconds since the epoch; a card without a subtitle shows it as a relative day. */
     @JvmField val timestamp: Long? = null,
     @JvmField val year: Int? = null,
+    /** What the card belongs to (an episode card's series); passed on to the detail route as its d parameter. */
+    @JvmField val extra: String? = null,
 ) {
     /** The card's content type under the name the card UI and the router read: the same as kind. */
     @kotlinx.serialization.Transient
