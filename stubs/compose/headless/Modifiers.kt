@@ -19,7 +19,8 @@ object Modifiers {
         c.startReplaceGroup(MATERIALIZE_KEY)
         val out = m.foldIn(Modifier as Modifier) { acc, e ->
             if (e is ComposedModifier) {
-                val made = Fn.call3(e.factory, Modifier, c, 0) as Modifier
+                // The receiver is the empty modifier under every name: the Java factories cast it to theirs (k0.q_2 …).
+                val made = Fn.call3(e.factory, AnyModifier.of(Modifier), c, 0) as Modifier
                 acc.then(materialize(c, made))
             } else {
                 acc.then(e)
