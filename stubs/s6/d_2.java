@@ -2,7 +2,9 @@
 package s6;
 
 import androidx.compose.runtime.Composer;
+import compose.headless.AnyImageVector;
 import compose.headless.Saveable;
+import compose.headless.Vectors;
 
 public class d_2 {
     protected d_2() {
@@ -16,5 +18,10 @@ public class d_2 {
     /** GridItemSpan(currentLineSpan) packed as a long */
     public static long a(int span) {
         return span;
+    }
+
+    /** an icon getter: the QR-code icon of the "Ler QR Code da TV" button */
+    public static AnyImageVector l() {
+        return Vectors.icon("s6.d_2.l");
     }
 }
