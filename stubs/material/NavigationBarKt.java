@@ -1,4 +1,4 @@
-/** Stands for Material3's NavigationBarItem (readable name): navigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+/** Stands for Material3's NavigationBar and NavigationBarItem (readable name): NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content), navigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
+    }
+
+    /** The bar: a layout whose (RowScope, composer, changed) content gets the row scope. */
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Material.surface(composer, "NavigationBar", modifier, (c, ch) -> content.invoke(compose.headless.Bottom.ROW_SCOPE, c, ch));
     }
 
     /** This form carries no mask: the call passes its defaulted arguments as zeros (a null modifier, false), so enabled is its default, true. */

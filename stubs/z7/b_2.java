@@ -9,7 +9,7 @@ package z7;
 import java.util.AbstractList;
 import java.util.List;
 
-public class b_2 extends AbstractList {
+public class b_2 extends AbstractList implements collections.TrackOptionList {
     public static final b_2 y = new builders.MutableListBuilder(0);
 
     static {
@@ -56,6 +56,11 @@ public class b_2 extends AbstractList {
         elements.add(index, element);
         w++;
         modCount++;
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new node.ListIteratorImpl(this, index);
     }
 
     @Override

@@ -68,7 +68,7 @@ class Semantics(@JvmField val contentDescription: String?, @JvmField val role: S
     override fun toString() = "semantics"
 }
 
-class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState, p0.t_2 {
+class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState, p0.t_2, app.util.Tally {
     override val isCaptured: Boolean get() = false
     override fun toString() = "FocusState(isFocused=$isFocused, hasFocus=$hasFocus)"
 }

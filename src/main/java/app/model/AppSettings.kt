@@ -1,6 +1,7 @@
 package app.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** The config file: ad settings and the push project the device registers its token with. */
@@ -8,6 +9,10 @@ import kotlinx.serialization.Serializable
 data class AppSettings(
     @JvmField @Serializable(with = AdsConfigJson::class) val ads: AdsConfig = AdsConfig(),
     @JvmField val project: ProjectSettings? = null,
+    /** Where relative image paths are served from. */
+    @JvmField @SerialName("images") val holder: ConfigHolder? = null,
+    /** The sections the home shell may show in its bar or rail, in order. */
+    @JvmField @SerialName("nav") val navEntries: List<model.NavEntry> = emptyList(),
 )
 
 /** The push project; client is its client id. */

@@ -4,7 +4,8 @@ package app.model
 enum class ImageKind { POSTER, BACKDROP, PROFILE }
 
 /** Where the catalogue's relative image paths are served from; null when not known. */
-class ConfigHolder(@JvmField val imageBase: String? = null)
+@kotlinx.serialization.Serializable
+class ConfigHolder(@JvmField @kotlinx.serialization.SerialName("base") val imageBase: String? = null)
 
 /** Builds image URLs from the catalogue's image paths. */
 class ConfigWrapper(@JvmField val config: ConfigHolder) {

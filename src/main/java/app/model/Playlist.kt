@@ -11,4 +11,6 @@ data class Playlist(@JvmField val items: List<Item> = emptyList())
 data class Item(
     @JvmField val id: String,
     @JvmField val name: String = "",
+    /** A kids profile: the home shell hides "live" from it. */
+    @JvmField val isKids: Boolean = false,
 )

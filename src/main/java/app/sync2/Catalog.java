@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final /* data */ class Catalog {
     public final Envelope manifest;
     public final AppSettings config;
+    /** The same settings under the name the UI reads them by. */
+    public final AppSettings appSettings;
     public final ItemList home;
     public final Taxonomy taxonomy;
     public final CatalogSummary lists;
@@ -44,6 +46,7 @@ public final /* data */ class Catalog {
         Intrinsics.checkNotNullParameter(live, "live");
         this.manifest = manifest;
         this.config = config;
+        this.appSettings = config;
         this.home = home;
         this.taxonomy = taxonomy;
         this.lists = lists;

@@ -389,10 +389,10 @@ public abstract class AppScreens {
             // and state captured here are the ones from that moment.
             if (flag1 || obj3 == emptyMarker) {
                 obj3 = new CardActions(
-                        new NavigationAction(navController, 0),
+                        new NavigationActions(navController, 0),
                         new PlayerSelectLambda(navController, state, 1),
-                        new NavigationAction(navController, 1),
-                        new NavigationAction(navController, 2),
+                        new NavigationActions(navController, 1),
+                        new NavigationActions(navController, 2),
                         new catalogactions.CatalogAction(catalog, navController, state, 11),
                         new viewmodel.ViewModelAction(viewModel, 10),
                         new PlayerSelectLambda(navController, state, 0)
@@ -412,7 +412,7 @@ public abstract class AppScreens {
 
             composer.endGroup(false);
 
-            runtime.MutableState state3 = runtime.ComposeFactory.collectAsState(viewmodel.SyncFlows.flow, composer);
+            runtime.MutableState state3 = (runtime.MutableState) runtime.ComposeFactory.collectAsState(viewmodel.SyncFlows.flow, composer);
 
             viewmodel.SyncState syncstate = (viewmodel.SyncState) state3.getValue();
             composer.startReplaceableGroup(742210232);
@@ -465,7 +465,7 @@ public abstract class AppScreens {
                             viewModel,
                             s,
                             action,
-                            composer,
+                            (Y.q_2) composer,
                             changed3 & 0xe | 0x180
                     );
                 }
@@ -604,7 +604,7 @@ public abstract class AppScreens {
         }
         runtime.RecomposeScopeHandle schemehandler = composer.endRestartGroup();
         if (schemehandler != null) {
-            schemehandler.block = new LoadingRestart(changed, 2);
+            schemehandler.block = new ActionButtonContent(changed, 2);
         }
     }
 
@@ -777,10 +777,10 @@ public abstract class AppScreens {
             Object obj4 = composer.rememberedValue();
 
             if (flag8 || obj4 == emptyMarker) {
-                obj4 = new RouteChangeEffect(viewModel, state, null);
+                obj4 = new NavSelectionEffect(viewModel, state, null);
                 composer.updateRememberedValue(obj4);
             }
-            functions.Function2 effect = (functions.Function2) obj4;
+            L7.e_2 effect = (L7.e_2) obj4;
             composer.endGroup(false);
             // Keyed on the route string, so the effect restarts on every route change.
             runtime.ComposeFactory.LaunchedEffect(effect, composer, value);
@@ -911,7 +911,7 @@ public abstract class AppScreens {
 
                 lambdas.ComposableLambda composablelambda2 = lambdas.ComposableLambdaFactory.create(1420650863, new TabBarContent(9, list4, state), composer);
 
-                lambdas.ComposableLambda composablelambda3 = lambdas.ComposableLambdaFactory.create(1342676965, new ScaffoldBody(10, composablelambda, state), composer);
+                lambdas.ComposableLambda composablelambda3 = lambdas.ComposableLambdaFactory.create(1342676965, new ComposeLambda2(10, composablelambda, state), composer);
 
                 material.ScaffoldKt.Scaffold(null, null, composablelambda2, null, null, 0, a2, 0L, scaffoldinsets, composablelambda3, composer, 805306752);
                 composer.endGroup(false);
@@ -960,7 +960,7 @@ public abstract class AppScreens {
                 // same requester the rail was built with.
                 runtime.ComposeFactory.provideLocals(
                         new runtime.ProvidedValue[]{AppScreens.navRailWidthLocal.provides(railWidth), DialogHelper.focusRequesterLocal.provides(focusrequester)},
-                        lambdas.ComposableLambdaFactory.create(1194818429, new SearchScreenContent(composablelambda, viewModel, focusrequester, railEntries, state, action2), composer),
+                        lambdas.ComposableLambdaFactory.create(1194818429, new SearchScreenContent((g0.a_2) composablelambda, viewModel, focusrequester, railEntries, state, action2), composer),
                         composer,
                         56
                 );
@@ -1056,7 +1056,7 @@ public abstract class AppScreens {
         }
         runtime.RecomposeScopeHandle schemehandler = composer.endRestartGroup();
         if (schemehandler != null) {
-            schemehandler.block = new NavItemRestart(title, selected, compact, onClick, changed);
+            schemehandler.block = new ActionDialogContent(title, selected, compact, onClick, changed);
         }
     }
 
@@ -1199,7 +1199,7 @@ public abstract class AppScreens {
             if (filterKey != null) {
                 // The badge count is the number of selected filters for this key. It is recomputed
                 // on every run.
-                int size = FilterUtils.INSTANCE.selectedFilters(filterKey, GroupMapCache.getGroups(filterKey)).size();
+                int size = FilterUtils.INSTANCE.activeFilterLabels(filterKey, GroupMapCache.getGroups(filterKey)).size();
 
                 measure.MeasurePolicy boxmeasurepolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
 
@@ -1498,7 +1498,7 @@ public abstract class AppScreens {
                 }
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets empty extras.
-                extras.CreationExtras creationextras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : extrasdefaults.CreationExtrasEmpty.Empty;
+                androidx.lifecycle.viewmodel.CreationExtras creationextras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
                 androidx.lifecycle.ViewModel created = viewmodelcompose.ViewModelHelpers.viewModel(jvm.Reflection.getOrCreateKotlinClass(app.sync.MainViewModel.class), owner, creationextras, composer);
                 composer.endGroup(false);
@@ -1510,13 +1510,13 @@ public abstract class AppScreens {
             }
             composer.endDefaults();
 
-            runtime.MutableState state = runtime.ComposeFactory.collectAsState(viewModel.screenState, composer);
+            runtime.MutableState state = (runtime.MutableState) runtime.ComposeFactory.collectAsState(viewModel.screenState, composer);
 
-            runtime.MutableState state2 = runtime.ComposeFactory.collectAsState(viewModel.catalog, composer);
+            runtime.MutableState state2 = (runtime.MutableState) runtime.ComposeFactory.collectAsState(viewModel.catalog, composer);
 
-            runtime.MutableState state3 = runtime.ComposeFactory.collectAsState(viewModel.statusMessage, composer);
+            runtime.MutableState state3 = (runtime.MutableState) runtime.ComposeFactory.collectAsState(viewModel.statusMessage, composer);
 
-            runtime.MutableState state4 = runtime.ComposeFactory.collectAsState(viewModel.bootstrap, composer);
+            runtime.MutableState state4 = (runtime.MutableState) runtime.ComposeFactory.collectAsState(viewModel.bootstrap, composer);
 
             app.sync2.Catalog catalog = (app.sync2.Catalog) state2.getValue();
 
@@ -1595,7 +1595,7 @@ public abstract class AppScreens {
         }
         runtime.RecomposeScopeHandle schemehandler = composer.endRestartGroup();
         if (schemehandler != null) {
-            schemehandler.block = new AppRootRestart(viewModel, changed, 15);
+            schemehandler.block = new ItemActionHandler(viewModel, changed, 15);
         }
     }
 }

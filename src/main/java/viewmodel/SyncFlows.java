@@ -1,0 +1,9 @@
+package viewmodel;
+
+/** The pending inbox request as the home shell collects it (SyncState.state). */
+public final class SyncFlows {
+    public static final kotlinx.coroutines.flow.StateFlow flow = SyncState.state;
+
+    private SyncFlows() {
+    }
+}
