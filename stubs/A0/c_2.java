@@ -2,6 +2,7 @@
  * Stands for an R8-merged class of the older build. Its Compose members: c = LazyColumn, d = LazyRow (o4.g_2's),
  * e = an effect that hands each lifecycle event of LocalLifecycleOwner to its callback, O = KeyEvent.type.
  * Its Kotlin-family members: Z = androidx.datastore's stringPreferencesKey, t = kotlin.text.CharsKt.checkRadix.
+ * N = the Icons.Filled.Schedule getter.
  * R8 also merged icon getters and a Coil helper into it; they belong to those stand-ins.
  */
 package A0;
@@ -36,5 +37,10 @@ public class c_2 extends o4.g_2 {
 
     public static int t(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Icons.Filled.Schedule */
+    public static compose.headless.AnyImageVector N() {
+        return compose.headless.Vectors.icon("Filled.Schedule");
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stands for kotlinx.coroutines.flow.MutableStateFlow (minified name of the newer build): j = set
- * value, l = compareAndSet. of() lets a flow made by kotlinx.coroutines enter code typed with this
+ * value, l = StateFlowImpl.updateState (expected null: the value is set; else compareAndSet). of() lets a flow made by kotlinx.coroutines enter code typed with this
  * name or the older build's Y7.Q_2.
  */
 package a8;
@@ -13,6 +13,10 @@ public interface V_2 extends MutableStateFlow {
     }
 
     default boolean l(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Top-level bootstrap payload. Absent map fields share y7.v_2.v, and absent branding and auth get
  * fresh objects, so only maintenance and theme can be null after a masked build.
  */
-public final class Bootstrap {
+public final class Bootstrap extends BootstrapValue {
 
     public static final BootstrapCompanion Companion = new BootstrapCompanion();
     /**

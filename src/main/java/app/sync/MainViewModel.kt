@@ -137,6 +137,10 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val timeSource = TimeSource(api)
 
+    /** The services the root provides to the screens. */
+    @JvmField
+    val services = ViewModelServices(this)
+
     // ---- flows and states ----
 
     private val screen = MutableStateFlow<RenewState>(Loading)

@@ -79,3 +79,8 @@ class RemoteContent(private val cache: ContentCache) {
 
     suspend fun fetchCollection(key: String): Page? = fetchSection(key)
 }
+
+/** The view model's services as the root hands them to the screens: the content [store] (LocalStore). */
+class ViewModelServices(private val viewModel: MainViewModel) {
+    fun store(): ContentStore = viewModel.store
+}

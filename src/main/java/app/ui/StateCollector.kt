@@ -1,7 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.events.EventBus
+import app.reminders.EventStreams
+import kotlinx.coroutines.flow.SharedFlow
 
 /** Acompanha os avisos do aplicativo enquanto a tela estiver aberta. */
 class StateCollector(
@@ -12,7 +13,7 @@ class StateCollector(
      * Suspends until cancelled and never returns normally.
      */
     suspend fun run(): Nothing =
-        EventBus.notices.collect { notice ->
+        (EventStreams.eventStream as SharedFlow<*>).collect { notice ->
             firstState.value = notice
             // Every new notice also clears secondState.
             secondState.value = null

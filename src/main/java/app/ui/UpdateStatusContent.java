@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.MaintenanceStep;
-import app.state.MaintenanceInfo;
+import app.sync.Maintenance;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -11,10 +11,10 @@ import java.util.Arrays;
  */
 public final class UpdateStatusContent implements J7.e_2 {
 	public final boolean compact;
-	public final MaintenanceInfo info;
+	public final Maintenance info;
 	public final Y.c0_2 clock;
 
-	public UpdateStatusContent(boolean z, MaintenanceInfo maintenanceInfo, Y.c0_2 longState) {
+	public UpdateStatusContent(boolean z, Maintenance maintenanceInfo, Y.c0_2 longState) {
 		this.compact = z;
 		this.info = maintenanceInfo;
 		this.clock = longState;
@@ -55,7 +55,7 @@ public final class UpdateStatusContent implements J7.e_2 {
 			}
 			I0.h_2 setModifier = I0.j_2.d;
 			Y.d_2.Z(setModifier, composer, columnModifier);
-			MaintenanceInfo maintenanceInfo = this.info;
+			Maintenance maintenanceInfo = this.info;
 			V.t2_2.b(maintenanceInfo.title, null, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 			// returnAt and clock.k() must use the same unit, because the split below treats their
 			// difference as seconds.

@@ -1,0 +1,48 @@
+package app.sync;
+
+import app.model.PlayerAction;
+import app.update.UpdateManager;
+import app.update.VersionInfo;
+
+/**
+ * The root screen's actions on the view model, one class for several Function0 bodies chosen by
+ * kind: 13 and 14 retry the start after an error or a maintenance (the "Tentar de novo" of the
+ * error screens), 15 checks again once the required update is installed, 16 puts off the update
+ * on offer ("Agora não": that build is not offered again), 17 renews the VIP from the renew notice
+ * (the notice closes and the paywall opens).
+ */
+public final class ViewModelAction implements functions.Action {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlin.Unit unit = x7.y_2.a;
+        MainViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 16: {
+                UpdateManager manager = viewModel.preferences;
+                VersionInfo offered = manager.updates.getValue();
+                // The snoozed build is kept so that the next bootstrap does not offer it again.
+                if (offered != null) {
+                    manager.prefs().edit().putInt("snooze_code", offered.versionCode).apply();
+                }
+                manager.updates.setValue(null);
+                return unit;
+            }
+            case 17:
+                viewModel.dismissRenewNotice();
+                viewModel.setBlockReason(PlayerAction.PLAY);
+                return unit;
+            default:
+                // 13, 14 and 15: the start again, from bootstrap.
+                viewModel.reload();
+                return unit;
+        }
+    }
+}
