@@ -15,6 +15,7 @@ class ConfigRepository(
     val settings = settingsFlow.asStateFlow()
 
     val tabFlow = MutableStateFlow("main")
+    @JvmField
     val tab = tabFlow.asStateFlow()
     val mutableSettings get() = settingsFlow
     val selectedTab get() = tabFlow

@@ -22,7 +22,7 @@ import app.sync2.ConfigRepository;
 import app.sync2.RenewDialogs;
 import app.sync2.RenewNotice;
 import app.update.UpdateManager;
-import app.version.VersionInfo;
+import app.update.VersionInfo;
 
 /**
  * Compose content with two roles selected by switching_field. 0 draws the renew screen for the
@@ -82,7 +82,7 @@ public final class RenewScreen implements L7.e_2 {
                         r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d_2.a0(I0.j_2.d, composer, modifier);
-                    Y.y_2 composeLocal = AppScreens.navRailWidthLocal;
+                    runtime.ProvidableCompositionLocal composeLocal = AppScreens.navRailWidthLocal;
                     Y.X_2 valueState = this.valueState;
                     RenewState renewState = (RenewState) valueState.getValue();
                     Loading loading = Loading.INSTANCE;
@@ -118,7 +118,7 @@ public final class RenewScreen implements L7.e_2 {
                         composer.p(false);
                         // The title is fixed text and the message comes from the state. 390 is
                         // passed unchanged.
-                        AppScreens.showError("Não foi possível carregar", message, action, composer, 390);
+                        AppScreens.showError("Não foi possível carregar", message, (functions.Action) action, composer, 390);
                         composer.p(false);
                     } else if (renewState instanceof MaintenanceState) {
                         composer.U(-1603660058);
@@ -132,7 +132,7 @@ public final class RenewScreen implements L7.e_2 {
                         }
                         L7.a_2 action = (L7.a_2) cached;
                         composer.p(false);
-                        AppScreens.showError("Manutenção", message, action, composer, 390);
+                        AppScreens.showError("Manutenção", message, (functions.Action) action, composer, 390);
                         composer.p(false);
                     } else if (renewState instanceof UpdateRequired) {
                         composer.U(-1603656283);
@@ -180,7 +180,7 @@ public final class RenewScreen implements L7.e_2 {
                                 RenewDialogs.showRenewPrompt(viewModel, composer, 0);
                             } else {
                                 composer.U(-2142550369);
-                                composer.S(-1038750888, ((a8.V_2) configRepository.tab.v).getValue());
+                                composer.S(-1038750888, configRepository.tab.getValue());
                                 AppScreens.showMainContent(viewModel, catalog, composer, 64);
                                 composer.p(false);
                             }

@@ -46,7 +46,7 @@ public final class SearchScreenContent implements Function2 {
         this.onAction = actionState;
     }
 
-    public SearchScreenContent(g0.a_2 contentLambda, MainViewModel mainViewModel, p0.n_2 focusRequester, ArrayList arrayList, Y.X_2 mutableState, Function0 function0) {
+    public SearchScreenContent(lambdas.ComposableLambda contentLambda, MainViewModel mainViewModel, p0.n_2 focusRequester, ArrayList arrayList, Y.X_2 mutableState, Function0 function0) {
         this.kind = 1;
         this.content = contentLambda;
         this.state = mainViewModel;
@@ -132,7 +132,7 @@ public final class SearchScreenContent implements Function2 {
                     }
                     Y.d_2.a0(I0.j_2.d, composer2, nodeModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ((g0.a_2) content).e(fill, composer2, 54);
+                    ((lambdas.ComposableLambda) content).e(fill, composer2, 54);
                     composer2.U(1296721208);
                     // The whole search field is skipped when the section equals "search".
                     if (!Intrinsics.areEqual((String) mutableState.getValue(), "search")) {

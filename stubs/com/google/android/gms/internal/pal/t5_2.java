@@ -1,7 +1,8 @@
 /**
  * Stands for the string-concatenation helpers that R8 outlined into this package (newer build):
  * A, B = a StringBuilder started with three parts, I, v, w, t = a concatenated string.
- * R8 merged Compose helpers (p, q, s) into the same class; they belong to the Compose stand-in.
+ * R8 merged Compose helpers (p, q, s) into the same class; they belong to the Compose stand-in:
+ * s = end the open group, start the replace group key and read the state.
  */
 package com.google.android.gms.internal.pal;
 
@@ -37,5 +38,12 @@ public class t5_2 {
 
     public static String w(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** composer.p(flag) (endReplaceGroup), composer.U(key) (startReplaceGroup), then the state's value */
+    public static Object s(Y.q_2 composer, boolean flag, int key, androidx.compose.runtime.State state) {
+        composer.p(flag);
+        composer.U(key);
+        return state.getValue();
     }
 }
