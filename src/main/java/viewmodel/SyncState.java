@@ -1,16 +1,17 @@
 package viewmodel;
 
 /**
- * A request to open the inbox, shared by the settings ("Caixa de notificações") and the home
- * shell, which opens it and clears the request. state holds the pending request, null when there
- * is none; id is the notice to show, null for the whole inbox.
+ * The request the main content acts on once, shared by the screens (the newer build's readable
+ * name). state holds the current one: a SyncStatus with the cc:// link to open, or with null once
+ * it was handled.
  */
 public class SyncState {
-    public static final a8.V_2 state = a8.V_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    public static final a8.V_2 state = a8.V_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SyncStatus(null)));
 
-    public final String id;
+    /** The cc:// link to open; null when there is nothing to do. */
+    public final String link;
 
-    public SyncState(String id) {
-        this.id = id;
+    public SyncState(String link) {
+        this.link = link;
     }
 }

@@ -1,8 +1,18 @@
 package viewmodel;
 
-/** The request the settings post: open the inbox at the given notice (null: the list). */
+/** A value of SyncState.state: the link to open, or null once it was handled. */
 public final class SyncStatus extends SyncState {
-    public SyncStatus(String id) {
-        super(id);
+    public SyncStatus(String link) {
+        super(link);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SyncStatus && java.util.Objects.equals(((SyncStatus) other).link, this.link);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.link);
     }
 }
