@@ -2,7 +2,8 @@
  * Stands for Compose's runtime helpers as R8 merged them (minified name of both builds): P/O =
  * mutableStateOf, a0/Z = Updater.set, e0/d0 = updateChangedFlags, x/w = collectAsState,
  * f/g/i = LaunchedEffect(1, 2, vararg keys), c = DisposableEffect, T/S = produceState(1, 2 keys),
- * W/V = rememberUpdatedState, b = CompositionLocalProvider. They hand on to the stand-in's core.
+ * W/V = rememberUpdatedState, b = CompositionLocalProvider, B = createCompositionCoroutineScope (the
+ * scope rememberCoroutineScope keeps, on the effects' main dispatcher). They hand on to the stand-in's core.
  */
 package Y;
 
@@ -104,5 +105,11 @@ public class d_2 {
         composer.startProviders(values);
         content.invoke(composer, 0);
         composer.endProviders();
+    }
+
+    /** createCompositionCoroutineScope: a new scope for the caller to remember (Y.x_2 cancels it when it leaves) */
+    public static c8.c_2 B(Composer composer) {
+        return X7.z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 }

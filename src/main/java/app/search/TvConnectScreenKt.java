@@ -26,7 +26,6 @@ import Y.e0_2;
 import Y.h0_2;
 import Y.l0_2;
 
-import a8.V_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -41,13 +40,13 @@ import com.google.android.gms.internal.pal.t5_2;
 
 import common.ViewModelActionRestart;
 
-import data.AuthConfig;
+import app.model.ApiTvCode;
+import app.model.Auth;
 import app.model.Bootstrap;
 import app.model.BrandingV2;
 import app.model.ConfigWrapper;
 import app.model.ImageKind;
 import app.model.ResourceEntry;
-import data.TvCode;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -58,10 +57,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.ui.AppScreens;
-import app.ui.AuthSubmitAction;
-import screens.Branding;
-import screens.ButtonLabelContent;
+import app.ui.DeviceLimitLoginCoroutine;
+import app.ui.Branding;
 import app.ui.CardSections;
 import app.ui.CheckoutComponentsKt;
 import app.ui.CodePoller;
@@ -76,7 +73,9 @@ import app.ui.LimitedDevice;
 import screens.LoginScreenRestart;
 import screens.RegisterFormRestart;
 import app.ui.SearchResultsLoader;
+import app.ui.ScreenContentLambda2;
 import app.ui.SignUpForm;
+import app.ui.TvCodeLink;
 import app.ui.StateResetAction2;
 import app.ui.StateSetter2;
 import screens.StateUpdateAction;
@@ -412,7 +411,16 @@ public abstract class TvConnectScreenKt {
         }
     }
 
-    public static final void loginScreen(MainViewModel vm, Y.q_2 composer, int changed) {
+    // The readable-name callers (ItemActionHandler, SwitchedLambda) pass the same composer and lambdas.
+    public static final void ConnectScreen(MainViewModel vm, runtime.Composer composer, int changed) {
+        ConnectScreen(vm, (Y.q_2) composer, changed);
+    }
+
+    public static final void QrCodeSection(MainViewModel vm, L7.Function0 onBack, Y.Composer composer, int changed) {
+        QrCodeSection(vm, (L7.a_2) onBack, (Y.q_2) composer, changed);
+    }
+
+    public static final void ConnectScreen(MainViewModel vm, Y.q_2 composer, int changed) {
         composer.W(1334335312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -425,9 +433,9 @@ public abstract class TvConnectScreenKt {
             composer.O();
         } else {
             R0_2 bootstrapState = Y.d_2.x(vm.bootstrap, composer);
-            boolean isTv = (Boolean) composer.k(ComposableLambdaHolder.localIsTv);
+            boolean isTv = (Boolean) composer.k(CardSections.LocalIsTv);
             Bootstrap bootstrap = (Bootstrap) bootstrapState.getValue();
-            AuthConfig auth;
+            Auth auth;
             if (bootstrap != null) {
                 auth = bootstrap.auth;
             } else {
@@ -485,7 +493,7 @@ public abstract class TvConnectScreenKt {
             X_2 devices = (X_2) rememberedDevices;
             composer.p(false);
             X7.z_2 scope = rememberCoroutineScope(composer);
-            ConfigWrapper imageResolver = (ConfigWrapper) composer.k(ComposableLambdaHolder.localImageResolver);
+            ConfigWrapper imageResolver = (ConfigWrapper) composer.k(CardSections.LocalImageConfig);
             p0.g_2 focusManager = (p0.g_2) composer.k(r0_2.g);
             Y0_2 keyboard = (Y0_2) composer.k(r0_2.n);
             composer.U(2134868583);
@@ -591,7 +599,7 @@ public abstract class TvConnectScreenKt {
                 }
                 L7.a_2 onLogin = (L7.a_2) rememberedLogin;
                 composer.p(false);
-                registerForm(trialMinutes, minPasswordLength, nameValue, emailValue, passwordValue, onNameChange,
+                AccountForm(trialMinutes, minPasswordLength, nameValue, emailValue, passwordValue, onNameChange,
                         onEmailChange, onPasswordChange, errorValue, loadingValue, onSubmit, onLogin, composer,
                         14352384, 48);
                 composer.p(false);
@@ -642,7 +650,7 @@ public abstract class TvConnectScreenKt {
             BrandingV2 branding;
             String backdropUrl;
             if (bootstrapForBackdrop != null && (branding = bootstrapForBackdrop.branding) != null) {
-                backdropUrl = branding.backdropUrl;
+                backdropUrl = branding.loginBackground;
             } else {
                 backdropUrl = null;
             }
@@ -738,7 +746,7 @@ public abstract class TvConnectScreenKt {
                         composer.p(false);
                         // Only vm's group is forwarded. onBack is created once, so its group is
                         // set to 3.
-                        tvCodeContent(vm, onBack, composer, dirty & 0xe | 0x30);
+                        QrCodeSection(vm, onBack, composer, dirty & 0xe | 0x30);
                         composer.p(false);
                         break;
                     }
@@ -757,7 +765,7 @@ public abstract class TvConnectScreenKt {
                             }
                             L7.c_2 onNameChange = (L7.c_2) rememberedNameChange;
                             composer.p(false);
-                            l1_2.a(nameValue, onNameChange, nameModifier, false, false, null, AppScreens.nameLabel,
+                            l1_2.a(nameValue, onNameChange, nameModifier, false, false, null, ComposableLambdaHolder.nameFieldLambda,
                                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                     null, null, composer, 1573296, 12582912, 0, 8257464);
                         }
@@ -773,7 +781,7 @@ public abstract class TvConnectScreenKt {
                         }
                         L7.c_2 onEmailChange = (L7.c_2) rememberedEmailChange;
                         composer.p(false);
-                        l1_2.a(emailValue, onEmailChange, emailModifier, false, false, null, AppScreens.emailLabel,
+                        l1_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ComposableLambdaHolder.emailFieldLambda,
                                 null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null,
                                 null, null, composer, 1573296, 12779520, 0, 8224696);
                         String passwordValue = (String) password.getValue();
@@ -802,7 +810,7 @@ public abstract class TvConnectScreenKt {
                         L7.c_2 onPasswordChange = (L7.c_2) rememberedPasswordChange;
                         composer.p(false);
                         l1_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null,
-                                AppScreens.passwordLabel, null, null, null, null, null, null, false,
+                                ComposableLambdaHolder.passwordFieldLambda, null, null, null, null, null, null, false,
                                 passwordTransformation, passwordOptions, passwordActions, true, 0, 0, null, null, null,
                                 composer, 1573296, 12779520, 0, 8142776);
                         String errorValue = (String) error.getValue();
@@ -859,7 +867,7 @@ public abstract class TvConnectScreenKt {
                         M7.h_2 submitLambda = (M7.h_2) rememberedSubmit;
                         composer.p(false);
                         V.m0_2.b((L7.a_2) submitLambda, buttonModifier, buttonEnabled, null, null, null, null, null,
-                                null, g0.f_2.b(-756281533, new ButtonLabelContent(0, mode), composer), composer,
+                                null, g0.f_2.b(-756281533, new ScreenContentLambda2(0, mode), composer), composer,
                                 805306416, 504);
                         composer.U(-1421698907);
                         // Create-account is offered only in login mode, and only when registration
@@ -873,7 +881,7 @@ public abstract class TvConnectScreenKt {
                             }
                             L7.a_2 onCreateAccount = (L7.a_2) rememberedRegister;
                             composer.p(false);
-                            g0.a_2 createAccountLabel = AppScreens.createAccountLabel;
+                            g0.a_2 createAccountLabel = ComposableLambdaHolder.stepFourLambda;
                             V.m0_2.g(onCreateAccount, null, false, null, null, null, null, null, null,
                                     createAccountLabel, composer, 805306374, 510);
                         }
@@ -887,7 +895,7 @@ public abstract class TvConnectScreenKt {
                             L7.a_2 onHaveAccount = (L7.a_2) rememberedHaveAccount;
                             composer.p(false);
                             V.m0_2.g(onHaveAccount, null, false, null, null, null, null, null, null,
-                                    AppScreens.haveAccountLabel, composer, 805306374, 510);
+                                    ComposableLambdaHolder.stepFiveLambda, composer, 805306374, 510);
                         }
                         composer.p(false);
                         composer.U(-1421687026);
@@ -902,7 +910,7 @@ public abstract class TvConnectScreenKt {
                             L7.a_2 onTvConnect = (L7.a_2) rememberedTvConnect;
                             composer.p(false);
                             V.m0_2.g(onTvConnect, null, false, null, null, null, null, null, null,
-                                    AppScreens.tvConnectLabel, composer, 805306374, 510);
+                                    ComposableLambdaHolder.stepThreeLambda, composer, 805306374, 510);
                         }
                         composer.p(false);
                         // The terms notice needs register mode and at least one of the terms or
@@ -928,8 +936,8 @@ public abstract class TvConnectScreenKt {
         }
     }
 
-    public static final void submitAuth(X7.z_2 scope, X_2 loading, X_2 error, MainViewModel vm, X_2 mode, X_2 name,
-            X_2 email, X_2 password, Y0_2 keyboard, p0.g_2 focusManager, X_2 devices) {
+    public static final void submit(X7.z_2 scope, X_2 loading, X_2 error, MainViewModel vm, X_2 mode, X_2 name,
+            X_2 email, X_2 password, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, p0.g_2 focusManager, X_2 devices) {
         // Re-entry guard. A second submit while loading does nothing.
         if ((Boolean) loading.getValue()) {
             return;
@@ -939,12 +947,12 @@ public abstract class TvConnectScreenKt {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         X7.B_2.s(scope, null, null,
-                new AuthSubmitAction(vm, mode, name, email, password, keyboard, focusManager, error, devices, loading,
+                new DeviceLimitLoginCoroutine(vm, mode, name, email, password, keyboard, focusManager, error, devices, loading,
                         null),
                 3);
     }
 
-    public static final void tvCodeContent(MainViewModel vm, L7.a_2 onBack, Y.q_2 composer, int changed) {
+    public static final void QrCodeSection(MainViewModel vm, L7.a_2 onBack, Y.q_2 composer, int changed) {
         composer.W(-1474807770);
         int dirtyVm;
         if ((changed & 6) == 0) {
@@ -1039,7 +1047,7 @@ public abstract class TvConnectScreenKt {
                 r7.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, rowModifier);
-            TvCode code = (TvCode) tvCode.getValue();
+            ApiTvCode code = (ApiTvCode) tvCode.getValue();
             String codeValue;
             String spacedCode;
             // While no code has arrived yet, the panel shows an ellipsis instead of the code.
@@ -1049,7 +1057,7 @@ public abstract class TvConnectScreenKt {
             }
             t2_2.b(spacedCode, null, 0L, x8.l.z(48), null, W0.k_2.C, null, x8.l.z(6), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12782592, 0, 130902);
-            TvCode currentCode = (TvCode) tvCode.getValue();
+            ApiTvCode currentCode = (ApiTvCode) tvCode.getValue();
             String codeText;
             if (currentCode != null) {
                 codeText = currentCode.code;
@@ -1064,15 +1072,15 @@ public abstract class TvConnectScreenKt {
                 // The QR bitmap is rebuilt only when the code text differs. Its URL is the
                 // bootstrap links value followed by "?code=" and the code.
                 if (codeChanged || rememberedQr == empty) {
-                    Bootstrap bootstrap = (Bootstrap) ((V_2) vm.bootstrap.v).getValue();
-                    rememberedQr = i1.m_2.d(512,
-                            i1.m_2.v(bootstrap != null ? bootstrap.links : null) + "?code=" + codeText);
+                    Bootstrap bootstrap = (Bootstrap) vm.bootstrap.getValue();
+                    rememberedQr = TvCodeLink.qrCode(512,
+                            TvCodeLink.tvLink(bootstrap != null ? bootstrap.links : null) + "?code=" + codeText);
                     composer.e0(rememberedQr);
                 }
                 r0.g_2 qrBitmap = (r0.g_2) rememberedQr;
                 composer.p(false);
                 i1.a_2.f(qrBitmap, "QR Code para entrar pelo celular",
-                        clip(androidx.compose.foundation.layout.c_2.m(modifier, 150), L.e_2.b(12)), composer, 48,
+                        applyShapeClip(androidx.compose.foundation.layout.c_2.m(modifier, 150), L.e_2.b(12)), composer, 48,
                         120);
             }
             composer.p(false);
@@ -1110,9 +1118,9 @@ public abstract class TvConnectScreenKt {
             }
             L7.a_2 onRefresh = (L7.a_2) rememberedRefreshAction;
             composer.p(false);
-            V.m0_2.f(onRefresh, null, false, null, null, null, null, null, null, AppScreens.newCodeLabel, composer,
+            V.m0_2.f(onRefresh, null, false, null, null, null, null, null, null, ComposableLambdaHolder.stepOneLambda, composer,
                     805306374, 510);
-            V.m0_2.f(onBack, null, false, null, null, null, null, null, null, AppScreens.backLabel, composer,
+            V.m0_2.f(onBack, null, false, null, null, null, null, null, null, ComposableLambdaHolder.stepTwoLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
@@ -1208,7 +1216,7 @@ public abstract class TvConnectScreenKt {
         }
     }
 
-    public static final void registerForm(int trialMinutes, int minPasswordLength, String name, String email,
+    public static final void AccountForm(int trialMinutes, int minPasswordLength, String name, String email,
             String password, L7.c_2 onNameChange, L7.c_2 onEmailChange, L7.c_2 onPasswordChange, String error,
             boolean loading, L7.a_2 onSubmit, L7.a_2 onLogin, Y.q_2 composer, int changed, int changed1) {
         composer.W(-2085856648);
@@ -1299,7 +1307,7 @@ public abstract class TvConnectScreenKt {
     }
 
     // Sets the message for the first invalid field, or runs onValid when every field passes.
-    public static final void validateRegistration(String name, String email, String password, int minPasswordLength,
+    public static final void validateSignup(String name, String email, String password, int minPasswordLength,
             L7.a_2 onValid, X_2 error) {
         // Checks run in order (name, email, password) and only the first failure is reported. The
         // email only needs to contain "@". A 7-character password fails when the minimum is 8.
@@ -1327,7 +1335,7 @@ public abstract class TvConnectScreenKt {
         }
     }
 
-    public static final k0.q_2 clip(k0.q_2 modifier, r0.S shape) {
+    public static final compose.headless.AnyModifier applyShapeClip(androidx.compose.ui.Modifier modifier, r0.S shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 

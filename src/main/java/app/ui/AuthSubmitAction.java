@@ -13,7 +13,7 @@ import x7.Unit;
 /**
  * Zero-argument reference to AuthScreenKt.submit that carries every piece of state submit needs.
  */
-public final class AuthSubmitAction extends FunctionReferenceImpl implements Function0 {
+public class AuthSubmitAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final CoroutineScope receiver;
     public final MutableState receiver2;

@@ -1,7 +1,8 @@
 package app.ui
 
-import app.state.MovieRepository
-import app.session.ApiException
+import app.api.ApiException
+import app.sync.CoroutineBody
+import app.sync.MainViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -10,19 +11,22 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-private suspend fun deviceLimitLoginCoroutine(
-    repository: MovieRepository,
-    modeState: MutableState<LoginMode>,
-    usernameState: MutableState<String>,
-    passwordState: MutableState<String>,
-    tokenState: MutableState<String>,
-    keyboardController: SoftwareKeyboardController?,
-    focusManager: FocusManager,
-    errorMessageState: MutableState<String?>,
-    devicesState: MutableState<List<Credentials>?>,
-    loadingState: MutableState<Boolean>
-) {
-    val result = if (modeState.value == LoginMode.REGISTER) {
+// The older build's names: Credentials is LimitedDevice, LoginMode is Destination.
+class DeviceLimitLoginCoroutine(
+    private val repository: MainViewModel,
+    private val modeState: MutableState<Destination>,
+    private val usernameState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val tokenState: MutableState<String>,
+    private val keyboardController: SoftwareKeyboardController?,
+    private val focusManager: FocusManager,
+    private val errorMessageState: MutableState<String?>,
+    private val devicesState: MutableState<List<LimitedDevice>?>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
+    val result = if (modeState.value == Destination.REGISTER) {
         repository.register(usernameState.value, passwordState.value, tokenState.value)
     } else {
         // Login sends only the password and token.
@@ -44,7 +48,7 @@ private suspend fun deviceLimitLoginCoroutine(
                     val obj = item.jsonObject
                     // A device without "id" throws here, while a missing or null name falls back
                     // to "Aparelho".
-                    Credentials(
+                    LimitedDevice(
                         obj["id"]!!.jsonPrimitive.content,
                         obj["name"]?.jsonPrimitive?.contentOrNull ?: "Aparelho"
                     )
@@ -54,4 +58,5 @@ private suspend fun deviceLimitLoginCoroutine(
     }
     // Cleared on both success and failure.
     loadingState.value = false
+}
 }

@@ -46,7 +46,7 @@ public final class GenreSearchAction implements L7.a_2 {
             case 0:
                 // Kind 0 starts SearchJob in the stored scope and returns at once, without waiting
                 // for the search to finish.
-                X7.B_2.s(this.scope, null, null, new SearchJob(this.viewModel, (LimitedDevice) this.payload, this.selectedIdState, this.firstState, this.secondState, this.scope, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (J0.Y0_2) this.controller, (p0.g_2) this.handler, null), 3);
+                X7.B_2.s(this.scope, null, null, new LoginCoroutine(this.viewModel, (LimitedDevice) this.payload, this.selectedIdState, this.firstState, this.secondState, this.scope, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (J0.Y0_2) this.controller, (p0.g_2) this.handler, null), 3);
                 break;
             default:
                 String selectedId = (String) this.selectedIdState.getValue();

@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     // branches below.
                     if ((changed & 17) != 16 || !composer.B()) {
                         // Any value other than AuthMode.REGISTER, including null, shows "Entrar".
-                        V.t2_2.b((AuthMode) state.getValue() == AuthMode.REGISTER ? "Criar conta" : "Entrar", null, 0L, 0L, null,
+                        V.t2_2.b((Destination) state.getValue() == Destination.REGISTER ? "Criar conta" : "Entrar", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.O();

@@ -213,7 +213,7 @@ public final class WelcomeContent implements L7.e_2 {
         AppTheme.SectionTitle("Conectar pelo celular", composer, 6);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, privacyLineStyle));
         AppTheme.BodyText(Q.k_2.l("Aponte a c\u00e2mera do celular (iPhone ou Android) para o QR Code, ou digite o c\u00f3digo no app ou em ",
-                U7.m_2.O0(i1.m_2.v(this.endpoints), "://"), ":"), null, composer, 0);
+                U7.m_2.O0(TvCodeLink.tvLink(this.endpoints), "://"), ":"), null, composer, 0);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 13));
         ApiTvCode apiTvCode = (ApiTvCode) this.sessionState.getValue();
         // Without a code, six middle dots fill the slot instead of the code text.
@@ -277,7 +277,7 @@ public final class WelcomeContent implements L7.e_2 {
                 // code "AB12CD" it ends in "?code=AB12CD", rendered at 512. The cache depends only
                 // on the code, so a change to the links alone keeps the old image until the code
                 // changes.
-                qrBitmap = i1.m_2.d(512, i1.m_2.v(bootstrap != null ? bootstrap.links : null) + "?code=" + code);
+                qrBitmap = TvCodeLink.qrCode(512, TvCodeLink.tvLink(bootstrap != null ? bootstrap.links : null) + "?code=" + code);
                 composer.e0(qrBitmap);
             }
             r0.g_2 qrImage = (r0.g_2) qrBitmap;

@@ -1,7 +1,8 @@
 /**
  * Stands for the string-concatenation helpers that R8 outlined into this package (newer build):
  * A, B = a StringBuilder started with three parts, I, v, w, t = a concatenated string.
- * R8 merged Compose helpers (p, q, s) into the same class; they belong to the Compose stand-in.
+ * R8 merged Compose helpers (p, q, s) into the same class; they belong to the Compose stand-in:
+ * s = end the group, start a replace group and read a state's value.
  */
 package com.google.android.gms.internal.pal;
 
@@ -37,5 +38,11 @@ public class t5_2 {
 
     public static String w(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static Object s(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
     }
 }

@@ -3,15 +3,16 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value holder with equality and hash over both fields; title must be non-null because hashCode
+ * The app's name and logo that the screens show (LocalBranding), with equality and hash over both
+ * fields; name must be non-null because hashCode
  * dereferences it.
  */
-public final class Brand {
-    public final String title;
+public final class Branding {
+    public final String name;
     public final String logo;
 
-    public Brand(String title, String logo) {
-        this.title = title;
+    public Branding(String name, String logo) {
+        this.name = name;
         this.logo = logo;
     }
 
@@ -19,11 +20,11 @@ public final class Brand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Brand)) {
+        if (!(other instanceof Branding)) {
             return false;
         }
-        Brand brand = (Brand) other;
-        if (!Intrinsics.areEqual(this.title, brand.title)) {
+        Branding brand = (Branding) other;
+        if (!Intrinsics.areEqual(this.name, brand.name)) {
             return false;
         }
         String logo = this.logo;
@@ -33,15 +34,15 @@ public final class Brand {
     }
 
     public final int hashCode() {
-        // Hash is 31 × title hash + logo hash, with a null logo counting as 0.
-        int hash = this.title.hashCode() * 31;
+        // Hash is 31 × name hash + logo hash, with a null logo counting as 0.
+        int hash = this.name.hashCode() * 31;
         String logo = this.logo;
         return hash + (logo == null ? 0 : logo.hashCode());
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Brand(title=");
-        sb.append(this.title);
+        StringBuilder sb = new StringBuilder("Branding(name=");
+        sb.append(this.name);
         sb.append(", logo=");
         return x.a_2.f(sb, this.logo, ")");
     }
