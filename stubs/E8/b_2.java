@@ -1,10 +1,13 @@
-/** Stands for an R8-merged class of the newer build: webkit's BoundaryInterfaceReflectionUtil (k = castToSuppLibClass) and the Impl of androidx.core's WindowInsetsControllerCompat (N hides the system bars, F lets a swipe show them for a while, O shows them). */
+/** Stands for an R8-merged class of the newer build: webkit's BoundaryInterfaceReflectionUtil (k = castToSuppLibClass) and the Impl of androidx.core's WindowInsetsControllerCompat (N hides the system bars, F lets a swipe show them for a while, O shows them). R8 put material-icons' cache of PersonAdd here too: e (built on first use by its caller). */
 package E8;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public class b_2 {
+    /** Icons.Filled.PersonAdd, once built */
+    public static x0.f_2 e;
+
     private final WindowInsetsControllerCompat controller;
 
     public b_2(WindowInsetsControllerCompat controller) {

@@ -3,6 +3,7 @@
  * l = three strings joined, m = builder + int + string, o = new StringBuilder(string).
  * R8 merged Compose helpers (i, j, q) into the same class: j = end the group, start a replace
  * group and read its remembered value; q = three ends in a row (a node's or group's, by flag).
+ * R8 outlined the start of a vector path here too: i(x, y) = a new PathBuilder after moveTo(x, y).
  */
 package Q;
 
@@ -34,5 +35,11 @@ public class k_2 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    public static A2.e_2 i(float x, float y) {
+        A2.e_2 builder = new A2.e_2();
+        builder.s(x, y);
+        return builder;
     }
 }

@@ -1,8 +1,10 @@
-/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in. */
+/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in: l = QrCodeScanner (a placeholder that keeps its name). */
 package s6;
 
 import androidx.compose.runtime.Composer;
+import compose.headless.AnyImageVector;
 import compose.headless.Saveable;
+import compose.headless.Vectors;
 
 public class d_2 {
     protected d_2() {
@@ -16,5 +18,9 @@ public class d_2 {
     /** GridItemSpan(currentLineSpan) packed as a long */
     public static long a(int span) {
         return span;
+    }
+
+    public static AnyImageVector l() {
+        return Vectors.icon("Filled.QrCodeScanner");
     }
 }

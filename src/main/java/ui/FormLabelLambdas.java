@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.FormLabelContent;
+
 /**
  * Shared label content kept as static constants, created once when the class loads and reused by
  * every caller.

@@ -38,7 +38,6 @@ import c2.K_2;
 
 import com.google.android.gms.internal.pal.t5_2;
 
-import common.ViewModelActionRestart;
 
 import app.model.ApiTvCode;
 import app.model.Auth;
@@ -64,21 +63,22 @@ import app.ui.CheckoutComponentsKt;
 import app.ui.CodePoller;
 import app.ui.ComposableLambdaHolder;
 import app.ui.Destination;
+import app.ui.DialogRowContent;
 import screens.DeviceRowContent;
 import app.ui.DialogHelper;
 import screens.DisconnectDeviceAction;
 import screens.FieldFocusTask;
 import screens.FocusRequestTask;
+import app.ui.ItemActionHandler;
 import app.ui.LimitedDevice;
-import screens.LoginScreenRestart;
-import screens.RegisterFormRestart;
+import app.ui.LocalBrandingKt;
 import app.ui.SearchResultsLoader;
 import app.ui.ScreenContentLambda2;
 import app.ui.SignUpForm;
 import app.ui.TvCodeLink;
 import app.ui.StateResetAction2;
+import app.ui.StateSetter;
 import app.ui.StateSetter2;
-import screens.StateUpdateAction;
 import screens.SubmitAction;
 import screens.SubmitKeyboardAction;
 import app.ui.CodeGenerator;
@@ -86,6 +86,7 @@ import screens.TvWelcomeRestart;
 import app.ui.WelcomeContent;
 
 import app.sync.MainViewModel;
+import app.tvlauncher.SwitchedLambda;
 
 import x.I_2;
 import x.P_2;
@@ -525,7 +526,7 @@ public abstract class TvConnectScreenKt {
                 composer.p(false);
                 l0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new LoginScreenRestart(vm, changed, 1);
+                    restartScope.d = new ItemActionHandler(vm, changed, 1);
                 }
                 return;
             }
@@ -605,7 +606,7 @@ public abstract class TvConnectScreenKt {
                 composer.p(false);
                 l0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new LoginScreenRestart(vm, changed, 2);
+                    restartScope.d = new ItemActionHandler(vm, changed, 2);
                 }
                 return;
             }
@@ -697,7 +698,7 @@ public abstract class TvConnectScreenKt {
                 r7.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, rowModifier);
-            Y.y_2 brandingLocal = CardSections.localBranding;
+            Y.y_2 brandingLocal = (Y.y_2) LocalBrandingKt.LocalBranding;
             DialogHelper.brandLogo(((Branding) composer.k(brandingLocal)).logo, 40, null, composer, 48);
             DialogHelper.brandName(((Branding) composer.k(brandingLocal)).name, x8.l.z(28), null, composer, 48);
             composer.p(true);
@@ -739,7 +740,7 @@ public abstract class TvConnectScreenKt {
                         composer.U(-1421763736);
                         Object rememberedBack = composer.K();
                         if (rememberedBack == empty) {
-                            rememberedBack = new StateUpdateAction(2, mode);
+                            rememberedBack = new StateSetter(2, mode);
                             composer.e0(rememberedBack);
                         }
                         L7.a_2 onBack = (L7.a_2) rememberedBack;
@@ -904,7 +905,7 @@ public abstract class TvConnectScreenKt {
                             composer.U(-1421686171);
                             Object rememberedTvConnect = composer.K();
                             if (rememberedTvConnect == empty) {
-                                rememberedTvConnect = new StateUpdateAction(0, mode);
+                                rememberedTvConnect = new StateSetter(0, mode);
                                 composer.e0(rememberedTvConnect);
                             }
                             L7.a_2 onTvConnect = (L7.a_2) rememberedTvConnect;
@@ -932,7 +933,7 @@ public abstract class TvConnectScreenKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LoginScreenRestart(vm, changed, 0);
+            restartScope.d = new ItemActionHandler(vm, changed, 0);
         }
     }
 
@@ -1113,7 +1114,7 @@ public abstract class TvConnectScreenKt {
             composer.U(1767003078);
             Object rememberedRefreshAction = composer.K();
             if (rememberedRefreshAction == empty) {
-                rememberedRefreshAction = new StateUpdateAction(1, refreshCount);
+                rememberedRefreshAction = new StateSetter(1, refreshCount);
                 composer.e0(rememberedRefreshAction);
             }
             L7.a_2 onRefresh = (L7.a_2) rememberedRefreshAction;
@@ -1127,7 +1128,7 @@ public abstract class TvConnectScreenKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ViewModelActionRestart(vm, onBack, changed, 1);
+            restartScope.d = new SwitchedLambda(vm, onBack, changed, 1);
         }
     }
 
@@ -1300,7 +1301,7 @@ public abstract class TvConnectScreenKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RegisterFormRestart(trialMinutes, minPasswordLength, name, email, password,
+            restartScope.d = new DialogRowContent(trialMinutes, minPasswordLength, name, email, password,
                     onNameChange, onEmailChange, onPasswordChange, error, loading, onSubmit, onLogin, changed,
                     changed1);
         }

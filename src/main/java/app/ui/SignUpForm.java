@@ -146,7 +146,7 @@ public final class SignUpForm implements L7.e_2 {
                 V.b0_2.a(O7.a_2.F(), null, androidx.compose.foundation.layout.c_2.m(modifier, 14), color, composer, 432, 0);
                 E.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 5));
                 // A full day of minutes is shown as "24 horas"
-                V.t2_2.b(com.google.android.gms.internal.pal.t5_2.v(minutes == 1440 ? "24 horas" : h2.d_2.t(minutes),
+                V.t2_2.b(com.google.android.gms.internal.pal.t5_2.v(minutes == 1440 ? "24 horas" : app.search.TvConnectScreenKt.formatDuration(minutes),
                         " de VIP grátis ao criar"), null, color, x8.l.z(12), null, W0.k_2.A, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the badge row node.
@@ -196,7 +196,7 @@ public final class SignUpForm implements L7.e_2 {
             if (imeActionChanged || imeRemembered == emptyMarker) {
                 // The last argument is 0 for the password field's action and 1 for the button.
                 // Both callbacks share the same inputs otherwise.
-                imeRemembered = new SignUpValidation(nameValue, emailValue, passwordValue, minLength, submit, error, 0);
+                imeRemembered = new ActionLabelContent(nameValue, emailValue, passwordValue, minLength, submit, error, 0);
                 composer.e0(imeRemembered);
             }
             L7.a_2 validateOnIme = (L7.a_2) imeRemembered;
@@ -231,7 +231,7 @@ public final class SignUpForm implements L7.e_2 {
             boolean clickChanged = composer.f(nameValue) | composer.f(emailValue) | composer.f(passwordValue) | composer.d(minLength) | composer.f(submit);
             Object clickRemembered = composer.K();
             if (clickChanged || clickRemembered == emptyMarker) {
-                clickRemembered = new SignUpValidation(nameValue, emailValue, passwordValue, minLength, submit, error, 1);
+                clickRemembered = new ActionLabelContent(nameValue, emailValue, passwordValue, minLength, submit, error, 1);
                 composer.e0(clickRemembered);
             }
             L7.a_2 validateOnClick = (L7.a_2) clickRemembered;

@@ -119,7 +119,7 @@ public final class WelcomeContent implements L7.e_2 {
             r7.a_2.t(brandRowKey, composer, brandRowKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, brandRowModifier);
-        Y.y_2 brandingLocal = AppScreens.LocalBranding;
+        Y.y_2 brandingLocal = (Y.y_2) LocalBrandingKt.LocalBranding;
         ChipRowsKt.BrandLogo(((Branding) composer.k(brandingLocal)).logo, 30, null, composer, 48);
         // Despite its name, this is a 9-unit spacer size reused at three gaps. Changing it moves
         // all three.
