@@ -2,7 +2,8 @@
  * Stands for an R8-merged class of the older build. Its Compose members: c = LazyColumn, d = LazyRow (o4.g_2's),
  * e = an effect that hands each lifecycle event of LocalLifecycleOwner to its callback, O = KeyEvent.type.
  * Its Kotlin-family members: Z = androidx.datastore's stringPreferencesKey, t = kotlin.text.CharsKt.checkRadix.
- * R8 also merged icon getters and a Coil helper into it; they belong to those stand-ins.
+ * R8 also merged icon getters and a Coil helper into it; they belong to those stand-ins: F = Close
+ * (a placeholder that keeps its name).
  */
 package A0;
 
@@ -36,5 +37,9 @@ public class c_2 extends o4.g_2 {
 
     public static int t(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static compose.headless.AnyImageVector F() {
+        return compose.headless.Vectors.icon("Filled.Close");
     }
 }

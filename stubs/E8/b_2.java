@@ -1,4 +1,4 @@
-/** Stands for an R8-merged class of the newer build: webkit's BoundaryInterfaceReflectionUtil (k = castToSuppLibClass) and the Impl of androidx.core's WindowInsetsControllerCompat (N hides the system bars, F lets a swipe show them for a while, O shows them). R8 put material-icons' cache of PersonAdd here too: e (built on first use by its caller). */
+/** Stands for an R8-merged class of the newer build: webkit's BoundaryInterfaceReflectionUtil (k = castToSuppLibClass) and the Impl of androidx.core's WindowInsetsControllerCompat (N hides the system bars, F lets a swipe show them for a while, O shows them). R8 put material-icons' cache of PersonAdd here too: e (built on first use by its caller), and z = MoreVert (a placeholder that keeps its name); and kotlin.text.CharsKt.checkRadix: r. */
 package E8;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -28,5 +28,13 @@ public class b_2 {
 
     public void O() {
         controller.show(WindowInsetsCompat.Type.systemBars());
+    }
+
+    public static compose.headless.AnyImageVector z() {
+        return compose.headless.Vectors.icon("Filled.MoreVert");
+    }
+
+    public static int r(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

@@ -466,7 +466,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     /** Puts [profile] into the device's profiles (in place of the one with its id). */
     suspend fun saveProfiles(profile: Item): Result<Unit> = runCatching {
         val items = profileStore.settings.value.items
-        profileStore.saveSettings(Playlist(if (items.any { it.id == profile.id }) items.map { if (it.id == profile.id) profile else it } else items + profile))
+        profileStore.saveSettings(profileStore.settings.value.copy(items = if (items.any { it.id == profile.id }) items.map { if (it.id == profile.id) profile else it } else items + profile))
     }
 
     /**

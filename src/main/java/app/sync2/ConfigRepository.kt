@@ -47,6 +47,7 @@ class ConfigRepository(
     }
 
     companion object {
+        @JvmField
         val accentColors = listOf(
             "#5B67AE",
             "#3F8F74",

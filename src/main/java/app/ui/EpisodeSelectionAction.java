@@ -1,7 +1,7 @@
 package app.ui;
 
-import model.EpisodeOption;
-import selection.EpisodeSelection;
+import app.model.PixRequest;
+import app.pix.AccountScreen;
 import app.state.MovieRepository;
 
 /**
@@ -31,7 +31,7 @@ public final class EpisodeSelectionAction implements J7.a_2 {
      * Arguments arrive in a different order from the fields; the option's value is compared
      * against titleState on each tap.
      */
-    public EpisodeSelectionAction(EpisodeOption episodeOption, y0.a_2 haptics, Y.X_2 mutableState, J7.c_2 function1, V7.w_2 coroutineScope, Y.X_2 mutableState2, Y.X_2 mutableState3, MovieRepository movieRepository, Y.X_2 mutableState4, Y.X_2 mutableState5, Y.X_2 mutableState6, Y.X_2 mutableState7) {
+    public EpisodeSelectionAction(PixRequest episodeOption, y0.a_2 haptics, Y.X_2 mutableState, J7.c_2 function1, V7.w_2 coroutineScope, Y.X_2 mutableState2, Y.X_2 mutableState3, MovieRepository movieRepository, Y.X_2 mutableState4, Y.X_2 mutableState5, Y.X_2 mutableState6, Y.X_2 mutableState7) {
         this.variant = 1;
         this.payload = episodeOption;
         this.context = haptics;
@@ -51,7 +51,7 @@ public final class EpisodeSelectionAction implements J7.a_2 {
      * The states are stored under the same field names as variant 1 but are passed on in
      * constructor order to LoginCoroutine.
      */
-    public EpisodeSelectionAction(V7.w_2 coroutineScope, MovieRepository movieRepository, FormState formState, Y.X_2 mutableState, Y.X_2 mutableState2, Y.X_2 mutableState3, Y.X_2 mutableState4, Y.X_2 mutableState5, Y.X_2 mutableState6, Y.X_2 mutableState7, J0.X0_2 keyboard, p0.g_2 focus) {
+    public EpisodeSelectionAction(V7.w_2 coroutineScope, MovieRepository movieRepository, LimitedDevice formState, Y.X_2 mutableState, Y.X_2 mutableState2, Y.X_2 mutableState3, Y.X_2 mutableState4, Y.X_2 mutableState5, Y.X_2 mutableState6, Y.X_2 mutableState7, J0.X0_2 keyboard, p0.g_2 focus) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.viewModel = movieRepository;
@@ -73,13 +73,13 @@ public final class EpisodeSelectionAction implements J7.a_2 {
             case 0:
                 // The casts of payload, context and action hold only for objects built with this
                 // constructor.
-                V7.y_2.r(this.scope, null, null, new LoginCoroutine(this.viewModel, (FormState) this.payload, this.titleState, this.episodeState, this.seasonState, this.scope, this.selectionState, this.loadingState, this.errorState, this.progressState, (J0.X0_2) this.context, (p0.g_2) this.action, null), 3);
+                V7.y_2.r(this.scope, null, null, new LoginCoroutine(this.viewModel, (LimitedDevice) this.payload, this.titleState, this.episodeState, this.seasonState, this.scope, this.selectionState, this.loadingState, this.errorState, this.progressState, (J0.X0_2) this.context, (p0.g_2) this.action, null), 3);
                 return v7.y_2.a;
             default:
                 Y.X_2 mutableState = this.titleState;
                 String str = (String) mutableState.getValue();
-                EpisodeOption episodeOption = (EpisodeOption) this.payload;
-                String str2 = episodeOption.value;
+                PixRequest episodeOption = (PixRequest) this.payload;
+                String str2 = episodeOption.id;
                 boolean same = K7.j_2.a(str, str2);
                 y0.a_2 haptics = (y0.a_2) this.context;
                 // The first tap selects the option, a second tap on it confirms.
@@ -94,7 +94,7 @@ public final class EpisodeSelectionAction implements J7.a_2 {
                 Y.X_2 mutableState2 = this.errorState;
                 Y.X_2 mutableState3 = this.progressState;
                 // titleState is left unchanged, so further taps on the same option confirm again.
-                EpisodeSelection.select((J7.c_2) this.action, this.scope, this.episodeState, this.seasonState, this.selectionState, this.loadingState, mutableState2, mutableState3, episodeOption, movieRepository, haptics);
+                AccountScreen.confirmSelection((J7.c_2) this.action, this.scope, this.episodeState, this.seasonState, this.selectionState, this.loadingState, mutableState2, mutableState3, episodeOption, movieRepository, haptics);
                 return v7.y_2.a;
         }
     }

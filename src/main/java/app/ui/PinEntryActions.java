@@ -113,7 +113,7 @@ public final class PinEntryActions implements L7.a_2 {
                             this.stateA.setValue("");
                             M7.j_2.f(pin, "pin");
                             List list = app.sync2.ConfigRepository.accentColors;
-                            app.model.PushToken pushToken = (app.model.PushToken) ((a8.V_2) this.viewModel.account.tokenState.v).getValue();
+                            app.model.PushToken pushToken = (app.model.PushToken) this.viewModel.account.tokenState.getValue();
                             // A missing token or a null token field falls back to an empty salt
                             // instead of failing.
                             if (pushToken == null || (salt = pushToken.token) == null) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.model.Profile;
-import app.model.ProfileList;
-import app.sync2.ProfileDefaults;
+import app.model.Item;
+import app.model.Playlist;
+import app.sync2.ConfigRepository;
 
 import java.util.List;
 import java.util.Locale;
@@ -103,7 +103,7 @@ public final class StateResetAction2 implements L7.a_2 {
             case 14:
                 // This assumes the holder contains a non-null ProfileList. The key written depends
                 // only on whether parentalLock is set.
-                errorHolder.setValue(((ProfileList) stateHolder.getValue()).parentalLock != null ? "parental_off" : "parental");
+                errorHolder.setValue(((Playlist) stateHolder.getValue()).pin != null ? "parental_off" : "parental");
                 return unit;
             case 15:
                 {
@@ -114,12 +114,12 @@ public final class StateResetAction2 implements L7.a_2 {
                     M7.j_2.e(timePart, "toString(...)");
                     // For example, a time of 1000 ms is "rs" in base 36, which gives the id "prs".
                     String id = "p".concat(timePart);
-                    List avatars = ProfileDefaults.avatars;
+                    List avatars = ConfigRepository.accentColors;
                     // The avatar cycles through the defaults by profile count: with 5 avatars and
                     // 7 profiles, 7 % 5 = 2. An empty avatar list throws ArithmeticException.
-                    String avatar = (String) avatars.get(((ProfileList) stateHolder.getValue()).items.size() % avatars.size());
+                    String avatar = (String) avatars.get(((Playlist) stateHolder.getValue()).items.size() % avatars.size());
                     // The new profile, with an empty name, goes into the second holder.
-                    errorHolder.setValue(new Profile(id, "", avatar, 24));
+                    errorHolder.setValue(new Item(id, "", avatar, false, null));
                     return unit;
                 }
             case 16:

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is checked and written to state. Each case casts to its own type, so a mismatched argument
  * throws ClassCastException, and the null checks throw on null.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements L7.c_2 {
     public final int kind;
     public final Y.X_2 state;
 
@@ -28,7 +27,7 @@ public final class StateSetter2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
