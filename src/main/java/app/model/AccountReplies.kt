@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 /** A device signed in to the account (`GET /v2/devices`, and the `device_limit` refusal). */
 @Serializable
-data class ListRequest(
+data class Device(
     @JvmField val id: String,
     @JvmField val name: String = "Aparelho",
     @JvmField val type: String = "phone",
@@ -18,8 +18,8 @@ data class ListRequest(
     val deviceId: String get() = id
 }
 
-/** The older build's name for a device. */
-typealias Device = ListRequest
+/** Another name of a device (the Kotlin callers'); Java reads it as Device. */
+typealias ListRequest = Device
 
 @Serializable
 data class DeviceList(
