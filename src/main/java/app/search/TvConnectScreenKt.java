@@ -26,7 +26,6 @@ import Y.e0_2;
 import Y.h0_2;
 import Y.l0_2;
 
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -37,7 +36,6 @@ import androidx.lifecycle.U_2;
 import c2.K_2;
 
 import com.google.android.gms.internal.pal.t5_2;
-
 
 import app.model.ApiTvCode;
 import app.model.Auth;
@@ -850,7 +848,7 @@ public abstract class TvConnectScreenKt {
                             }
                         }
                         composer.p(false);
-                        // The submit button is disabled while a request is loading. submitAuth
+                        // The submit button is disabled while a request is loading. submit
                         // also refuses to run in that state.
                         boolean buttonEnabled = !(Boolean) loading.getValue();
                         k0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(
@@ -1202,7 +1200,7 @@ public abstract class TvConnectScreenKt {
             }
             L7.e_2 pollTask = (L7.e_2) rememberedPoller;
             composer.p(false);
-            // As in tvCodeContent, the count value itself is passed, so bumping it supplies a
+            // As in QrCodeSection, the count value itself is passed, so bumping it supplies a
             // different key.
             Y.d_2.f(pollTask, composer, refreshKey);
             long primaryColor = ((V.H_2) composer.k(J_2.a)).a;
