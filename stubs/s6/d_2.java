@@ -1,4 +1,4 @@
-/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in. */
+/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in: l = QrCodeScanner (a placeholder that keeps its name). */
 package s6;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,6 @@ public class d_2 {
 
     /** an icon getter: the QR-code icon of the "Ler QR Code da TV" button */
     public static AnyImageVector l() {
-        return Vectors.icon("s6.d_2.l");
+        return Vectors.icon("Filled.QrCodeScanner");
     }
 }

@@ -41,9 +41,9 @@ public class t5_2 {
     }
 
     /** composer.p(flag) (endReplaceGroup), composer.U(key) (startReplaceGroup), then the state's value */
-    public static Object s(Y.q_2 composer, boolean flag, int key, androidx.compose.runtime.State state) {
-        composer.p(flag);
-        composer.U(key);
+    public static Object s(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
         return state.getValue();
     }
 }
