@@ -9,7 +9,7 @@ public final class s3_2 {
     public static final long WINDOW_MS = 60000L;
     public final int n;
     public final L7.a_2 clock;
-    public final kotlin.collections.ArrayDeque d = new kotlin.collections.ArrayDeque();
+    public final collections.RingBuffer d = new collections.RingBuffer();
 
     public s3_2(int n, L7.a_2 clock) {
         this.n = n;

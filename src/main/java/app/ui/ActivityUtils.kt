@@ -1,0 +1,46 @@
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import compose.headless.Material
+import compose.headless.Ui
+
+/**
+ * Small helpers of the player and detail screens, called from Java (and Kotlin) by these names.
+ * The composables take the composer and the changed flags after their own arguments; Content's
+ * restart lambda is ActionButtonContent kind 0, not in the build yet, so its group ends without one
+ * (the stand-in composes again from the root).
+ */
+object ActivityUtils {
+    /** Stores [value] in an int state (Kotlin's `state.intValue = value`). */
+    @JvmStatic
+    fun writeInt(state: MutableIntState, value: Int) {
+        state.intValue = value
+    }
+
+    /** The activity a context belongs to, unwrapping ContextWrappers; null when there is none. */
+    @JvmStatic
+    fun findActivity(context: Context?): Activity? {
+        var current = context
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
+    /** A screen's content while it has nothing to show yet: a full box with a progress indicator. */
+    @JvmStatic
+    fun Content(changed: Int, c: Composer) {
+        c.startRestartGroup(-1306466722)
+        Ui.layout(c, "Box", null) {
+            Material.plain(c, "CircularProgressIndicator", null)
+        }
+        c.endRestartGroup()
+    }
+}
