@@ -13,11 +13,13 @@ data class AppSettings(
     @JvmField @SerialName("images") val holder: ConfigHolder? = null,
     /** The sections the home shell may show in its bar or rail, in order. */
     @JvmField @SerialName("nav") val navEntries: List<model.NavEntry> = emptyList(),
+    /** Texts the screens put in what they share ("app_title": the name in "assista no …"). */
+    @JvmField val texts: Map<String, String> = emptyMap(),
 )
 
-/** The push project; client is its client id. */
+/** The push project; client is its client id. While enabled is false only the play action runs. */
 @Serializable
-data class ProjectSettings(@JvmField val client: String? = null)
+data class ProjectSettings(@JvmField val client: String? = null, @JvmField val enabled: Boolean = true)
 
 @Suppress("UNCHECKED_CAST")
 private object AdsConfigJson : KSerializer<AdsConfig> by (AdsConfigSerializer.INSTANCE as KSerializer<AdsConfig>)

@@ -8,6 +8,8 @@ data class MediaItem(
     @JvmField val id: String,
     @JvmField val kind: String = "movie",
     @JvmField val title: String = "",
+    /** The release year, when the catalogue gives it (shown as "Title (2021)" when shared). */
+    @JvmField val year: Int? = null,
     @JvmField val available: Boolean = true,
     @JvmField val seasons: List<Season> = emptyList(),
 ) {
@@ -23,10 +25,12 @@ data class Season(
     @JvmField val episodes: List<Episode> = emptyList(),
 )
 
-/** An episode; aired is false until it can be watched. */
+/** An episode; aired is false until it can be watched. id keys its watch progress; image is its still. */
 @Serializable
 data class Episode(
+    @JvmField val id: String,
     @JvmField val number: Int,
     @JvmField val title: String? = null,
     @JvmField val aired: Boolean = true,
+    @JvmField val image: String? = null,
 )

@@ -162,7 +162,7 @@ public final class ActionLambda implements L7.a_2 {
                 {
                     MediaItem mediaItem = (MediaItem) ((Y.X_2) fourth).getValue();
                     M7.j_2.c(mediaItem);
-                    for (Group group : (List<Group>) mediaItem.groups) {
+                    for (Group group : (List<Group>) mediaItem.seasons) {
                         List episodes = group.episodes;
                         // Groups with empty episode lists are skipped.
                         if ((episodes instanceof Collection) && episodes.isEmpty()) {

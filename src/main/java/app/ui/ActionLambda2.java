@@ -60,7 +60,7 @@ public final class ActionLambda2 implements L7.a_2 {
                   extra = formatted;
                }
             }
-            String configured = (String) ((app.sync2.Catalog) source).settings.texts.get("app_title");
+            String configured = (String) ((app.sync2.Catalog) source).appSettings.texts.get("app_title");
             // Falls back to "app" when the catalog has no "app_title" text.
             String title = configured != null ? configured : appTitle;
             String message = mediaItem.title + extra + " \u2014 assista no " + title;
@@ -212,7 +212,7 @@ public final class ActionLambda2 implements L7.a_2 {
          }
          case 15: {
             Context context = (Context) state;
-            String configured = (String) ((app.sync2.Catalog) target).settings.texts.get("app_title");
+            String configured = (String) ((app.sync2.Catalog) target).appSettings.texts.get("app_title");
             if (configured != null) {
                appTitle = configured;
             }
@@ -334,17 +334,17 @@ public final class ActionLambda2 implements L7.a_2 {
             }
             app.sync2.Catalog catalog = (app.sync2.Catalog) ((app.sync.MainViewModel) target).catalog.getValue();
             if (catalog != null) {
-               model.MediaFilterHolder filters = catalog.filters;
+               app.model.MediaFilter filters = catalog.index;
                if (filters != null) {
-                  app.model.ResourceEntry resources = filters.resources;
+                  app.model.ResourceEntry resources = filters.group;
                   if (resources != null) {
-                     Iterable genres = resources.genres;
+                     Iterable genres = resources.items;
                      if (genres != null) {
                         ArrayList matching = new ArrayList<>();
                         for (Object element : genres) {
                            app.model.Genre genre = (app.model.Genre) element;
                            // Channel genres are always excluded, even when type is null.
-                           if (!M7.j_2.a(genre.type, "channel") && (type == null || M7.j_2.a(genre.type, type))) {
+                           if (!M7.j_2.a(genre.kind, "channel") && (type == null || M7.j_2.a(genre.kind, type))) {
                               matching.add(element);
                            }
                         }
@@ -367,7 +367,7 @@ public final class ActionLambda2 implements L7.a_2 {
             Y.y_2 local = Locals.current;
             app.sync2.Catalog catalog = (app.sync2.Catalog) ((Y.X_2) state).getValue();
             if (catalog != null) {
-               app.model.AppSettings settings = catalog.settings;
+               app.model.AppSettings settings = catalog.appSettings;
                if (settings != null) {
                   app.model.ProjectSettings project = settings.project;
                   // Only a disabled project blocks playback, and then only for actions other than
