@@ -5,12 +5,14 @@ import app.model.Group
 import app.model.MediaItem
 import app.sync2.CacheEntry
 
-internal class EpisodeSyncTask(
+// Java launches it as RemoveDevice(viewModel, group, mediaItem, null) (ActionLambda kind 2).
+class RemoveDevice(
     private val viewModel: MainViewModel,
     private val playlist: Group,
     private val podcast: MediaItem,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         val global = viewModel.api.serverNow()
         val local = playlist.episodes.size
         // The offset puts every timestamp before server time. For example, with global 1000 and 3
