@@ -10,6 +10,10 @@ data class MediaItem(
     @JvmField val title: String = "",
     /** The release year, when the catalogue gives it (shown as "Title (2021)" when shared). */
     @JvmField val year: Int? = null,
+    /** The poster or backdrop shown for it (and for its episodes without a still). */
+    @JvmField val image: String? = null,
+    /** Minutes: a film's length, a series' usual episode length. */
+    @JvmField val runtime: Int? = null,
     @JvmField val available: Boolean = true,
     @JvmField val seasons: List<Season> = emptyList(),
 ) {
@@ -33,4 +37,6 @@ data class Episode(
     @JvmField val title: String? = null,
     @JvmField val aired: Boolean = true,
     @JvmField val image: String? = null,
+    /** Minutes, when it differs from the series' usual length. */
+    @JvmField val runtime: Int? = null,
 )

@@ -20,12 +20,12 @@ class RemoveDevice(
         val gap = global - local
         val episodes: List<Episode> = playlist.episodes.sortedBy { it.number }
         val items = episodes.mapIndexed { i, ep ->
-            val dur = ep.duration ?: podcast.defaultDuration ?: 45
+            val dur = ep.runtime ?: podcast.runtime ?: 45
             // minutes to seconds
             val durationSeconds = dur * 60
             // Gives "T2E5 · Pilot", or "T2E5" when the episode has no title.
             val title = "T${playlist.number}E${ep.number}${ep.title?.let { " · $it" } ?: ""}"
-            val image = ep.image ?: podcast.artwork.landscape
+            val image = ep.image ?: podcast.image
             CacheEntry(
                 ep.id,
                 "episode",
@@ -38,6 +38,6 @@ class RemoveDevice(
                 gap + i,
             )
         }
-        viewModel.contentRepo.updateItems(items)
+        viewModel.contentRepo.updateItems(ArrayList(items))
     }
 }

@@ -2,16 +2,19 @@ package app.sync
 
 import app.model.Episode
 import app.model.MediaItem
-import app.model.Playlist
+import app.model.Group
 import app.sync2.CacheEntry
+import app.sync2.isFresh
 
-internal class SaveEpisodeTask(
+// Java launches it as SaveEpisodeTask(viewModel, episode, mediaItem, group, null) (LaunchAction kind 0).
+class SaveEpisodeTask(
     private val repository: MainViewModel,
     private val episode: Episode,
     private val info: MediaItem,
-    private val season: Playlist
-) {
-    suspend fun run() {
+    private val season: Group,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         val repo = repository.contentRepo
         val existing = repo.getItem(episode.id)
         // A fresh cached entry is removed instead of saved, so calling run again toggles the
@@ -27,8 +30,8 @@ internal class SaveEpisodeTask(
         val series = season.number
         val number = episode.number
         // Empty when there is no subtitle, otherwise " · " plus the subtitle.
-        val extra = episode.subtitle?.let { " · $it" }.orEmpty()
-        val title = ComposableCache.buildEpisodeLabel(
+        val extra = episode.title?.let { " · $it" }.orEmpty()
+        val title = Q.k_2.m(
             StringBuilder("T").append(series).append("E"),
             number,
             extra
@@ -37,9 +40,9 @@ internal class SaveEpisodeTask(
         val item = CacheEntry(
             id = episode.id,
             type = "episode",
-            sourceId = info.sourceId,
+            sourceId = info.title,
             title = title,
-            image = episode.thumbnail ?: info.images.backdrop,
+            image = episode.image ?: info.image,
             parentId = info.id,
             duration = duration,
             remaining = duration,

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.model.ListRequest;
+import app.model.Device;
 import app.model.Episode;
 import app.model.Group;
 import app.model.MatchInfo;
@@ -120,7 +120,7 @@ public final class ActionLambda implements L7.a_2 {
             case 5:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
-                    ListRequest device = (ListRequest) third;
+                    Device device = (Device) third;
                     Y.X_2 state = (Y.X_2) fourth;
                     AppendListItemAction appendAction = new AppendListItemAction(viewModel, device, state, null);
                     X7.B_2.s((X7.z_2) second, null, null, appendAction, 3);
@@ -257,7 +257,7 @@ public final class ActionLambda implements L7.a_2 {
     /**
      * Kind 5 keeps the scope in second and the device in third.
      */
-    public ActionLambda(X7.z_2 coroutineScope, MainViewModel mainViewModel, ListRequest device, Y.X_2 nameState) {
+    public ActionLambda(X7.z_2 coroutineScope, MainViewModel mainViewModel, Device device, Y.X_2 nameState) {
         this.kind = 5;
         this.second = coroutineScope;
         this.first = mainViewModel;
