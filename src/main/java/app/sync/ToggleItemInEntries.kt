@@ -3,12 +3,14 @@ package app.sync
 import app.sync2.copy
 import app.sync2.UserList
 
-internal class ToggleItemInEntries(
+// Java launches it from ActionLambda2 kind 2 (add or remove a title in a user list).
+class ToggleItemInEntries(
     private val repository: MainViewModel,
     private val itemId: String,
-    private val tag: String
-) {
-    suspend fun run() {
+    private val tag: String,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
         val repo = repository.contentRepo
         val lib = repo.stateFlow.value
         // Only the list whose id equals itemId changes. If none matches, the state is saved

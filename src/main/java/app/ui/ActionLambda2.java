@@ -42,8 +42,8 @@ public final class ActionLambda2 implements L7.a_2 {
          case 0: {
             float padding = Dimens.base;
             ((Y.X_2) state).setValue(null);
-            common.GenreItem genre = (common.GenreItem) source;
-            String label = genre.label;
+            app.sync2.HistoryItem genre = (app.sync2.HistoryItem) source;
+            String label = genre.group;
             // The label is passed on; the genre id is used only when the label is null.
             String key = label == null ? genre.id : label;
             ((L7.c_2) target).a(key);
@@ -82,7 +82,7 @@ public final class ActionLambda2 implements L7.a_2 {
             M7.j_2.f(listId, "listId");
             String mediaId = mediaItem.id;
             M7.j_2.f(mediaId, "id");
-            X7.B_2.s(androidx.lifecycle.J_2.i(viewModel), null, null, new viewmodel.ListItemJob(null, viewModel, listId, mediaId), 3);
+            X7.B_2.s(androidx.lifecycle.J_2.i(viewModel), null, null, new app.sync.ToggleItemInEntries(viewModel, listId, mediaId, null), 3);
             return unit;
          }
          case 3: {
@@ -144,14 +144,14 @@ public final class ActionLambda2 implements L7.a_2 {
                if ((Boolean) expanded.getValue()) {
                   expanded.setValue(Boolean.FALSE);
                } else {
-                  Toggles.expand(expanded, (Y.b0_2) source);
+                  PlayerControls.setFlagAndIncrement(expanded, (Y.b0_2) source);
                }
             }
             return unit;
          case 10: {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             ((long[]) target)[2] = elapsedRealtime;
-            playback.PlaybackController controller = (playback.PlaybackController) source;
+            app.player.PlayerController controller = (app.player.PlayerController) source;
             // Chapter start is in seconds: 90 becomes 90000 ms.
             long positionMs = ((model.Chapter) state).start * 1000L;
             controller.player.m(5, positionMs);
@@ -296,9 +296,9 @@ public final class ActionLambda2 implements L7.a_2 {
             // Hides the update prompt for this track for one day.
             app.update.UpdateManager manager = (app.update.UpdateManager) target;
             manager.getClass();
-            tracks.TrackInfo track = (tracks.TrackInfo) source;
+            app.update.VersionInfo track = (app.update.VersionInfo) source;
             M7.j_2.f(track, "track");
-            manager.prefs().edit().putInt("snooze_code", track.code)
+            manager.prefs().edit().putInt("snooze_code", track.versionCode)
                   .putLong("snooze_until", System.currentTimeMillis() + 86400000L).apply();
             Boolean snoozed = Boolean.TRUE;
             ((Y.X_2) state).setValue(snoozed);
