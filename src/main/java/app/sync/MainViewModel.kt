@@ -31,6 +31,7 @@ import app.sync2.InboxRepository
 import app.sync2.LibraryRepository
 import app.sync2.LibrarySync
 import app.sync2.ListHolder
+import app.sync2.ListItem
 import app.sync2.MediaSession
 import app.sync2.RenewNotice
 import app.sync2.SyncRepository
@@ -100,6 +101,14 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     /** The inbox ("avisos"). */
     @JvmField
     val subscription = InboxRepository.getInstance(application)
+
+    /** The inbox's popup queue, under the name the popup's action reads it by. */
+    @JvmField
+    val entryQueue = subscription
+
+    /** The inbox popup on screen (a ListItem; null: none). Its action marks it read and puts up the next. */
+    @JvmField
+    val queueEntry: a8.V_2 = a8.V_2.of(MutableStateFlow<ListItem?>(null))
 
     /** Heartbeats and error reports. */
     @JvmField
@@ -316,6 +325,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
         if (subscriptionState.value == null) subscriptionState.value = syncManager.bootstrap
         refresher.schedule(0)
         scheduleInbox()
+        if (queueEntry.value == null) queueEntry.value = subscription.nextPopup()
         viewModelScope.launch {
             checkVip().onSuccess { user ->
                 val left = user.expiresAt - api.now()

@@ -88,14 +88,14 @@ public final class ActionLambda2 implements L7.a_2 {
          case 3: {
             app.sync.MainViewModel viewModel = (app.sync.MainViewModel) target;
             a8.V_2 entryFlow = viewModel.queueEntry;
-            common.QueueEntry value = (common.QueueEntry) entryFlow.getValue();
-            common.EntryQueue queue = viewModel.entryQueue;
+            app.sync2.ListItem value = (app.sync2.ListItem) entryFlow.getValue();
+            app.sync2.InboxRepository queue = viewModel.entryQueue;
             if (value != null) {
                // The shown entry's key is consumed before current() is read, so the value
                // published next is taken after that consume.
-               queue.consume(value.key);
+               queue.markRead(value.id);
             }
-            entryFlow.j(queue.current());
+            entryFlow.j(queue.nextPopup());
             String url = (String) state;
             R1.D_2.y((Context) source, url);
             return unit;
