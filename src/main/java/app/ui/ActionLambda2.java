@@ -160,12 +160,12 @@ public final class ActionLambda2 implements L7.a_2 {
          case 11:
             // Reload is skipped when M7.j_2.a reports that the category id and the stored value
             // match.
-            if (!M7.j_2.a(((model.Category) target).id, (String) ((Y.X_2) state).getValue())) {
+            if (!M7.j_2.a(((app.model.Item) target).id, (String) ((Y.X_2) state).getValue())) {
                ((app.sync.MainViewModel) source).reload();
             }
             return unit;
          case 12: {
-            model.Category category = (model.Category) source;
+            app.model.Item category = (app.model.Item) source;
             ActionCallback callback = new ActionCallback(1, (L7.a_2) state);
             app.sync.MainViewModel viewModel = (app.sync.MainViewModel) target;
             String id = category.id;
