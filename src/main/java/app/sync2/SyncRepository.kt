@@ -341,6 +341,11 @@ class SyncRepository(val context: Context) {
         return updated
     }
 
+    /** Deletes the stored library of a removed profile (its list, history and preferences). */
+    suspend fun deleteProfile(profile: String) {
+        context.libraryDataStore.edit { it.remove(libraryKeyFor(profile)) }
+    }
+
     /** Verlaufseintrag zu einer ID. */
     fun getItem(id: String): HistoryItem? = _liveState.value.progress[id]
 
