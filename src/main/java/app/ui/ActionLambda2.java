@@ -112,7 +112,7 @@ public final class ActionLambda2 implements L7.a_2 {
             ((Y.X_2) source).setValue(Boolean.TRUE);
             return unit;
          case 6: {
-            ViewModelJob job = new ViewModelJob((app.sync.MainViewModel) source, (Y.X_2) state, null);
+            FetchStatusAction job = new FetchStatusAction((app.sync.MainViewModel) source, (Y.X_2) state, null);
             X7.B_2.s((X7.z_2) target, null, null, job, 3);
             return unit;
          }
@@ -206,7 +206,7 @@ public final class ActionLambda2 implements L7.a_2 {
             return unit;
          }
          case 14: {
-            ContextJob job = new ContextJob((Context) source, (Y.X_2) state, null);
+            LoadCountTask job = new LoadCountTask((Context) source, (Y.X_2) state, null);
             X7.B_2.s((X7.z_2) target, null, null, job, 3);
             return unit;
          }
