@@ -235,11 +235,11 @@ public final class ActionLambda2 implements L7.a_2 {
          case 16: {
             app.model.Program program = (app.model.Program) state;
             String id = program.id;
-            data.ReminderStore store = (data.ReminderStore) source;
-            // Reminders are read after scheduling, so the set handed to target is taken after this
-            // schedule call.
-            store.schedule(id, 600L);
-            Set reminders = store.remindersFor(program.id);
+            app.reminders.ReminderScheduler store = (app.reminders.ReminderScheduler) source;
+            // The 10-minute reminder is cancelled (as the match sheet's "Cancelar lembrete de 10
+            // minutos"), then the set handed to target is read, so it no longer holds 600.
+            store.cancel(id, 600L);
+            Set reminders = store.getStartTimes(program.id);
             ((L7.c_2) target).a(reminders);
             return unit;
          }
@@ -393,7 +393,7 @@ public final class ActionLambda2 implements L7.a_2 {
       this.source = second;
    }
 
-   public ActionLambda2(data.ReminderStore store, app.model.Program program, L7.c_2 callback) {
+   public ActionLambda2(app.reminders.ReminderScheduler store, app.model.Program program, L7.c_2 callback) {
       this.kind = 16;
       this.source = store;
       this.state = program;
