@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.install.InstallControls;
 import app.player.PlayableItem;
-import app.release.VersionInfo;
+import app.update.VersionInfo;
 import app.sync2.CacheEntry;
 import app.sync2.ListItem;
 import app.update.UpdateManager;

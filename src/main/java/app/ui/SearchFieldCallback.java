@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * A Function1 that writes what it gets into a state, chosen by kind. 2 is the main screen's
+ * section choice (SearchScreenContent 1): the route picked in the search field becomes the
+ * current route.
+ */
+public final class SearchFieldCallback implements L7.c_2 {
+    public final int kind;
+    public final Y.X_2 state;
+
+    public SearchFieldCallback(int kind, Y.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        String route = (String) obj;
+        M7.j_2.f(route, "route");
+        this.state.setValue(route);
+        return x7.y_2.a;
+    }
+}
