@@ -39,10 +39,14 @@ public final class ViewModelAction implements functions.Action {
                 viewModel.dismissRenewNotice();
                 viewModel.setBlockReason(PlayerAction.PLAY);
                 return unit;
-            default:
-                // 13, 14 and 15: the start again, from bootstrap.
+            case 13:
+            case 14:
+            case 15:
+                // The start again, from bootstrap.
                 viewModel.reload();
                 return unit;
+            default:
+                throw new IllegalArgumentException("ViewModelAction kind " + this.kind);
         }
     }
 }
