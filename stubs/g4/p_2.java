@@ -1,4 +1,4 @@
-/** Stands for coil's Compose AsyncImage (minified name; coil's Compose artifact is not on the class path): a = AsyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults); an image node with its content description. */
+/** Stands for coil3's AsyncImage composable (minified name): a = AsyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults); an image placeholder node with its content description (nothing is loaded headless). */
 package g4;
 
 import androidx.compose.runtime.Composer;

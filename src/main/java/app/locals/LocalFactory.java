@@ -1,12 +1,8 @@
 package app.locals;
 
-import app.model.ConfigHolder;
-import app.model.ConfigWrapper;
-
 /**
- * The default value of a composition local, by kind: 17 the tablet flag (a phone until a screen
- * provides it), 18 the card filter (every card is shown), 19 the image URL builder (no image base,
- * so a relative path gives no URL and the card shows its title instead).
+ * The default value of a card-kit composition local, by kind: 17 the TV (wide layout) flag, off
+ * until a screen provides it; 18 the card filter: every card is shown.
  */
 public final class LocalFactory implements L7.a_2 {
     public final int kind;
@@ -20,10 +16,8 @@ public final class LocalFactory implements L7.a_2 {
         switch (this.kind) {
             case 17:
                 return Boolean.FALSE;
-            case 18:
-                return new CardFilter();
             default:
-                return new ConfigWrapper(new ConfigHolder(null));
+                return new CardFilter();
         }
     }
 

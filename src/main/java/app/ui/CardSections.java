@@ -3,8 +3,12 @@ package app.ui;
 /** The card kit under the name most screens call it by; ItemContentKt is the class (GUIDE "Names"). */
 public abstract class CardSections extends ItemContentKt {
     /**
-     * The wide-layout flag under the name the platform screen reads (it leaves out the status-bar
-     * padding when set): the same local as tabletLocal.
+     * The TV (wide layout) flag under the names the screens read: set, they get the wide paddings
+     * and leave out the status-bar padding. The same local as tabletLocal.
      */
     public static final runtime.ProvidableCompositionLocal LocalFlag = ItemContentKt.tabletLocal;
+    public static final runtime.ProvidableCompositionLocal LocalIsTv = ItemContentKt.tabletLocal;
+
+    /** The catalogue's image URLs (a ConfigWrapper) under the name the TV screens read: imageUrlLocal. */
+    public static final Y.y_2 LocalImageConfig = ItemContentKt.imageUrlLocal;
 }

@@ -28,8 +28,7 @@ public abstract class ItemContentKt {
         tabletLocal = new runtime.ProvidableCompositionLocal(tabletFactory, policy);
         LocalFactory filterFactory = new LocalFactory(18);
         cardFilterLocal = new Y.y_2(filterFactory, policy);
-        LocalFactory urlFactory = new LocalFactory(19);
-        imageUrlLocal = new Y.y_2(urlFactory, policy);
+        imageUrlLocal = ScreenContentKt.LocalConfig;
     }
 
     public static final void styledText(String text, long color, Y.q_2 composer, int changed, int defaults) {
