@@ -156,18 +156,18 @@ public final class ListContentBuilder implements Function1 {
                 MainViewModel mainViewModel = (MainViewModel) this.$placeable;
                 Catalog catalog = (Catalog) this.$sharedOffsetY;
                 CardActions cardActions = (CardActions) this.$vm;
-                TabsScreen tabsScreen = new TabsScreen(mainViewModel, catalog, cardActions, 1);
-                PlatformUiHelpers.addScreen($this$NavHost, "tabs", new g0.a_2(-1079022764, tabsScreen, true));
+                ListItemContent tabsScreen = new ListItemContent(mainViewModel, catalog, cardActions, 1);
+                PlatformUiHelpers.addComposable($this$NavHost, "tabs", new g0.a_2(-1079022764, tabsScreen, true));
                 s3.y_2 navController = (s3.y_2) this.$sharedOffsetX;
                 MutableState mutableState = (MutableState) this.$catalog;
-                DetailScreen detailScreen = new DetailScreen(mainViewModel, catalog, cardActions, navController, mutableState);
-                PlatformUiHelpers.addScreen($this$NavHost, "detail/{id}?d={d}", new g0.a_2(992346699, detailScreen, true));
-                RouteScreen listScreen = new RouteScreen(mainViewModel, catalog, cardActions, navController);
-                PlatformUiHelpers.addScreen($this$NavHost, "list/{key}", new g0.a_2(914356428, listScreen, true));
-                InboxScreen inboxScreen = new InboxScreen(1, mainViewModel, navController);
-                PlatformUiHelpers.addScreen($this$NavHost, "inbox?id={id}", new g0.a_2(836366157, inboxScreen, true));
-                RouteScreen playerScreen = new RouteScreen(mutableState, mainViewModel, catalog, navController);
-                PlatformUiHelpers.addScreen($this$NavHost, "player", new g0.a_2(758375886, playerScreen, true));
+                PaywallNavEntry detailScreen = new PaywallNavEntry(mainViewModel, catalog, cardActions, navController, (Y.X_2) mutableState);
+                PlatformUiHelpers.addComposable($this$NavHost, "detail/{id}?d={d}", new g0.a_2(992346699, detailScreen, true));
+                NavContent listScreen = new NavContent(mainViewModel, catalog, cardActions, navController);
+                PlatformUiHelpers.addComposable($this$NavHost, "list/{key}", new g0.a_2(914356428, listScreen, true));
+                AnimatedContentLambda inboxScreen = new AnimatedContentLambda(1, mainViewModel, navController);
+                PlatformUiHelpers.addComposable($this$NavHost, "inbox?id={id}", new g0.a_2(836366157, inboxScreen, true));
+                NavContent playerScreen = new NavContent((Y.X_2) mutableState, mainViewModel, catalog, navController);
+                PlatformUiHelpers.addComposable($this$NavHost, "player", new g0.a_2(758375886, playerScreen, true));
                 return Unit.INSTANCE;
             }
         }

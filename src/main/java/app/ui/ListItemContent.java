@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 import app.sync2.Catalog;
 import app.components.ItemContent;
 import app.sync.MainViewModel;
@@ -46,7 +46,7 @@ public final class ListItemContent implements L7.g_2 {
                     $composer.O();
                 } else {
                     // Throws for an index outside the list.
-                    CacheEntry entry = (CacheEntry) ((List) this.$items).get(index);
+                    HistoryItem entry = (HistoryItem) ((List) this.$items).get(index);
                     // Only the first row passes true here.
                     k0.q_2 itemModifier = ChipRowsKt.listItemModifier(k0.n_2.b, index == 0);
                     E.z_2 rowMeasure = E.x_2.a(E.j_2.g(4), k0.b_2.H, $composer, 6);
@@ -94,7 +94,7 @@ public final class ListItemContent implements L7.g_2 {
                 ((Number) p4).intValue();
                 M7.j_2.f($this$composable, "$this$composable");
                 M7.j_2.f(it, "it");
-                CatalogScreen.show((MainViewModel) this.$items, this.$enqueueIntent, this.$actions, $composer2, 576);
+                AppScreens.showHomeScreen((MainViewModel) this.$items, this.$enqueueIntent, this.$actions, $composer2, 576);
                 return x7.y_2.a;
         }
     }

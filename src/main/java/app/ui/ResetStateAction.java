@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Click and back actions that write a fixed value into a state: kind 19 clears it (the dismissed
- * dialog's message), 20 sets the home shell's route to "home", 21 to "search" and 22 to
- * "settings".
+ * dialog's message); 20, 21 and 22 set the home shell's route to "home", "search" and
+ * "settings" (RouteSetter's kinds 2, 0 and 1).
  */
 public final class ResetStateAction implements functions.Action {
     public final int kind;
@@ -19,17 +19,13 @@ public final class ResetStateAction implements functions.Action {
         switch (this.kind) {
             case 19:
                 this.state.setValue(null);
-                break;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                this.state.setValue("search");
-                break;
+                return new RouteSetter(0, this.state).invoke();
             case 22:
-                this.state.setValue("settings");
-                break;
+                return new RouteSetter(1, this.state).invoke();
             default:
-                this.state.setValue("home");
-                break;
+                return new RouteSetter(2, this.state).invoke();
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
