@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.model.ContentItem;
-import model.Entry;
+import model.NavEntry;
 import app.model.TokenNormalizer;
 import app.sync2.ListHolder;
 
@@ -53,7 +53,7 @@ public final class FilterPredicate implements L7.c_2 {
                 M7.j_2.f(listHolder, "it");
                 // In mask 32765 (0x7FFD) only bit 1 is clear, so only the second field takes this
                 // list and all others keep their current values.
-                return ListHolder.copy$default(listHolder, null, this.list, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32765);
+                return ListHolder.copy$default(listHolder, null, this.list, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32765, null);
             default:
                 String str = (String) obj;
                 M7.j_2.f(str, "id");
@@ -66,7 +66,7 @@ public final class FilterPredicate implements L7.c_2 {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        if (M7.j_2.a(((Entry) it2.next()).id, str)) {
+                        if (M7.j_2.a(((NavEntry) it2.next()).id, str)) {
                             z2 = true;
                             break;
                         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.BaseBundle;
 
-import app.model.FilterRef;
+import app.model.Record;
 import app.model.GenreCategory;
 import app.pix.PlatformUiHelpers;
 import app.sync.MainViewModel;
@@ -50,7 +50,7 @@ public final class NavContent implements L7.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        FilterRef filterRef;
+        Record filterRef;
         String strL0;
         String string;
         switch (this.kind) {
@@ -72,7 +72,7 @@ public final class NavContent implements L7.g_2 {
                 // earliest one in the list.
                 if (zM0) {
                     FilterUtils filterUtils = FilterUtils.INSTANCE;
-                    Iterator it = FilterUtils.platformCategories.iterator();
+                    Iterator it = FilterUtils.platforms.iterator();
                     while (it.hasNext()) {
                         GenreCategory next = (GenreCategory) it.next();
                         if (M7.j_2.a(next.id, U7.m_2.H0(string2, "platform."))) {
@@ -131,8 +131,8 @@ public final class NavContent implements L7.g_2 {
                     composer.U(-2019114539);
                     MainViewModel mainViewModel2 = this.viewModel;
                     Catalog catalog2 = this.catalog;
-                    filterRef = (FilterRef) catalog2.listsDb.filters.get(string2);
-                    if (filterRef == null || (strL0 = filterRef.name) == null) {
+                    filterRef = (Record) catalog2.lists.byKey.get(string2);
+                    if (filterRef == null || (strL0 = filterRef.title) == null) {
                         strL0 = "";
                     }
                     CardActions cardActions2 = (CardActions) this.payload;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback whose index selects what the argument does to state. Most indices store
  * a non-null String. A different argument type fails with a ClassCastException.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Function1 {
     public final MutableState state;
     public final int index;
 
