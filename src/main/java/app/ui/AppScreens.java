@@ -739,7 +739,7 @@ public abstract class AppScreens {
                 obj1 = new DefaultValueProvider(14);
                 composer.updateRememberedValue(obj1);
             }
-            functions.Action initialRoute = (functions.Action) obj1;
+            L7.a_2 initialRoute = (L7.a_2) obj1;
             composer.endGroup(false);
 
             runtime.MutableState state = (runtime.MutableState) saveable.Saveables.rememberSaveable(
@@ -817,7 +817,7 @@ public abstract class AppScreens {
                     obj6 = new FilterPredicate(2, arraylist1);
                     composer.updateRememberedValue(obj6);
                 }
-                functions.Function1 function1 = (functions.Function1) obj6;
+                L7.c_2 function1 = (L7.c_2) obj6;
                 composer.endGroup(false);
 
                 builders.MutableListBuilder list3 = listutil.ListBuilders.newList();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lazy-content builder with five bodies, picked by $r8$classId. Field names do not reflect
  * what each body stores, so the constructors are the only map.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $placeable;
     public final /* synthetic */ Object $sharedOffsetX;
@@ -126,7 +126,7 @@ public final class ListContentBuilder implements Function1 {
                 Function1 function12 = (Function1) this.$catalog;
                 CardActions cardActions = (CardActions) this.$sharedOffsetY;
                 Function1 function1 = (Function1) this.$sharedOffsetX;
-                GridItemContent gridItemContent = new GridItemContent(list, cardActions, function1, configWrapper, function12);
+                SeasonCardContent gridItemContent = new SeasonCardContent(list, cardActions, (L7.c_2) function1, configWrapper, (L7.c_2) function12);
                 $this$LazyVerticalGrid.W(size, keys, null, contentTypes, new g0.a_2(699646206, gridItemContent, true));
                 return Unit.INSTANCE;
             }
