@@ -1,7 +1,7 @@
 /** Stands for Compose's Color (minified name): new t_2(packed) boxes a colour; a is its packed long; b = Black, c = White, f = Transparent, g = Green; c(alpha, color) is copy(alpha), d(a, b) is equals. */
 package r0;
 
-public class t_2 extends androidx.compose.ui.graphics.Color {
+public class t_2 extends ColorUtils {
     public static final long b = androidx.compose.ui.graphics.Color.Black.value;
     public static final long c = androidx.compose.ui.graphics.Color.White.value;
     public static final long e = androidx.compose.ui.graphics.Color.Unspecified.value;

@@ -18,6 +18,9 @@ data class Genre(
 ) {
     /** The name as a notification shows it. */
     val label: String get() = name
+
+    /** The entry as a card: its alias, kind, name, image as the poster, year and tags. */
+    fun toItem(): ActionItem = ActionItem(id = id, kind = kind, title = name, poster = image, tags = tags, year = year)
 }
 
 /** The search file with its entries looked up by alias. */

@@ -5,16 +5,31 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.doubleOrNull
 
-/** A JSON object as plain values (maps, lists, strings, numbers, booleans, null), for a request body. */
-fun JsonObject.toMap(): Map<String, Any?> = mapValues { (_, v) -> v.toValue() }
+// toPlainMap and toPlainValue of SearchScreens.kt (in the build before the screens are), one copy
+// for the screens and the library sync's request body.
 
-private fun JsonElement.toValue(): Any? = when (this) {
+/**
+ * Keys are kept as they are, and values are converted recursively, so nested objects become nested
+ * maps.
+ */
+fun toPlainMap(obj: JsonObject): Map<String, Any?> =
+    obj.mapValues { (_, value) -> toPlainValue(value) }
+
+fun toPlainValue(element: JsonElement): Any? = when (element) {
     is JsonNull -> null
-    is JsonObject -> toMap()
-    is JsonArray -> map { it.toValue() }
-    is JsonPrimitive -> if (isString) content else booleanOrNull ?: longOrNull ?: doubleOrNull ?: content
+    is JsonPrimitive -> if (!element.isString) {
+        // A non-string primitive is tried as Long, then Double, then a strict boolean, and
+        // otherwise kept as text. Examples: 42 becomes Long 42, 4.5 becomes Double 4.5, an integer
+        // too large for Long becomes a Double, and true becomes Boolean. A quoted "42" stays a
+        // String.
+        element.content.toLongOrNull()
+            ?: element.content.toDoubleOrNull()
+            ?: element.content.toBooleanStrictOrNull()
+            ?: element.content
+    } else {
+        element.content
+    }
+    is JsonArray -> element.map { toPlainValue(it) }
+    is JsonObject -> toPlainMap(element)
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("SearchScreensKt")
+
 package app.search
 
 import android.content.Context
@@ -115,20 +118,8 @@ import app.ui.peopleRows
 import app.ui.rememberCardOpener
 import app.ui.searchOverlayRows
 import coil.compose.AsyncImage
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import java.io.IOException
 import kotlin.math.roundToInt
-
-/**
- * Keys are kept as they are, and values are converted recursively, so nested objects become nested
- * maps.
- */
-fun toPlainMap(obj: JsonObject): Map<String, Any?> =
-    obj.mapValues { (_, value) -> toPlainValue(value) }
 
 @Composable
 fun <T> Crossfade(
@@ -887,20 +878,6 @@ fun toResourceName(context: Context, id: Int): String {
  */
 fun NavDestination.hierarchy(): Sequence<NavDestination> = generateSequence(this) { it.parent }
 
-fun searchPeople(index: PeopleIndex?, q: String): List<Person> {
-    // Tokens of one character are dropped. A query made only of such tokens returns nothing.
-    val tokens = SearchIndex.normalize(q).split(' ').filter { it.length > 1 }
-    // A null index (people not loaded yet) gives an empty list. Every remaining token must appear
-    // in the person's normalized name, and at most 40 people are returned, in index order.
-    if (index != null && tokens.isNotEmpty()) {
-        return index.people.asSequence()
-            .filter { person -> tokens.all { SearchIndex.normalize(person.name).contains(it) } }
-            .take(40)
-            .toList()
-    }
-    return emptyList()
-}
-
 @Composable
 fun rememberThumbnailPreviewState(vm: MainViewModel): ThumbnailPreviewState {
     val scope = rememberCoroutineScope()
@@ -918,22 +895,4 @@ fun Modifier.rotated(degrees: Float): Modifier =
 
 fun setTint(drawable: Drawable, color: Int) {
     drawable.setTint(color)
-}
-
-fun toPlainValue(element: JsonElement): Any? = when (element) {
-    is JsonNull -> null
-    is JsonPrimitive -> if (!element.isString) {
-        // A non-string primitive is tried as Long, then Double, then a strict boolean, and
-        // otherwise kept as text. Examples: 42 becomes Long 42, 4.5 becomes Double 4.5, an integer
-        // too large for Long becomes a Double, and true becomes Boolean. A quoted "42" stays a
-        // String.
-        element.content.toLongOrNull()
-            ?: element.content.toDoubleOrNull()
-            ?: element.content.toBooleanStrictOrNull()
-            ?: element.content
-    } else {
-        element.content
-    }
-    is JsonArray -> element.map { toPlainValue(it) }
-    is JsonObject -> toPlainMap(element)
 }

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.api.ApiClient
 import app.api.ApiException
-import app.search.toMap
+import app.search.toPlainMap
 import app.sync.ConnectivityMonitor
 import app.tracking.SyncTracker
 import kotlinx.coroutines.CoroutineScope
@@ -102,7 +102,7 @@ internal class LibrarySync(
                     // still sends one empty batch.
                     val sending = sent.subList(offset, minOf(offset + LIBRARY_BATCH, sent.size))
                     val body =
-                        mapOf("profile" to profile, "since" to cursor, "seed" to seed, "changes" to sending.map { pending -> buildMap { put("k", pending.kind); put("id", pending.id); if (pending.del) put("del", true); pending.data?.let { put("d", it.toMap()) } } })
+                        mapOf("profile" to profile, "since" to cursor, "seed" to seed, "changes" to sending.map { pending -> buildMap { put("k", pending.kind); put("id", pending.id); if (pending.del) put("del", true); pending.data?.let { put("d", toPlainMap(it)) } } })
                     val reply = api.post("POST", "/v2/library", body, LibReply.Companion.serializer(), allow403 = true)
                     if (!reply.on) {
                         finished = true

@@ -1,0 +1,184 @@
+/**
+ * The search and discover screens in the form the Java code calls them (composer and changed
+ * flags after the arguments): SearchScreen is the "Descobrir" tab (SearchScreens.kt's
+ * DiscoverScreen), SearchResults the search with its own field, PeopleList and MovieCard a list of
+ * people and a tile (its PeopleResults and GenreTile). One facade with SearchScreens.kt, which
+ * stays out of the build until the pieces it is built on are written (README).
+ */
+@file:JvmMultifileClass
+@file:JvmName("SearchScreensKt")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.search
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.model.ActionItem
+import app.model.PeopleIndex
+import app.model.Person
+import app.model.TokenNormalizer
+import app.sync.MainViewModel
+import app.sync2.Catalog
+import app.ui.Branding
+import app.ui.CardActions
+import app.ui.showCardRail
+import app.ui.GenreTileData
+import app.ui.LocalBranding
+import app.ui.clickable
+import compose.headless.Ui
+
+/** The result tabs, in this order; each shows only when it has results (people come last). */
+private val RESULT_TABS = listOf("movie" to "Filmes", "series" to "S\u00e9ries", "anime" to "Animes", "channel" to "Ao vivo")
+
+/** The search field: [query]'s value, [placeholder] while it is empty, and "Limpar" to empty it. */
+private fun searchField(c: Composer, query: MutableState<String>, placeholder: String) {
+    Ui.layout(c, "Row", null) {
+        Ui.image(c, "Icon", null, null)
+        Ui.textField(c, query.value, { query.value = it }, null, true) {
+            if (query.value.isEmpty()) Ui.text(c, placeholder, null)
+        }
+        if (query.value.isNotEmpty()) Ui.button(c, "IconButton", { query.value = "" }, null, true) { Ui.image(c, "Icon", "Limpar", null) }
+    }
+}
+
+/** The catalogue's titles and channels whose name holds every word of [query] (at most 150), as cards. */
+private fun searchCards(catalog: Catalog, query: String): List<ActionItem> {
+    val tokens = TokenNormalizer.normalize(query).split(' ').filter { it.isNotEmpty() }
+    if (tokens.isEmpty()) return emptyList()
+    return catalog.index.group.items.asSequence()
+        .filter { entry -> TokenNormalizer.normalize(entry.name).let { name -> tokens.all { name.contains(it) } } }
+        .take(150)
+        .map { it.toItem() }
+        .toList()
+}
+
+/**
+ * The results of [query]: a tab for each kind with results and "Pessoas" when people match, the
+ * selected tab's cards (or people) under them; "Nada encontrado para "…"." without any. An opened
+ * person shows their titles until back or "Voltar".
+ */
+private fun results(vm: MainViewModel, catalog: Catalog, nav: CardActions, query: String, c: Composer) {
+    c.startReplaceGroup(-1931140391)
+    val cards = c.cache(c.changed(query) or c.changed(catalog)) { searchCards(catalog, query) }
+    val peopleIndex = c.cache(c.changed(query)) { mutableStateOf<PeopleIndex?>(null) }
+    val loadPeople: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { peopleIndex.value = vm.findPeople(query) }
+    Effects.launchedEffect(c, arrayOf<Any?>(query), loadPeople)
+    val people = searchPeople(peopleIndex.value, query)
+    val tabs = RESULT_TABS.filter { (type, _) -> cards.any { it.type == type } } +
+        if (people.isNotEmpty()) listOf("people" to "Pessoas") else emptyList()
+    val selectedTab = c.cache(c.changed(query) or c.changed(tabs.size)) { mutableStateOf(tabs.firstOrNull()?.first ?: "movie") }
+    val selectedPerson = c.cache(c.changed(query)) { mutableStateOf<Person?>(null) }
+    val person = selectedPerson.value
+    when {
+        person != null -> {
+            Ui.backHandler(c, true) { selectedPerson.value = null }
+            Ui.layout(c, "Column", null) {
+                Ui.button(c, "IconButton", { selectedPerson.value = null }, null, true) { Ui.image(c, "Icon", "Voltar", null) }
+                Ui.text(c, person.name, null)
+                Ui.text(c, "${person.titleIds.size} t\u00edtulo(s) no cat\u00e1logo", null)
+                val titles = person.titleIds.mapNotNull { id -> catalog.index.find(id)?.toItem() }
+                showCardRail(vm, catalog, titles, nav, null, null, false, c, 0, 0x70)
+            }
+        }
+        tabs.isEmpty() -> Ui.text(c, "Nada encontrado para \"$query\".", null)
+        else -> Ui.layout(c, "Column", null) {
+            Ui.layout(c, "Row", null) {
+                for ((type, label) in tabs) {
+                    Ui.node(c, "Tab", null, { node ->
+                        node.onClick = { selectedTab.value = type }
+                        node.role = "Button"
+                        node.focusable = true
+                        node.selected = selectedTab.value == type
+                    }) { Ui.text(c, label, null) }
+                }
+            }
+            if (selectedTab.value == "people") {
+                PeopleList(people, { p: Any? -> selectedPerson.value = p as Person }, c, 0)
+            } else {
+                showCardRail(vm, catalog, cards.filter { it.type == selectedTab.value }, nav, null, null, false, c, 0, 0x70)
+            }
+        }
+    }
+    c.endReplaceGroup()
+}
+
+/**
+ * The "Descobrir" tab (DiscoverScreen): its title, the field "Buscar no <app>", and under it the
+ * results of what is typed; with nothing typed, the catalogue's collections as tiles, each opening
+ * its list.
+ */
+fun SearchScreen(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(-1003532716)
+    val query = c.cache(false) { mutableStateOf("") }
+    val branding = c.consume(LocalBranding) as Branding
+    Ui.layout(c, "Column", null) {
+        Ui.text(c, "Descobrir", null)
+        searchField(c, query, "Buscar no " + branding.name)
+        if (query.value.isBlank()) {
+            val collections = catalog.taxonomy.curated
+            Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
+                list.items(collections.size, { collections[it].id }) { i ->
+                    val record = collections[i]
+                    MovieCard(GenreTileData(record.id, record.title ?: record.id, null, null), { nav.onList.invoke(record.id) }, c, 0)
+                }
+            }
+        } else {
+            results(vm, catalog, nav, query.value, c)
+        }
+    }
+    c.endRestartGroup()
+}
+
+/** The search with its own field ("Buscar filmes, séries e canais") and the results of what is typed. */
+fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(1399312581)
+    val query = c.cache(false) { mutableStateOf("") }
+    Ui.layout(c, "Column", null) {
+        searchField(c, query, "Buscar filmes, s\u00e9ries e canais")
+        if (query.value.isNotBlank()) results(vm, catalog, nav, query.value, c)
+    }
+    c.endRestartGroup()
+}
+
+/** People as a list (PeopleResults): each person's picture and name; a click gives the person to [onOpen]. */
+fun PeopleList(people: List<*>, onOpen: Function1<*, *>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1572530458)
+    Ui.lazyList(c, "LazyColumn", null) { list ->
+        list.items(people.size, { (people[it] as Person).id }) { i ->
+            val person = people[i] as Person
+            clickable(c, "Row", { (onOpen as Function1<Any?, Any?>).invoke(person) }, true) {
+                Ui.image(c, "Image", person.name, null)
+                Ui.text(c, person.name, null)
+            }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/** A tile (GenreTile): its picture, its name and, when it has one, its kind label; a click runs [onClick]. */
+fun MovieCard(tile: GenreTileData, onClick: Function0<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1213069873)
+    clickable(c, "Card", onClick, true) {
+        if (tile.image != null) Ui.image(c, "Image", null, null)
+        Ui.text(c, tile.name, null)
+        tile.typeLabel?.let { Ui.text(c, it, null) }
+    }
+    c.endRestartGroup()
+}
+
+fun searchPeople(index: PeopleIndex?, q: String): List<Person> {
+    // Tokens of one character are dropped. A query made only of such tokens returns nothing.
+    val tokens = TokenNormalizer.normalize(q).split(' ').filter { it.length > 1 }
+    // A null index (people not loaded yet) gives an empty list. Every remaining token must appear
+    // in the person's normalized name, and at most 40 people are returned, in index order.
+    if (index != null && tokens.isNotEmpty()) {
+        return (index.people as List<Person>).asSequence()
+            .filter { person -> tokens.all { TokenNormalizer.normalize(person.name).contains(it) } }
+            .take(40)
+            .toList()
+    }
+    return emptyList()
+}
+

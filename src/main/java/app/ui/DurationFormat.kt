@@ -1,0 +1,153 @@
+/**
+ * The title pieces the Java code calls through `DurationFormat`: an episode's row, a badge around
+ * its content, a title's pinned header and picker row, the season selector and the title's panel,
+ * with the locale and the counter read of the lambdas beside them. The composables take the
+ * composer and the changed flags after their own arguments.
+ */
+@file:JvmName("DurationFormat")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import app.model.Episode
+import app.model.MediaItem
+import app.sync.MainViewModel
+import app.sync2.Catalog
+import compose.headless.Node
+import compose.headless.Ui
+import java.util.Locale
+
+/** The app's locale (AppLocale.locale) under the name the state setters read. */
+@JvmField
+val LOCALE: Locale = AppLocale.locale
+
+/** The Int a counter state holds. */
+fun readInt(state: State<*>): Int = (state.value as Number).toInt()
+
+/**
+ * A clickable node (role Button) around [content]; [enabled] false leaves it unclickable. The
+ * catalogue facades' cards and rows (ExploreScreenKt, SearchScreensKt) use it too.
+ */
+internal fun clickable(c: Composer, kind: String, onClick: Function0<*>?, enabled: Boolean, content: () -> Unit): Node =
+    Ui.node(c, kind, null, { node ->
+        node.onClick = onClick?.let { f -> { f.invoke(); Unit } }
+        node.enabled = enabled
+        node.role = "Button"
+        node.focusable = true
+    }, content)
+
+/** How a title's kind is named on its header. */
+private fun kindLabel(kind: String): String = when (kind) {
+    "movie" -> "Filme"
+    "series" -> "S\u00e9rie"
+    "anime" -> "Anime"
+    "channel" -> "Ao vivo"
+    else -> kind
+}
+
+/**
+ * An episode's row: its number and title ("Episódio N" without one), and "Em breve" while it has
+ * not aired, when it cannot be clicked; a click runs [onClick].
+ */
+fun strokeRow(episode: Episode, onClick: Function0<*>?, c: Composer, changed: Int) {
+    c.startRestartGroup(-1296146335)
+    clickable(c, "Row", onClick, episode.aired) {
+        Ui.text(c, episode.number.toString(), null)
+        Ui.text(c, episode.title?.takeIf { it.isNotBlank() } ?: "Epis\u00f3dio ${episode.number}", null)
+        if (!episode.aired) Ui.text(c, "Em breve", null)
+    }
+    c.endRestartGroup()
+}
+
+/** A badge: [content] in a small clickable box that runs [action]. */
+fun badgeIcon(action: Function0<*>?, content: Function2<*, *, *>?, c: Composer, changed: Int) {
+    c.startRestartGroup(1979364010)
+    clickable(c, "Badge", action, true) {
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * A title's header pinned above its content: its picture, its title, and a line with its kind, its
+ * year (from the catalogue's entry of it) and the number of seasons of a series ("Série · 2019 ·
+ * 2 temporadas").
+ */
+fun pinnedItem(catalog: Catalog, item: MediaItem, c: Composer, changed: Int) {
+    c.startRestartGroup(-640951553)
+    Ui.layout(c, "Row", null) {
+        Ui.image(c, "Image", item.title, null)
+        Ui.layout(c, "Column", null) {
+            Ui.text(c, item.title, null)
+            val seasons = item.seasons.size
+            val meta = listOfNotNull(
+                kindLabel(item.kind),
+                catalog.index.find(item.id)?.year?.toString(),
+                if (item.isSeries && seasons > 0) (if (seasons == 1) "1 temporada" else "$seasons temporadas") else null,
+            )
+            Ui.text(c, meta.joinToString(" \u00b7 "), null)
+        }
+    }
+    c.endRestartGroup()
+}
+
+/** A picker's row: [label] and, under it, the title it is for. */
+fun pickerRow(label: String, item: MediaItem, c: Composer, changed: Int) {
+    c.startRestartGroup(1450316437)
+    Ui.layout(c, "Row", null) {
+        Ui.text(c, label, null)
+        Ui.text(c, item.title, null)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The season selector of a series: a sheet listing "Temporada N" for each of its seasons, the
+ * [selected] one marked; choosing one gives its number to [onSelect] and closes the sheet
+ * ([onDismiss], which back also runs).
+ */
+fun mediaItemSelector(item: MediaItem, selected: Int?, onSelect: Function1<*, *>, onDismiss: Function0<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-2113010207)
+    Ui.dialog(c, "ModalBottomSheet", { onDismiss.invoke(); Unit }, null) {
+        Ui.text(c, item.title, null)
+        Ui.lazyList(c, "LazyColumn", null) { list ->
+            list.items(item.seasons.size, { item.seasons[it].number }) { i ->
+                val number = item.seasons[i].number
+                Ui.node(c, "Row", null, { node ->
+                    node.onClick = {
+                        (onSelect as Function1<Any?, Any?>).invoke(number)
+                        onDismiss.invoke()
+                        Unit
+                    }
+                    node.role = "Button"
+                    node.focusable = true
+                    node.selected = number == selected
+                }) { Ui.text(c, "Temporada $number", null) }
+            }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * A title's panel: its pinned header, then each season ("Temporada N") with its episodes' rows
+ * (choosing one closes the panel), and "Fechar" ([onClose], which back also runs).
+ */
+fun mediaItemPanel(vm: MainViewModel, catalog: Catalog, item: MediaItem, onClose: Function0<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1190263125)
+    Ui.dialog(c, "Surface", { onClose.invoke(); Unit }, null) {
+        pinnedItem(catalog, item, c, 0)
+        Ui.lazyList(c, "LazyColumn", null) { list ->
+            for (season in item.seasons) {
+                list.item("s" + season.number) { Ui.text(c, "Temporada ${season.number}", null) }
+                list.items(season.episodes.size, { "e" + season.number + "." + season.episodes[it].number }) { i ->
+                    strokeRow(season.episodes[i], onClose, c, 0)
+                }
+            }
+        }
+        Ui.button(c, "TextButton", { onClose.invoke(); Unit }, null, true) { Ui.text(c, "Fechar", null) }
+    }
+    c.endRestartGroup()
+}

@@ -1,0 +1,167 @@
+/**
+ * The catalogue screens the Java code calls through `ExploreScreenKt`: the home page (hero card and
+ * the rails of the home file's cards), a card grid with its header and empty text, a list's
+ * section (the "list/{key}" route), the explore tabs and the section title. Each takes the composer
+ * and the changed flags (and the defaults mask where the caller passes one) after its own
+ * arguments, like the card kit (ItemContentKt), whose cards and rows they draw.
+ */
+@file:JvmName("ExploreScreenKt")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.mutableStateOf
+import app.model.ActionItem
+import app.sync.MainViewModel
+import app.sync2.Catalog
+import compose.headless.Ui
+
+/** The width (dp) of a poster card on the explore rows: ItemContentKt.posterWidth of the poster style. */
+@JvmField
+val cardWidth: Float = 112f
+
+/** The home rails: the home file's cards of each kind, in this order, under these titles. */
+private val HOME_ROWS = listOf("movie" to "Filmes", "series" to "S\u00e9ries", "anime" to "Animes", "channel" to "Ao vivo")
+
+/** The card kit's section title (CardSectionsKt.showSectionTitle), under the explore screen's name. */
+fun showSectionTitle(text: String, c: Composer, changed: Int) = CardSectionsKt.showSectionTitle(text, c as Y.q_2, changed)
+
+/**
+ * The hero card: the card's backdrop, its title and subtitle, and its button ("Assistir" for a
+ * channel, else "Detalhes"); the card and the button open it through [nav].
+ */
+fun showHeroCard(item: ActionItem, nav: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(-1583373190)
+    val open = { nav.open(item) }
+    clickable(c, "Card", open, true) {
+        Ui.image(c, "Image", item.title, null)
+        item.badge?.let { Ui.text(c, it, null) }
+        Ui.text(c, item.title, null)
+        item.subtitle?.takeIf { it.isNotBlank() }?.let { Ui.text(c, it, null) }
+        Ui.button(c, "Button", open, null, true) {
+            Ui.text(c, if (item.type == "channel") "Assistir" else "Detalhes", null)
+        }
+    }
+    c.endRestartGroup()
+}
+
+/** The hero of the home page: the home file's first card as the hero card; nothing when it has none. */
+fun showHeroSection(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(1268372581)
+    catalog.home.items.firstOrNull()?.let { showHeroCard(it, nav, c, 0) }
+    c.endRestartGroup()
+}
+
+/** The home page's rails: for each kind the home file has cards of, a row of them under its title. */
+fun showMainContent(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(-1125405433)
+    val cards = catalog.home.items
+    val rows = c.cache(c.changed(cards)) { HOME_ROWS.map { (kind, title) -> title to cards.filter { it.type == kind } }.filter { it.second.isNotEmpty() } }
+    Ui.lazyList(c, "LazyColumn", null) { list ->
+        list.items(rows.size, { rows[it].first }) { i ->
+            val (title, rowCards) = rows[i]
+            ItemContentKt.cardRow(
+                title, rowCards, "poster", L7.c_2 { false }, L7.c_2 { card -> nav.open(card as ActionItem) },
+                null, false, null, null, c as Y.q_2, 0, 0x1E0,
+            )
+        }
+    }
+    c.endRestartGroup()
+}
+
+/** The home page fitted to the screen: on a tablet or TV the hero above the rails, on a phone the rails alone. */
+fun showAdaptiveContent(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(-478130162)
+    val tablet = c.consume(ItemContentKt.tabletLocal) as Boolean
+    Ui.layout(c, "Column", null) {
+        if (tablet) showHeroSection(vm, catalog, nav, c, 0)
+        showMainContent(vm, catalog, nav, c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * A grid of [cards] (ActionItem) under [header]; [emptyText] in their place when there are none.
+ * A card opens through [nav]; [vip] marks each card with the VIP badge. Defaults mask bits:
+ * 16 header, 32 emptyText, 64 vip.
+ */
+fun showCardRail(
+    vm: MainViewModel, catalog: Catalog, cards: List<*>, nav: CardActions, header: Function2<*, *, *>?, emptyText: String?, vip: Boolean,
+    c: Composer, changed: Int, defaults: Int,
+) {
+    c.startRestartGroup(-1968154930)
+    val head = if (defaults and 16 != 0) null else header
+    val empty = if (defaults and 32 != 0) null else emptyText
+    val badge = if (defaults and 64 != 0) false else vip
+    Ui.layout(c, "Column", null) {
+        (head as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+        if (cards.isEmpty()) {
+            if (empty != null) Ui.text(c, empty, null)
+        } else {
+            Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
+                list.items(cards.size, { (cards[it] as ActionItem).id }) { i ->
+                    val card = cards[i] as ActionItem
+                    ItemContentKt.posterCard(
+                        card, "poster", badge, L7.a_2 { nav.open(card) }, null, null, null, null, null, null, null, null,
+                        c as Y.q_2, 0, 0, 0xFF0,
+                    )
+                }
+            }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The section of the list [key] (the "list/{key}" route): its page loaded through the view
+ * model's content cache, each title of it looked up in the catalogue's index and shown as a card
+ * in a grid. A spinner while the page loads; "Nada por aqui." when it has no title of the
+ * catalogue or cannot be loaded. Defaults mask bits: 16 the fifth argument, 32 [vip], 128 the eighth.
+ */
+fun showCatalogSection(
+    vm: MainViewModel, catalog: Catalog, key: String, nav: CardActions, extra: Any?, vip: Boolean, grid: Boolean, footer: Any?,
+    c: Composer, changed: Int, defaults: Int,
+) {
+    c.startRestartGroup(1725802457)
+    val badge = if (defaults and 32 != 0) false else vip
+    val loaded = c.cache(c.changed(key)) { mutableStateOf<List<ActionItem>?>(null) }
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        val ids = runCatching { vm.syncManager.loadItem(key) }.getOrNull()?.items ?: emptyList()
+        loaded.value = ids.mapNotNull { id -> catalog.index.find(id)?.toItem() }
+    }
+    Effects.launchedEffect(c, arrayOf<Any?>(key, catalog), load)
+    val cards = loaded.value
+    when {
+        cards == null -> ItemContentKt.progressIndicator(0, c as Y.q_2, null)
+        else -> showCardRail(vm, catalog, cards, nav, null, "Nada por aqui.", badge, c, 0, 16)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The explore screen's tabs: each (key, label) pair of [tabs] as a chip; the selected one (the
+ * first until another is chosen) is marked, and choosing a tab opens its list through [nav].
+ */
+fun showExploreTabs(vm: MainViewModel, catalog: Catalog, tabs: java.util.ArrayList<*>, nav: ActionRouter, c: Composer, changed: Int) {
+    c.startRestartGroup(-1414227441)
+    val selected = c.cache(false) { mutableStateOf<String?>(null) }
+    val current = selected.value ?: (tabs.firstOrNull() as x7.i?)?.v as String?
+    Ui.lazyList(c, "LazyRow", null) { list ->
+        list.items(tabs.size, { (tabs[it] as x7.i).v as Any }) { i ->
+            val tab = tabs[i] as x7.i
+            val key = tab.v as String
+            Ui.node(c, "FilterChip", null, { node ->
+                node.onClick = {
+                    selected.value = key
+                    nav.onList.invoke(key)
+                }
+                node.role = "Button"
+                node.focusable = true
+                node.selected = key == current
+            }) { Ui.text(c, tab.w as String?, null) }
+        }
+    }
+    c.endRestartGroup()
+}
