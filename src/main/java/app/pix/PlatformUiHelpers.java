@@ -835,7 +835,7 @@ public abstract class PlatformUiHelpers {
       return builder.w <= 0 ? z7.b_2.y : builder;
    }
 
-   public static void addComposable(s3.w_2 graphBuilder, String route, g0.a_2 content) {
+   public static void addScreen(s3.w_2 graphBuilder, String route, g0.a_2 content) {
       F_2 navigatorProvider = graphBuilder.f;
       t3.i navigator = (t3.i) navigatorProvider.b(h8.a_2.n(t3.i.class));
       t3.j_2 destination = new t3.j_2(navigator, route, content);
