@@ -101,7 +101,7 @@ fun showCardRail(
             if (empty != null) Ui.text(c, empty, null)
         } else {
             Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
-                list.items(cards.size, { (cards[it] as ActionItem).id }) { i ->
+                list.items(cards.size, null) { i ->
                     val card = cards[i] as ActionItem
                     ItemContentKt.posterCard(
                         card, "poster", badge, L7.a_2 { nav.open(card) }, null, null, null, null, null, null, null, null,
