@@ -157,17 +157,17 @@ public final class ListContentBuilder implements functions.Function1 {
                 Catalog catalog = (Catalog) this.$sharedOffsetY;
                 CardActions cardActions = (CardActions) this.$vm;
                 ListItemContent tabsScreen = new ListItemContent(mainViewModel, catalog, cardActions, 1);
-                PlatformUiHelpers.addComposable($this$NavHost, "tabs", new g0.a_2(-1079022764, tabsScreen, true));
+                PlatformUiHelpers.addScreen($this$NavHost, "tabs", new g0.a_2(-1079022764, tabsScreen, true));
                 s3.y_2 navController = (s3.y_2) this.$sharedOffsetX;
                 MutableState mutableState = (MutableState) this.$catalog;
                 PaywallNavEntry detailScreen = new PaywallNavEntry(mainViewModel, catalog, cardActions, navController, (Y.X_2) mutableState);
-                PlatformUiHelpers.addComposable($this$NavHost, "detail/{id}?d={d}", new g0.a_2(992346699, detailScreen, true));
+                PlatformUiHelpers.addScreen($this$NavHost, "detail/{id}?d={d}", new g0.a_2(992346699, detailScreen, true));
                 NavContent listScreen = new NavContent(mainViewModel, catalog, cardActions, navController);
-                PlatformUiHelpers.addComposable($this$NavHost, "list/{key}", new g0.a_2(914356428, listScreen, true));
+                PlatformUiHelpers.addScreen($this$NavHost, "list/{key}", new g0.a_2(914356428, listScreen, true));
                 AnimatedContentLambda inboxScreen = new AnimatedContentLambda(1, mainViewModel, navController);
-                PlatformUiHelpers.addComposable($this$NavHost, "inbox?id={id}", new g0.a_2(836366157, inboxScreen, true));
+                PlatformUiHelpers.addScreen($this$NavHost, "inbox?id={id}", new g0.a_2(836366157, inboxScreen, true));
                 NavContent playerScreen = new NavContent((Y.X_2) mutableState, mainViewModel, catalog, navController);
-                PlatformUiHelpers.addComposable($this$NavHost, "player", new g0.a_2(758375886, playerScreen, true));
+                PlatformUiHelpers.addScreen($this$NavHost, "player", new g0.a_2(758375886, playerScreen, true));
                 return Unit.INSTANCE;
             }
         }
