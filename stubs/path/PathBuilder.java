@@ -1,5 +1,5 @@
-/** Stands for Compose's PathBuilder (readable name). */
+/** Stands for Compose's PathBuilder (readable name); the members are app.path.PathBuilder's (androidx's names). */
 package path;
 
-public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class PathBuilder extends app.path.PathBuilder {
 }
