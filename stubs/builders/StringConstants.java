@@ -1,6 +1,6 @@
 /**
- * Stands for a class R8 merged from outlined helpers (readable name): join is a StringBuilder's
- * append(int).append(String).toString(); startPath is Compose's PathBuilder start (as
+ * Stands for a class R8 merged from outlined helpers (readable name): join is R8's outlined
+ * append(int).append(String).toString() (formatting.Formatting.appendSuffix); startPath is Compose's PathBuilder start (as
  * app.vectorpath.PathBuilderFactory.i), a new PathBuilder after moveTo(x, y).
  */
 package builders;
@@ -10,9 +10,7 @@ public final class StringConstants {
     }
 
     public static String join(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return formatting.Formatting.appendSuffix(value, suffix, builder);
     }
 
     public static path.PathBuilder startPath(float x, float y) {
