@@ -30,6 +30,10 @@ import kotlinx.coroutines.delay
 @JvmField
 val focusRequesterLocal = runtime.ProvidableCompositionLocal({ null }, runtime.ComposerKey.structuralPolicy)
 
+/** Another name of [focusRequesterLocal]. */
+@JvmField
+val LocalFocusRequester = focusRequesterLocal
+
 /**
  * Ends the restart group and sets its restart block (the code's restart lambda for the function),
  * when the arguments are of the types that lambda keeps ([fits]; a Kotlin caller's plain lambda or
@@ -64,24 +68,40 @@ fun rememberFocusState(c: Composer): tuples.Pair {
     return tuples.Pair(source, focused)
 }
 
+/** Another name of [rememberFocusState]. */
+fun focusState(c: Composer): tuples.Pair = rememberFocusState(c)
+
+/** [modifier] made focusable (when [enabled]), so the D-pad can reach it and it shows its focus. */
+fun withFocus(modifier: Modifier?, enabled: Boolean): Modifier = Modifiers.focusable(modifier, enabled)
+
+/** [modifier] that takes the focus when it first appears, if [condition] (the first item of a grid). */
+fun requestFocusIf(modifier: Modifier?, condition: Boolean): Modifier {
+    if (!condition) return modifier ?: Modifier
+    return Modifiers.composed(modifier, { _: Any?, c: Any?, _: Any? ->
+        val composer = c as Composer
+        val requester = composer.cache(false) { focus.FocusRequester() }
+        val request: suspend CoroutineScope.() -> Unit = { requester.requestFocus() }
+        Effects.launchedEffect(composer, arrayOf<Any?>(Unit), request)
+        Modifiers.focusRequester(Modifier, requester)
+    } as Function3<*, *, *, *>)
+}
+
 /**
  * The theme colour from the bootstrap's theme (a "#RRGGBB" or "#AARRGGBB" name); Unspecified when
  * the name is missing or not a colour, which keeps the default scheme.
  */
-fun themeColors(name: String?): r0.t_2 {
-    val argb = parseColor(name)
-    return r0.t_2(if (argb == null) Color.Unspecified.value else Color.pack(argb))
-}
+fun themeColors(name: String?): r0.t_2 = parseColor(name) ?: r0.t_2(Color.Unspecified.value)
 
-/** The ARGB of a "#RRGGBB" / "#AARRGGBB" string, or null. */
-fun parseColor(name: String?): Int? {
+/** The colour of a "#RRGGBB" / "#AARRGGBB" string (a team's, the theme's), or null. */
+fun parseColor(name: String?): r0.t_2? {
     val hex = name?.trim()?.removePrefix("#") ?: return null
     val value = hex.toLongOrNull(16) ?: return null
-    return when (hex.length) {
+    val argb = when (hex.length) {
         6 -> (0xFF000000L or value).toInt()
         8 -> value.toInt()
-        else -> null
+        else -> return null
     }
+    return r0.t_2(Color.pack(argb))
 }
 
 /** The app's theme: Material's dark scheme with [color] as primary (the default scheme when unspecified), around [content]. */
@@ -148,6 +168,16 @@ fun showChip(
     c: Composer, changed: Int, defaults: Int,
 ) = PrimaryButton(text, onClick, modifier, icon, filled, compact, color, c, changed, defaults)
 
+fun textButton(
+    text: String, onClick: Function0<*>?, modifier: Modifier?, icon: ImageVector?, filled: Boolean, compact: Boolean, color: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = PrimaryButton(text, onClick, modifier, icon, filled, compact, color, c, changed, defaults)
+
+fun actionItem(
+    text: String, onClick: Function0<*>?, modifier: Modifier?, icon: ImageVector?, filled: Boolean, compact: Boolean, color: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = PrimaryButton(text, onClick, modifier, icon, filled, compact, color, c, changed, defaults)
+
 /**
  * An icon button: [icon] described by [description] (what the screen reader and the tree show),
  * [size] dp (0 = 40), [tint] and [background] colours (0 = theme). Defaults mask bits: 8 modifier,
@@ -170,6 +200,21 @@ fun iconButton(
     c: Composer, changed: Int, defaults: Int,
 ) = IconButton(icon, description, onClick, modifier, size, tint, background, c, changed, defaults)
 
+fun actionChip(
+    icon: ImageVector?, description: String?, onClick: Function0<*>?, modifier: Modifier?, size: Float, tint: Long, background: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = IconButton(icon, description, onClick, modifier, size, tint, background, c, changed, defaults)
+
+fun ToolbarIconButton(
+    icon: ImageVector?, description: String?, onClick: Function0<*>?, modifier: Modifier?, size: Float, tint: Long, background: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = IconButton(icon, description, onClick, modifier, size, tint, background, c, changed, defaults)
+
+fun IconCard(
+    icon: ImageVector?, description: String?, onClick: Function0<*>?, modifier: Modifier?, size: Float, tint: Long, background: Long,
+    c: Composer, changed: Int, defaults: Int,
+) = IconButton(icon, description, onClick, modifier, size, tint, background, c, changed, defaults)
+
 /** A selectable chip: [label] with an optional [icon]; [selected] marks it. Defaults mask bits: 4 modifier, 8 icon. */
 fun chipItem(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) {
     c.startRestartGroup(-1740925606)
@@ -182,12 +227,56 @@ fun chipItem(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, l
     }
 }
 
+fun selectableChip(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =
+    chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
+
+fun chipLabel(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =
+    chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
+
+fun checkRow(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =
+    chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
+
+fun OptionRow(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =
+    chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
+
+/**
+ * A row of a pick list (a server, a season, a channel): [title] and its [suffix] ("4K"), [note]
+ * under it ("Fora do ar agora"); [selected] marks the current one. [muted] and [dense] are style
+ * flags. Defaults mask bits: 8 note, 16 muted, 32 suffix, 64 dense.
+ */
+fun selectableOption(
+    title: String, selected: Boolean, onClick: Function0<*>?, note: String?, muted: Boolean, suffix: String?, dense: Boolean,
+    c: Composer, changed: Int, defaults: Int,
+) {
+    c.startRestartGroup(-395326165)
+    clickableNode(c, "ListItem", onClick, null, true, selected) {
+        Ui.text(c, title, null)
+        if (defaults and 32 == 0 && !suffix.isNullOrEmpty()) Ui.text(c, suffix, null)
+        if (defaults and 8 == 0 && !note.isNullOrEmpty()) Ui.text(c, note, null)
+    }
+    c.endRestartGroup()
+}
+
+fun chipButton(
+    title: String, selected: Boolean, onClick: Function0<*>?, note: String?, muted: Boolean, suffix: String?, dense: Boolean,
+    c: Composer, changed: Int, defaults: Int,
+) = selectableOption(title, selected, onClick, note, muted, suffix, dense, c, changed, defaults)
+
+fun listItemRow(
+    title: String, selected: Boolean, onClick: Function0<*>?, note: String?, muted: Boolean, suffix: String?, dense: Boolean,
+    c: Composer, changed: Int, defaults: Int,
+) = selectableOption(title, selected, onClick, note, muted, suffix, dense, c, changed, defaults)
+
 /** A section's label above its content (bold, muted); defaults bit 2: no modifier. */
 fun sectionLabel(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) {
     c.startRestartGroup(1453720390)
     Ui.text(c, text, if (defaults and 2 != 0) null else modifier)
     c.endRestartGroup()
 }
+
+fun sectionHeader(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = sectionLabel(text, modifier, c, changed, defaults)
+
+fun title(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = sectionLabel(text, modifier, c, changed, defaults)
 
 /** A message block: [title], then [message] when there is one; the whole block runs [action] when clicked. */
 fun render(title: String, message: String?, action: Function0<*>?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) {
@@ -264,3 +353,6 @@ fun SectionHeader(title: String, subtitle: String?, onSeeAll: Function0<*>?, mod
     if (see != null) clickableNode(c, "Column", see, m, true, null, body) else Ui.layout(c, "Column", m, body)
     c.endRestartGroup()
 }
+
+fun sectionHeader(title: String, subtitle: String?, onSeeAll: Function0<*>?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) =
+    SectionHeader(title, subtitle, onSeeAll, modifier, c, changed, defaults)
