@@ -1,5 +1,4 @@
 /** The result banner of a form (a code redeemed, a payment checked): an icon and the message, in the colour the caller gives. */
-@file:JvmName("StatusBanner")
 @file:Suppress("UNUSED_PARAMETER")
 
 package app.pix
@@ -9,12 +8,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import compose.headless.Ui
 
-/** [icon] then [message] in a row tinted [color]; [compact] (defaults bit 8: false) the smaller form. */
-fun show(icon: ImageVector?, message: String?, color: Long, compact: Boolean, c: Composer, changed: Int, defaults: Int) {
-    c.startRestartGroup(-462617311)
-    Ui.layout(c, "Row", Modifier) {
-        Ui.image(c, "Icon", null, null)
-        Ui.text(c, message, null)
+object StatusBanner {
+    /** [icon] then [message] in a row tinted [color]; [compact] (defaults bit 8: false) the smaller form. */
+    @JvmStatic
+    fun show(icon: ImageVector?, message: String?, color: Long, compact: Boolean, c: Composer, changed: Int, defaults: Int) {
+        c.startRestartGroup(-462617311)
+        Ui.layout(c, "Row", Modifier) {
+            Ui.image(c, "Icon", null, null)
+            Ui.text(c, message, null)
+        }
+        c.endRestartGroup()
     }
-    c.endRestartGroup()
 }
