@@ -46,7 +46,7 @@ object DialogHelper {
         if (scope != null && fits) scope.updateScope(block() as (Composer, Int) -> Unit)
     }
 
-    private fun content(c: Composer, slot: Function2<*, *, *>?) {
+    private fun invokeSlot(c: Composer, slot: Function2<*, *, *>?) {
         (slot as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
     }
 
@@ -118,10 +118,10 @@ object DialogHelper {
         c.startRestartGroup(-1906543221)
         val packed = color?.value ?: Color.Unspecified.value
         if (packed == Color.Unspecified.value) {
-            content(c, content)
+            invokeSlot(c, content)
         } else {
             val scheme = c.cache(c.changed(packed)) { darkColorScheme(Color(packed, true)) }
-            androidx.compose.runtime.CompositionLocalProvider(Theme.LOCAL_COLOR_SCHEME.provides(scheme)) { content(c, content) }
+            androidx.compose.runtime.CompositionLocalProvider(Theme.LOCAL_COLOR_SCHEME.provides(scheme)) { invokeSlot(c, content) }
         }
         c.endRestartGroup()
     }
@@ -334,7 +334,7 @@ object DialogHelper {
         c.startRestartGroup(668426185)
         Ui.layout(c, "Surface", if (defaults and 2 != 0) null else modifier) {
             items?.forEach { Ui.text(c, it?.toString(), null) }
-            content(c, content)
+            invokeSlot(c, content)
         }
         endRestart(c, (modifier == null || modifier is k0.q_2) && (content == null || content is L7.e_2)) {
             ui.SectionContentRecompose(items, modifier as k0.q_2?, containerColor, contentColor, content as L7.e_2?, changed, defaults)
