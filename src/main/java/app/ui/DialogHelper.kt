@@ -313,6 +313,12 @@ object DialogHelper {
     @JvmStatic
     fun title(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = sectionLabel(text, modifier, c, changed, defaults)
 
+    @JvmStatic
+    fun sectionTitle(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = sectionLabel(text, modifier, c, changed, defaults)
+
+    @JvmStatic
+    fun SectionHeader(text: String, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) = sectionLabel(text, modifier, c, changed, defaults)
+
     /** A message block: [title], then [message] when there is one; the whole block runs [action] when clicked. */
     @JvmStatic
     fun render(title: String, message: String?, action: Function0<*>?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) {
