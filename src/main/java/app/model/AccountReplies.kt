@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 /** A device signed in to the account (`GET /v2/devices`, and the `device_limit` refusal). */
 @Serializable
-data class ListRequest(
+data class Device(
     @JvmField val id: String,
     @JvmField val name: String = "Aparelho",
     @JvmField val type: String = "phone",
@@ -18,8 +18,8 @@ data class ListRequest(
     val deviceId: String get() = id
 }
 
-/** The older build's name for a device. */
-typealias Device = ListRequest
+/** Another name of a device (the Kotlin callers'); Java reads it as Device. */
+typealias ListRequest = Device
 
 @Serializable
 data class DeviceList(
@@ -27,13 +27,20 @@ data class DeviceList(
     @JvmField val limit: Int = 0,
 )
 
-/** A plan that Pix buys (`GET /v2/plans.json`): VIP days, or "extra_device". */
+/**
+ * A plan that Pix buys (`GET /v2/plans.json`): VIP days, or "extra_device". The price is in cents;
+ * a plan without one shows its priceLabel as written. badge is the short tag beside the name and
+ * featured draws the card's border (the checkout's plan card reads them).
+ */
 @Serializable
 data class PixRequest(
     @JvmField val id: String,
     @JvmField val name: String = "",
     @JvmField val days: Int = 0,
-    @JvmField val price: Int = 0,
+    @JvmField @SerialName("price") val priceCents: Int? = null,
+    @JvmField @SerialName("price_label") val priceLabel: String? = null,
+    @JvmField val badge: String? = null,
+    @JvmField val featured: Boolean = false,
 ) {
     val key: String get() = id
 }

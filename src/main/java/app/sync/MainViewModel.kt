@@ -137,6 +137,10 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val timeSource = TimeSource(api)
 
+    /** The services the root provides to the screens. */
+    @JvmField
+    val services = ViewModelServices(this)
+
     // ---- flows and states ----
 
     private val screen = MutableStateFlow<RenewState>(Loading)
@@ -466,7 +470,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     /** Puts [profile] into the device's profiles (in place of the one with its id). */
     suspend fun saveProfiles(profile: Item): Result<Unit> = runCatching {
         val items = profileStore.settings.value.items
-        profileStore.saveSettings(Playlist(if (items.any { it.id == profile.id }) items.map { if (it.id == profile.id) profile else it } else items + profile))
+        profileStore.saveSettings(profileStore.settings.value.copy(items = if (items.any { it.id == profile.id }) items.map { if (it.id == profile.id) profile else it } else items + profile))
     }
 
     /**

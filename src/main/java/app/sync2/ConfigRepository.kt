@@ -15,6 +15,7 @@ class ConfigRepository(
     val settings = settingsFlow.asStateFlow()
 
     val tabFlow = MutableStateFlow("main")
+    @JvmField
     val tab = tabFlow.asStateFlow()
     val mutableSettings get() = settingsFlow
     val selectedTab get() = tabFlow
@@ -47,6 +48,7 @@ class ConfigRepository(
     }
 
     companion object {
+        @JvmField
         val accentColors = listOf(
             "#5B67AE",
             "#3F8F74",
