@@ -25,4 +25,6 @@ data class InboxResponse(
 )
 
 /** The inbox as the app holds it: the notices and the ids already read. */
-data class InboxState(val items: List<ListItem>, val read: Set<Long>)
+data class InboxState(val items: List<ListItem>, val read: Set<Long>) : settings.NotificationCount {
+    override fun unreadCount(): Int = items.count { it.id !in read }
+}

@@ -34,6 +34,10 @@ class InboxRepository(val context: Context) {
     private val stateFlow = MutableStateFlow(InboxState(runCatching { JsonCodec.json.decodeFromString(ListSerializer(ListItem.serializer()), prefs.getString("items", "[]")!!) }.getOrDefault(emptyList()), readIds("read")))
     val state = stateFlow
 
+    /** The inbox under the name the settings menu collects it by (its unread count). */
+    @JvmField
+    val flow: kotlinx.coroutines.flow.StateFlow<InboxState> = stateFlow
+
     /**
      * Entries that do not parse as Long are dropped silently.
      */

@@ -28,7 +28,14 @@ data class ListHolder(
     @JvmField val notifEpisodes: Boolean = true,
     @JvmField val notifReleases: Boolean = true,
     @JvmField val lastLinks: Map<String, Result2> = emptyMap(),
-)
+) {
+    /** autoplayNext and upNextSeconds under the names the playback settings read them by. */
+    @kotlinx.serialization.Transient
+    @JvmField val autoPlayNext: Boolean = autoplayNext
+
+    @kotlinx.serialization.Transient
+    @JvmField val countdownSeconds: Int = upNextSeconds
+}
 
 /** ListHolder's serializer under the name Library's serializer uses. */
 object EmptyContentSerializer : KSerializer<ListHolder> by ListHolder.serializer() {

@@ -624,8 +624,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(-1305581934, new TabItemContent(tab, 0), composer);
-                        ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(-704492267, new TabItemContent(tab, 1), composer);
+                        ComposableLambda iconContent = ComposableLambdaFactory.composableLambda(-1305581934, new ButtonLabelContent(tab, 0), composer);
+                        ComposableLambda labelContent = ComposableLambdaFactory.composableLambda(-704492267, new ButtonLabelContent(tab, 1), composer);
                         long selectedColor = ColorUtils.WHITE;
                         long indicatorColor = AppColors.ACCENT;
                         long unselectedColor = AppColors.TEXT_MUTED;

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click shortens it). */
+public final class ClickLambda implements functions.Action {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState state;
+
+    public ClickLambda(int kind, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 28:
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return x7.y_2.a;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind);
+        }
+    }
+}

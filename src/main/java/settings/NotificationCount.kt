@@ -1,0 +1,6 @@
+package settings
+
+/** The inbox as the settings menu reads it: how many notices are unread. */
+interface NotificationCount {
+    fun unreadCount(): Int
+}
