@@ -28,7 +28,7 @@ public final class ComposableDispatcher2 implements L7.e_2 {
                 // Every branch sets bit 0 of changed before Y.d_2.e0. For example, 6 becomes 7,
                 // and an odd value passes unchanged.
                 int changedFlags = Y.d_2.e0(changed | 1);
-                ScreenContentKt.showSectionTitle(this.label, composer, changedFlags);
+                CardSectionsKt.showSectionTitle(this.label, composer, changedFlags);
                 break;
             case 1:
                 int labelChanged = Y.d_2.e0(changed | 1);
