@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.model.PlayerAction
 import app.model.PushToken
 import app.sync.MainViewModel
-import app.ui.chipItem
+import app.ui.DialogHelper
 import compose.headless.Layouts
 import compose.headless.Ui
 import kotlinx.coroutines.launch
@@ -112,4 +112,4 @@ fun showDeviceTitle(vm: MainViewModel, action: PlayerAction, c: Composer, change
 }
 
 fun selectableCard(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =
-    chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
+    DialogHelper.chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
