@@ -5,7 +5,7 @@ import android.content.Context;
 import app.install.InstallControls;
 import app.player.PlayableItem;
 import app.update.VersionInfo;
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 import app.sync2.ListItem;
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -67,7 +67,7 @@ public final class MultiSectionContent implements L7.e_2 {
                 composer.U(919372254);
                 L7.c_2 onRemove = (L7.c_2) payload;
                 boolean changed = composer.f(onRemove);
-                CacheEntry entry = (CacheEntry) listState;
+                HistoryItem entry = (HistoryItem) listState;
                 changed = changed | composer.f(entry);
                 Object remembered = composer.K();
                 // Only onRemove and entry form the key. A different valueState alone reuses the

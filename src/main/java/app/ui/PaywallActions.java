@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.ActionItem;
 import app.model.MatchInfo;
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 
 /**
  * One class serves six callbacks, and variant picks the handler and the argument type. 0 and 1
@@ -50,7 +50,7 @@ public final class PaywallActions implements L7.c_2 {
                 this.$returnHandler.onGenre.a(str2);
                 return x7.y_2.a;
             case 4:
-                CacheEntry cacheEntry = (CacheEntry) value;
+                HistoryItem cacheEntry = (HistoryItem) value;
                 M7.j_2.f(cacheEntry, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onExtra.a(cacheEntry);
