@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.RatingSummary;
+import app.model.ProfileResult;
 import app.pix.StatusBanner;
 import java.util.Arrays;
 import java.util.Locale;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     M7.j_2.f(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.B()) {
                         String text;
-                        RatingSummary rating = (RatingSummary) state.getValue();
+                        ProfileResult rating = (ProfileResult) state.getValue();
                         // Only a summary with at least one rating is shown
                         if (rating == null || rating.count <= 0) {
                             rating = null;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                         composer.U(-1379625467);
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            remembered = new StateAction(29, state);
+                            remembered = new StateResetAction(29, state);
                             composer.e0(remembered);
                         }
                         L7.a_2 onClick = (L7.a_2) remembered;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                         // Unlike case 2, the action is also rebuilt whenever composer.f(state)
                         // returns true, not only when the slot is empty.
                         if (stateChanged || remembered == empty) {
-                            remembered = new ChipStateAction(14, state);
+                            remembered = new StateResetAction(14, state);
                             composer.e0(remembered);
                         }
                         L7.a_2 onClick = (L7.a_2) remembered;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                         if (remembered == empty) {
                             // The text setter is created once, when the slot is empty, and reused
                             // afterward.
-                            remembered = new TextStateSetter(21, state);
+                            remembered = new SearchFieldCallback(21, state);
                             composer.e0(remembered);
                         }
                         L7.c_2 onValueChange = (L7.c_2) remembered;
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                         boolean stateChanged = composer.f(state);
                         Object remembered = composer.K();
                         if (stateChanged || remembered == empty) {
-                            remembered = new SportChipAction(17, state);
+                            remembered = new StateResetAction(17, state);
                             composer.e0(remembered);
                         }
                         L7.a_2 onClick = (L7.a_2) remembered;

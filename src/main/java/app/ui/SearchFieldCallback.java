@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A Function1 that writes what it gets into a state, chosen by kind. 2 is the main screen's
  * section choice (SearchScreenContent 1): the route picked in the search field becomes the
- * current route.
+ * current route; 21 is the new profile's name field (ScreenContentLambda2 8).
  */
 public final class SearchFieldCallback implements L7.c_2 {
     public final int kind;

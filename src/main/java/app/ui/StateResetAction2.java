@@ -119,7 +119,7 @@ public final class StateResetAction2 implements L7.a_2 {
                     // 7 profiles, 7 % 5 = 2. An empty avatar list throws ArithmeticException.
                     String avatar = (String) avatars.get(((Playlist) stateHolder.getValue()).items.size() % avatars.size());
                     // The new profile, with an empty name, goes into the second holder.
-                    errorHolder.setValue(new Item(id, "", avatar, false, null));
+                    errorHolder.setValue(new Item(id, "", false, avatar, false, null));
                     return unit;
                 }
             case 16:

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Intent;
 
 import app.model.ActionItem;
-import app.model.ContentItem;
-import app.model.GenreCategory;
+import app.model.Person;
+import app.model.Platform;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -54,7 +54,7 @@ public final class StateSetter2 implements L7.c_2 {
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((GenreCategory) obj, "it");
+                Intrinsics.checkNotNullParameter((Platform) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 7:
@@ -143,7 +143,7 @@ public final class StateSetter2 implements L7.c_2 {
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((ContentItem) obj, "it");
+                Intrinsics.checkNotNullParameter((Person) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 20:
@@ -151,7 +151,7 @@ public final class StateSetter2 implements L7.c_2 {
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.checkNotNullParameter((GenreCategory) obj, "it");
+                Intrinsics.checkNotNullParameter((Platform) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 22:
@@ -159,7 +159,7 @@ public final class StateSetter2 implements L7.c_2 {
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 23:
-                Intrinsics.checkNotNullParameter((ContentItem) obj, "it");
+                Intrinsics.checkNotNullParameter((Person) obj, "it");
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 24:
