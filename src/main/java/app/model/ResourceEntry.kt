@@ -18,6 +18,12 @@ data class Genre(
 ) {
     /** The name as a notification shows it. */
     val label: String get() = name
+
+    /** The kind under the name the UI reads. */
+    val type: String get() = kind
+
+    /** The entry as a card that CardActions opens. */
+    fun toItem(): ActionItem = ActionItem(id, kind, name, image = image, tags = tags, year = year)
 }
 
 /** The search file with its entries looked up by alias. */

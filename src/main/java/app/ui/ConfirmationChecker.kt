@@ -3,16 +3,19 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.model.PaymentNotice
 import app.pix.setExpiry
+import app.sync.CoroutineBody
 import app.sync.MainViewModel
 
-suspend fun checkConfirmation(
-    viewModel: MainViewModel,
-    request: PaymentNotice,
-    expiresIn: y0.a_2,
-    extended: MutableState<Long?>,
-    error: MutableState<String?>,
-    checking: MutableState<Boolean>
-) {
+class ConfirmationChecker(
+    private val viewModel: MainViewModel,
+    private val request: PaymentNotice,
+    private val expiresIn: y0.a_2,
+    private val extended: MutableState<Long?>,
+    private val error: MutableState<String?>,
+    private val checking: MutableState<Boolean>,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
     val result = viewModel.checkPix(request.id)
     // An unconfirmed payment shows a wait hint instead of an error.
     result.onSuccess { action ->
@@ -22,4 +25,5 @@ suspend fun checkConfirmation(
     result.exceptionOrNull()?.let { error.value = it.message }
     // Cleared after either outcome so the check can be retried.
     checking.value = false
+    }
 }
