@@ -33,7 +33,7 @@ public final class ActionLambda2 implements L7.a_2 {
       String extra = "";
       String appTitle = "app";
       boolean added = true;
-      model.CatalogItem item = null;
+      app.model.ActionItem item = null;
       kotlin.Unit unit = x7.y_2.a;
       Object source = this.source;
       Object target = this.target;
