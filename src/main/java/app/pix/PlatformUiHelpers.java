@@ -18,7 +18,7 @@ import Y.l0_2;
 import app.sync2.Catalog;
 import app.model.CarouselSource;
 import app.model.ConfigWrapper;
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.model.ImageKind;
 
 import android.content.Context;
@@ -55,7 +55,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 
-import app.ui.ClickLambda;
 import app.ui.TitleDetailsRecompose;
 import app.ui.PlatformCardClick;
 import app.ui.GenreFilterLoader;
@@ -227,10 +226,10 @@ public abstract class PlatformUiHelpers {
          $composer.U(-804779231);
          boolean changed = $composer.f(listState);
          Object content = $composer.K();
-         // ClickLambda is rebuilt only when listState is flagged, so the row content keeps its
+         // The row content is rebuilt only when listState is flagged, so the row content keeps its
          // instance across passes.
          if (changed || content == empty) {
-            content = new ClickLambda(3, listState);
+            content = new LazyListContent(listState);
             $composer.e0(content);
          }
 
@@ -250,7 +249,7 @@ public abstract class PlatformUiHelpers {
    /**
     * logoHeight / 4 uses integer division, so 44 gives 11 and 24 gives 6.
     */
-   public static final void PlatformLogoRow(GenreCategory platform, int logoHeight, Y.q_2 $composer, int $changed) {
+   public static final void PlatformLogoRow(Platform platform, int logoHeight, Y.q_2 $composer, int $changed) {
       $composer.W(1385423072);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -337,7 +336,7 @@ public abstract class PlatformUiHelpers {
          // included, is not shown.
          while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((GenreCategory) element).logoPath != null) {
+            if (((Platform) element).logoPath != null) {
                platforms.add(element);
             }
          }
@@ -392,7 +391,7 @@ public abstract class PlatformUiHelpers {
 
    }
 
-   public static final void PlatformDetailScreen(MainViewModel vm, Catalog catalog, GenreCategory platform, CardActions nav, L7.a_2 onBack, Y.q_2 $composer, int $changed) {
+   public static final void PlatformDetailScreen(MainViewModel vm, Catalog catalog, Platform platform, CardActions nav, L7.a_2 onBack, Y.q_2 $composer, int $changed) {
       int $dirty;
       $composer.W(-166739603);
       if (($changed & 6) == 0) {
@@ -701,7 +700,7 @@ public abstract class PlatformUiHelpers {
          // Each entry supplies the platform, the flag that picks the subtitle and the ids for its
          // row, in fields v, w and x.
          for (x7.o_2 entry : (List<x7.o_2>) value) {
-            GenreCategory platform = (GenreCategory) entry.v;
+            Platform platform = (Platform) entry.v;
             boolean hasSpecialCategory = (Boolean) entry.w;
             List ids = (List) entry.x;
             E.z_2 itemPolicy = E.x_2.a(E.j_2.g(spacing), startAlignment, $composer, 6);
@@ -829,7 +828,7 @@ public abstract class PlatformUiHelpers {
     * When w is 0 or less, the shared z7.b_2.y is returned instead of builder, so callers cannot
     * rely on getting the same instance back.
     */
-   public static z7.b_2 buildList(z7.b_2 builder) {
+   public static z7.b_2 releaseIfEmpty(z7.b_2 builder) {
       builder.p();
       builder.x = true;
       return builder.w <= 0 ? z7.b_2.y : builder;
@@ -847,7 +846,7 @@ public abstract class PlatformUiHelpers {
       graphBuilder.h.add(destination.a());
    }
 
-   public static z7.b_2 createListBuilder() {
+   public static z7.b_2 createPool() {
       return new z7.b_2(10);
    }
 
@@ -982,9 +981,9 @@ public abstract class PlatformUiHelpers {
          case "new":
             return "NOVO";
          case "up":
-            return t5_2.t(change.delta, "\u25b2 ");
+            return t5_2.t(change.count, "\u25b2 ");
          case "down":
-            return t5_2.t(change.delta, "\u25bc ");
+            return t5_2.t(change.count, "\u25bc ");
          default:
             return null;
       }

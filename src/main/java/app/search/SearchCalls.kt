@@ -182,3 +182,6 @@ fun searchPeople(index: PeopleIndex?, q: String): List<Person> {
     return emptyList()
 }
 
+
+/** Compose's Size(width, height) in its packed form (R8 merged it into this file's class; the match card's canvas calls it). */
+fun sizeOf(width: Float, height: Float): Long = androidx.compose.ui.geometry.Packed.pack(width, height)

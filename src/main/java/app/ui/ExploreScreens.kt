@@ -165,3 +165,59 @@ fun showExploreTabs(vm: MainViewModel, catalog: Catalog, tabs: java.util.ArrayLi
     }
     c.endRestartGroup()
 }
+
+/**
+ * A home section as a rail: its title and subtitle over a row of its cards; a card opens through
+ * [nav]. Nothing when the section has no cards.
+ */
+fun showRailRow(section: app.model.CarouselSource, nav: ActionRouter, c: Composer, changed: Int) {
+    c.startRestartGroup(-1260932561)
+    if (section.items.isNotEmpty()) {
+        ItemContentKt.cardRow(
+            section.title, section.items, "poster", L7.c_2 { false }, L7.c_2 { card -> nav.open(card as ActionItem) },
+            null, false, section.subtitle, null, c as Y.q_2, 0, 0x100,
+        )
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The grid of a list's titles ([items]: the catalogue's search entries or cards) under the list
+ * [key]; a card opens through [nav], a card behind VIP shows the badge. "Nada por aqui." when the
+ * list is empty.
+ */
+fun TitleGrid(changed: Int, c: Composer, vm: MainViewModel, catalog: Catalog, key: String, items: List<*>, nav: CardActions) {
+    c.startRestartGroup(-93718410)
+    val cards = c.cache(c.changed(items)) { items.mapNotNull { if (it is app.model.Genre) it.toItem() else it as? ActionItem } }
+    val locked = rememberCardClick(vm, catalog, c)
+    Ui.layout(c, "Column", null) {
+        if (cards.isEmpty()) {
+            Ui.text(c, "Nada por aqui.", null)
+        } else {
+            Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
+                list.items(cards.size, { cards[it].id }) { i ->
+                    val card = cards[i]
+                    ItemContentKt.posterCard(
+                        card, "poster", locked.a(card) as Boolean, L7.a_2 { nav.open(card) }, null, null, null, null, null, null, null, null,
+                        c as Y.q_2, 0, 0, 0xFF0,
+                    )
+                }
+            }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * Remembers, for the view model and catalogue, whether a card is behind VIP: its tap opens the VIP
+ * offer (action "vip") and the account has no active subscription. The cards draw the VIP badge
+ * where it says so.
+ */
+fun rememberCardClick(vm: MainViewModel, catalog: Catalog, c: Composer): L7.c_2 {
+    c.startReplaceGroup(-1652281640)
+    val locked = c.cache(c.changed(vm) or c.changed(catalog)) {
+        L7.c_2 { card -> (card as? ActionItem)?.action?.type == "vip" && !vm.hasActiveSubscription() }
+    }
+    c.endReplaceGroup()
+    return locked
+}

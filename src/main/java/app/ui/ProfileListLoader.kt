@@ -2,29 +2,35 @@ package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
 import app.sync.MainViewModel
+import app.sync.ScopedCoroutineBody
 import app.sync2.Catalog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * The "Top 10 <platform>" rows (PlatformUiHelpers.TopTenSection): for each platform, a triple of
+ * the platform (x7.o_2, as the section reads it), whether its order comes from the viewer's history, and its up to ten titles, built
+ * by RecommendedItemsBuilder on the IO dispatcher. Java builds it with the completion first.
+ */
 class ProfileListLoader(
+    completion: Any?,
     private val repository: MainViewModel,
-    private val sourceCache: Catalog
-) {
-    private suspend fun load(state: ProduceStateScope<List<TokenRequest>>) {
+    private val sourceCache: Catalog,
+) : ScopedCoroutineBody<ProduceStateScope<List<x7.o_2>>>() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: ProduceStateScope<List<x7.o_2>>) {
         // No platforms or no filters returns early, so the state keeps its earlier value.
         if (FilterUtils.platforms.isEmpty()) return
         val filters = repository.syncManager.loadFilters() ?: return
-        val rankings = repository.loadRankings()
-        val sources = sourceCache.index.channelGroup.channels
-        // Keeps only recommended sources, sorted on the IO dispatcher by news rank, then
-        // popularity, both descending.
-        val items = withContext(Dispatchers.IO) {
-            sources.asSequence()
-                .filter { source: TokenRequest -> RecommendedItemsBuilder.isRecommendedSource(source, filters, rankings) }
-                .map(::ChannelToListItemConverter)
-                .sortedWith(compareByDescending(TokenRequest::rankedByNews).thenByDescending(TokenRequest::popularity))
-                .toList()
-        }
-        state.value = items
+        // The titles the viewer played last, most recent first.
+        val playIds = repository.idsFor("history")
+        val items = sourceCache.index.group.items
+        val rows = withContext(
+            Dispatchers.IO,
+            RecommendedItemsBuilder(items, filters, playIds, repository, null) as suspend CoroutineScope.() -> List<Triple<Any?, Any?, Any?>>,
+        )
+        // The section reads each row as the Java triple (platform, flag, titles).
+        scope.value = rows.map { x7.o_2(it.first, it.second, it.third) }
     }
 }

@@ -1,25 +1,37 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import app.model.ActionItem
-import app.model.GenreCategory
+import app.model.Platform
 import app.sync.MainViewModel
+import app.sync.ScopedCoroutineBody
 import app.sync2.Catalog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadRelatedItems(
-    viewModel: MainViewModel,
-    repository: Catalog,
-    category: GenreCategory,
-    stateFlow: MutableState<List<ActionItem>>,
-) {
-    val filters = viewModel.remote.fetchProfile()
-    val sources = repository.config.current.sources
-    // A missing profile, or one that doesn't support the current sources, clears the list.
-    if (filters == null || !filters.supports(sources)) {
-        stateFlow.value = emptyList()
-        return
+/**
+ * The titles of one platform (PlatformUiHelpers.PlatformDetailScreen): the catalogue's search
+ * entries that the filters file flags for [category], channels left out, as cards in index order.
+ * Java builds it with the completion last.
+ */
+class RelatedItemsLoader(
+    private val viewModel: MainViewModel,
+    private val repository: Catalog,
+    private val category: Platform,
+    completion: Any?,
+) : ScopedCoroutineBody<ProduceStateScope<List<ActionItem>?>>() {
+    override suspend fun run(scope: ProduceStateScope<List<ActionItem>?>) {
+        val filters = viewModel.syncManager.loadFilters()
+        // A missing filters file clears the list.
+        if (filters == null) {
+            scope.value = emptyList()
+            return
+        }
+        val entries = repository.index.group.items
+        scope.value = withContext(Dispatchers.Default) {
+            entries.indices
+                .filter { i -> i < entries.size && FilterUtils.isFlagged(filters, entries, category.id, i) }
+                .map { i -> entries[i].toItem() }
+        }
     }
-
-    stateFlow.value = withContext(X7.J_2.a, ChannelFilterCoroutine(filters, sources, category))
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.pix.PlatformUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ScreenDelegate implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int start2 = Y.d_2.e0(this.$$changed | 1);
-                PlatformUiHelpers.PlatformLogoRow((GenreCategory) this.$displayItems, this.$$default, $composer, start2);
+                PlatformUiHelpers.PlatformLogoRow((Platform) this.$displayItems, this.$$default, (Y.q_2) $composer, start2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+import app.model.Platform
+import app.pix.PlatformUiHelpers
+import compose.headless.Ui
+
+/**
+ * The content of the platforms grid (PlatformUiHelpers.ClickableCard, the explore screen's
+ * "Plataformas" tab): every platform of the taxonomy as a card with its logo and name; choosing one
+ * hands it to [onOpen]. [wide]: the TV's larger logos.
+ */
+class PlatformCardClick(private val kind: Int, private val onOpen: L7.c_2, private val wide: Boolean) : L7.c_2 {
+    override fun a(p1: Any?): Any? {
+        val platforms = FilterUtils.platforms as List<*>
+        (p1 as G.i).W(platforms.size, L7.c_2 { i -> "pl-" + (platforms[i as Int] as Platform).id }, null, null, L7.g_2 { _, index, composer, _ ->
+            val platform = platforms[index as Int] as Platform
+            platformCard(platform, if (wide) 56 else 44, composer as Composer) { onOpen.a(platform) }
+            x7.y_2.a
+        })
+        return x7.y_2.a
+    }
+}
+
+/** A platform as a card: its logo (PlatformLogoRow, [logoSize] dp) and its name; clickable when [onClick] is given. */
+fun platformCard(platform: Platform, logoSize: Int, c: Composer, onClick: (() -> Unit)?) {
+    val content: () -> Unit = {
+        PlatformUiHelpers.PlatformLogoRow(platform, logoSize, c as Y.q_2, 48)
+        Ui.text(c, platform.name, null)
+    }
+    if (onClick != null) Ui.button(c, "Card", onClick, null, true, content) else Ui.layout(c, "Column", null, content)
+}
