@@ -46,7 +46,7 @@ public final class ComposableWrapper2 implements Function2 {
             case 2:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = Y.d_2.e0(this.$$changed | 1);
-                i4.q_2.e((Function1) this.$viewModel, (Y.q_2) obj, iUpdateChangedFlags3);
+                app.pix.PlatformUiHelpers.ClickableCard((L7.c_2) this.$viewModel, (Y.q_2) obj, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();

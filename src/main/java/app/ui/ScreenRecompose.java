@@ -36,7 +36,7 @@ public final class ScreenRecompose implements Function2 {
                 ExploreScreenKt.showRailRow(item, navigator, composer, ComposeFactory.updateChangedFlags(flags | 1));
                 break;
             default:
-                PlatformUiHelpers.PlatformListSection(item, (CardActions) navigator, composer, ComposeFactory.updateChangedFlags(flags | 1));
+                PlatformUiHelpers.PlatformListSection(item, (CardActions) navigator, (Y.q_2) composer, ComposeFactory.updateChangedFlags(flags | 1));
                 break;
         }
 
