@@ -15,9 +15,4 @@ data class Envelope(
 ) {
     /** The same path map under the name the content cache reads. */
     val paths: Map<String, String> get() = sources
-
-    /** The generation stamp under the name the platform sections key their loads on (a new manifest loads them again). */
-    @kotlinx.serialization.Transient
-    @JvmField
-    val updatedAt: Long = generatedAt
 }

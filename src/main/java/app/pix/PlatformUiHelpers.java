@@ -137,7 +137,7 @@ public abstract class PlatformUiHelpers {
          }
 
          java.util.List dispatchers = y7.u_2.v;
-         Long updatedAt = catalog.manifest.updatedAt;
+         Long updatedAt = catalog.manifest.generatedAt;
          $composer.U(936868075);
          // The loader is rebuilt when vm, catalog or titleId is flagged as changed, or when K()
          // still returns the Y.m_2.a marker.
@@ -424,7 +424,7 @@ public abstract class PlatformUiHelpers {
          // $dirty >> 9 & 112 moves onBack's slot (8192..16384) into the second slot: 16384 >> 9 =
          // 32.
          x8.l.a(false, onBack, $composer, $dirty >> 9 & 112, 1);
-         Long updatedAt = catalog.manifest.updatedAt;
+         Long updatedAt = catalog.manifest.generatedAt;
          $composer.U(2119070134);
          int vmBits = $dirty & 14;
          int vmChanged = vmBits != 4 && (($dirty & 8) == 0 || !$composer.h(vm)) ? 0 : 1;
@@ -641,7 +641,7 @@ public abstract class PlatformUiHelpers {
          int $dirtyLoader = $dirty & 14 | 72 | $dirty & 112;
          $composer.U(739347480);
          java.util.List dispatchers = y7.u_2.v;
-         Long updatedAt = catalog.manifest.updatedAt;
+         Long updatedAt = catalog.manifest.generatedAt;
          $composer.U(273635946);
          int vmChanged = ($dirtyLoader & 14 ^ 6) > 4 && $composer.h(vm) || ($dirtyLoader & 6) == 4 ? 1 : 0;
          int invalid = (($dirtyLoader & 112 ^ 48) > 32 && $composer.h(catalog) || ($dirtyLoader & 48) == 32 ? 1 : 0) | vmChanged;

@@ -15,11 +15,6 @@ public abstract class CardSections extends ItemContentKt {
     /** The same flag under the name the platform sections read (48 side padding when wide, 16 otherwise). */
     public static final Y.y_2 LocalWideLayout = ItemContentKt.tabletLocal;
 
-    /** fillMaxWidth(): the modifier the platform rows start from. */
-    public static final k0.q_2 fillWidth(k0.q_2 modifier) {
-        return androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-    }
-
     /** The loading spinner centred in the free space: progressIndicator under the name the platform screen calls. */
     public static final void LoadingIndicator(int changed, Y.q_2 composer, k0.q_2 modifier) {
         progressIndicator(changed, composer, modifier);

@@ -1000,4 +1000,9 @@ public abstract class ItemContentKt {
     public static final k0.q_2 clipToCard(k0.q_2 modifier) {
         return k0.a_2.b(modifier, ScreenSlotLambda.FOCUS_MODIFIER);
     }
+
+    /** fillMaxWidth(): the modifier the platform rows and the people row start from. */
+    public static final compose.headless.AnyModifier fillWidth(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+    }
 }
