@@ -22,17 +22,6 @@ public final class g_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /**
-     * Compose member merged here: LazyVerticalGrid(columns, modifier, state, contentPadding,
-     * reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
-     * content); the columns change nothing headless.
-     */
-    public static void d(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        compose.headless.Lazy.list(composer, "LazyVerticalGrid", modifier, content);
-    }
-
     public static boolean x(String feature) {
         return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
     }

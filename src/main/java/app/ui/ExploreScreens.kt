@@ -208,16 +208,5 @@ fun TitleGrid(changed: Int, c: Composer, vm: MainViewModel, catalog: Catalog, ke
     c.endRestartGroup()
 }
 
-/**
- * Remembers, for the view model and catalogue, whether a card is behind VIP: its tap opens the VIP
- * offer (action "vip") and the account has no active subscription. The cards draw the VIP badge
- * where it says so.
- */
-fun rememberCardClick(vm: MainViewModel, catalog: Catalog, c: Composer): L7.c_2 {
-    c.startReplaceGroup(-1652281640)
-    val locked = c.cache(c.changed(vm) or c.changed(catalog)) {
-        L7.c_2 { card -> (card as? ActionItem)?.action?.type == "vip" && !vm.hasActiveSubscription() }
-    }
-    c.endReplaceGroup()
-    return locked
-}
+/** Whether a card is behind VIP (its VIP badge), under the name the Top 10 rows call: rememberCallback. */
+fun rememberCardClick(vm: MainViewModel, catalog: Catalog, c: Composer): L7.c_2 = rememberCallback(vm, catalog, c)

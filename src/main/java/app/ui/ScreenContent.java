@@ -53,7 +53,7 @@ public final class ScreenContent implements L7.c_2 {
                 // When the check on the query text passes, only the fixed empty-query item is
                 // added and every other section is skipped.
                 if (U7.m_2.B0(str)) {
-                    A.c_2.o(lazyListScope, null, ComposableSingletons2.emptyQueryItem, 3);
+                    A.c_2.o(lazyListScope, null, ComposableSingletons2.sharedLambda, 3);
                     unit = x7.y_2.a;
                 } else {
                     CardRowLambda2 cardRowLambda2 = new CardRowLambda2((ArrayList) this.fifth, (L7.c_2) this.fourth, (CardActions) this.sixth, 0);
