@@ -6,8 +6,9 @@ import app.model.Platform
 
 /**
  * The content of a "Top 10 <platform>" row (PlatformUiHelpers.TopTenSection): each of [ids] (the
- * catalogue's search entries, in rank order) as a poster card with its place (1, 2, …); [onCard]
- * says whether a card shows the VIP badge ([wide]: the TV's wider cards); a card opens through [nav].
+ * row's titles in rank order: cards, or the catalogue's search entries made cards) as a poster card
+ * with its place (1, 2, …); [onCard] says whether a card shows the VIP badge; a card opens through
+ * [nav]. [wide] is the layout the section read; the cards read it themselves for their sizes.
  */
 class LazyRowContent(
     private val ids: List<*>,
