@@ -17,4 +17,9 @@ public class a_2 {
     public static kotlin.reflect.KClass n(Class jClass) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass);
     }
+
+    /** Compose's Canvas(modifier, onDraw), merged here: a node that draws nothing (headless, onDraw never runs). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        compose.headless.Ui.node(composer, "Canvas", modifier, null, null);
+    }
 }

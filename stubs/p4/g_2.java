@@ -25,4 +25,9 @@ public final class g_2 {
     public static boolean x(String feature) {
         return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
     }
+
+    /** Compose member merged here: a Material icon getter (the unticked mark of a check row). */
+    public static compose.headless.AnyImageVector r() {
+        return compose.headless.Vectors.icon("Outlined.Circle");
+    }
 }

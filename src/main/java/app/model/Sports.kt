@@ -7,7 +7,12 @@ import kotlinx.serialization.Transient
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** A game of the sports file; start and end are epoch seconds, channel the live channel that shows it. */
+/**
+ * A game of the sports file; start and end are epoch seconds, channel the live channel that shows it.
+ * sport is free text ("futebol", "NBA" …, read by MatchCardKt.parseSport), status one of "live",
+ * "finished", "postponed" when the file gives one, scores [home, away] once known, subtitle a line
+ * under the name (round, venue).
+ */
 @Serializable
 data class MatchInfo(
     @JvmField val id: String,
@@ -17,22 +22,46 @@ data class MatchInfo(
     @JvmField @SerialName("start") val startTime: Long = 0,
     @JvmField @SerialName("end") val endTime: Long = 0,
     @JvmField val channel: String? = null,
+    @JvmField val sport: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val scores: List<Int>? = null,
+    @JvmField val subtitle: String? = null,
 ) {
     /** When the game goes on air: its start. */
     @Transient
     @JvmField
     val airTime: Long = startTime
 
+    /** The live channels that show the game (ids of the live list): its channel. */
+    @Transient
+    @JvmField
+    val programIds: List<String> = listOfNotNull(channel)
+
     /** From its start on a game can be watched, live and then as a replay. */
     fun isAvailableAt(now: Long): Boolean = now >= startTime
+
+    /** "Home × Away". */
+    fun name(): String = "${home.name} × ${away.name}"
+
+    /** Over: marked finished, or its end has passed. */
+    fun isFinished(now: Long): Boolean = status == "finished" || (endTime > 0 && now >= endTime)
+
+    /** On now: marked live, or started and not over; a postponed game never is. */
+    fun isLive(now: Long): Boolean = status != "postponed" && !isFinished(now) && (status == "live" || now >= startTime)
 }
 
-/** A team of the sports file. */
+/**
+ * A team of the sports file: logoUrl is its "logo", alias another name it is searched by,
+ * shortName its abbreviation (badge initials), color "#rrggbb".
+ */
 @Serializable
 data class TeamInfo(
     @JvmField val id: String,
     @JvmField val name: String = "",
-    @JvmField val logo: String? = null,
+    @JvmField @SerialName("logo") val logoUrl: String? = null,
+    @JvmField val alias: String? = null,
+    @JvmField @SerialName("short_name") val shortName: String? = null,
+    @JvmField val color: String? = null,
 )
 
 /** The game and team serializers under the names SportsFile uses. */

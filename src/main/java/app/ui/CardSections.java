@@ -2,6 +2,11 @@ package app.ui;
 
 /** The card kit under the name most screens call it by; ItemContentKt is the class (GUIDE "Names"). */
 public abstract class CardSections extends ItemContentKt {
+    /** A row of cards that D-pad focus moves along as one group (focusGroup), so it comes back to the card it left. */
+    public static final k0.q_2 focusRow(k0.q_2 modifier) {
+        return compose.headless.Modifiers.plain(modifier, "focusGroup");
+    }
+
     /**
      * The TV (wide layout) flag under the names the screens read: set, they get the wide paddings
      * and leave out the status-bar padding. The same local as tabletLocal.

@@ -38,7 +38,7 @@ public final class ChannelFilterCoroutine extends D7.i implements L7.e_2 {
         app.model.Filters filters = this.content;
         // Every index in this range is looked up in items, so items must hold at least that many
         // entries or get throws.
-        R7.e_2 indices = O3.a_2.R(0, filters.count);
+        R7.e_2 indices = O3.a_2.R(0, filters.n);
         ArrayList arrayList = new ArrayList();
         R7.f_2 it = indices.iterator();
         while (true) {
@@ -50,16 +50,16 @@ public final class ChannelFilterCoroutine extends D7.i implements L7.e_2 {
                 ArrayList arrayList2 = new ArrayList(y7.o_2.L(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(((app.model.Genre) list.get(((Number) it2.next()).intValue())).label());
+                    arrayList2.add(((app.model.Genre) list.get(((Number) it2.next()).intValue())).getLabel());
                 }
                 return arrayList2;
             }
             Object next = it.next();
             int intValue = ((Number) next).intValue();
             // Channel entries are skipped; the rest are kept when they match the selected category.
-            if (!M7.j_2.a(((app.model.Genre) list.get(intValue)).type, "channel")) {
+            if (!M7.j_2.a(((app.model.Genre) list.get(intValue)).kind, "channel")) {
                 FilterUtils filterUtils = FilterUtils.INSTANCE;
-                if (FilterUtils.hasTag(filters, intValue, this.filterParams.id)) {
+                if (FilterUtils.hasFlag(filters, intValue, this.filterParams.id)) {
                     arrayList.add(next);
                 }
             }

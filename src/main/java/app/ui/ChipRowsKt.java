@@ -31,4 +31,18 @@ public final class ChipRowsKt {
             int changed, int defaults) {
         DialogHelper.PrimaryButton(text, onClick, modifier, icon, filled, compact, color, composer, changed, defaults);
     }
+
+    /** A text button (the server sheet's "Trocar servidor"): primaryButton under the name MatchCardKt calls. */
+    public static void ActionChip(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean filled, boolean compact, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DialogHelper.PrimaryButton(text, onClick, modifier, icon, filled, compact, color, composer, changed, defaults);
+    }
+
+    /** A round icon button (the server sheet's "Fechar"): DialogHelper.iconButton under the name MatchCardKt calls. */
+    public static void IconChip(androidx.compose.ui.graphics.vector.ImageVector icon, String description, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, int size, long tint, long background, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DialogHelper.iconButton(icon, description, onClick, modifier, size, tint, background, composer, changed, defaults);
+    }
 }

@@ -6,22 +6,20 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.art.CardArt;
-import app.catalog.CatalogHolder;
+import app.sync2.Catalog;
 import app.sync2.Library;
 import app.events.ReminderChange;
-import app.image.PosterImage;
 import app.model.ConfigWrapper;
 import app.model.ImageKind;
 import app.model.MatchCallback;
 import app.model.MatchInfo;
 import app.model.Program;
 import app.model.ResourceEntry;
-import app.model.Schedule;
+import app.model.SportsFile;
 import app.model.TeamInfo;
 import app.model.TokenNormalizer;
-import app.reminder.ReminderEntry;
-import app.reminder.ReminderStore;
+import app.reminders.Reminder;
+import app.reminders.ReminderScheduler;
 import app.util.RequestTools;
 import app.sync.MainViewModel;
 
@@ -95,7 +93,7 @@ public abstract class GameComposables {
                 String logoUrl = config.imageUrl(team.logoUrl, kind);
                 FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
                 G0.L_2 scale = G0.i.b;
-                PosterImage.posterImage(logoUrl, team.name, fillAll, scale, 0.0F, composer, 1573248, 1976);
+                g4.p_2.a(logoUrl, team.name, fillAll, scale, 0.0F, composer, 1573248, 1976);
                 composer.p(false);
             } else {
                 composer.U(-708108570);
@@ -184,10 +182,10 @@ public abstract class GameComposables {
             Object rem = composer.K();
             Y.Q_2 empty = Y.m_2.a;
             if (rem == empty) {
-                rem = new ReminderStore(context);
+                rem = new ReminderScheduler(context);
                 composer.e0(rem);
             }
-            ReminderStore store = (ReminderStore) rem;
+            ReminderScheduler store = (ReminderScheduler) rem;
             composer.p(false);
 
             String gid = g.id;
@@ -198,7 +196,7 @@ public abstract class GameComposables {
             // The reminder set is reloaded from the store whenever the game id changes. A card
             // given a different game therefore does not keep the previous game's set.
             if (changedId || nextValue == empty) {
-                nextValue = Y.d_2.P(store.get(g.id), structural);
+                nextValue = Y.d_2.P(store.getStartTimes(g.id), structural);
                 composer.e0(nextValue);
             }
             Y.X_2 reminders = (Y.X_2) nextValue;
@@ -219,7 +217,7 @@ public abstract class GameComposables {
             k0.q_2 baseModifier = androidx.compose.foundation.layout.c_2.e(modCompanion, 1.0F);
             float radius10 = 10;
             // Cards get 8 horizontal padding on TV and 16 elsewhere, with 10 vertically.
-            k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(CardSections.shapedClickable(h2.d_2.j(baseModifier,
+            k0.q_2 padded = androidx.compose.foundation.layout.a_2.k(CardSections.shapedClickable$default(h2.d_2.j(baseModifier,
                     L.e_2.b(radius10)), L.e_2.b(radius10), null, onClick, 6), isTv ? (float) 8 : 16, radius10);
             k0.h_2 centerVertically = k0.b_2.F;
             float spacing14 = 14;
@@ -282,7 +280,7 @@ public abstract class GameComposables {
             }
             L7.c_2 artBlock = (L7.c_2) artContent;
             composer.p(false);
-            CardArt.draw(logoFill, artBlock, composer, 6);
+            h8.a_2.a(logoFill, artBlock, composer, 6);
 
             // Badges are 30 on TV and 22 elsewhere. The X between them is half that: 15 or 11.
             float teamBadgeSize = isTv ? 30 : 22;
@@ -370,7 +368,7 @@ public abstract class GameComposables {
             // The check icon shows while at least one reminder offset is held for this game.
             if (!remindersEmpty) {
                 x0.f_2 checkIcon = e6.e_2.z();
-                long iconColor = AppColors.accent;
+                long iconColor = AppColors.ACCENT;
                 V.b0_2.a(checkIcon, "Lembrete ligado", androidx.compose.foundation.layout.c_2.m(modCompanion, spacing14), iconColor, composer, 432, 0);
             }
             composer.p(false);
@@ -378,7 +376,7 @@ public abstract class GameComposables {
             composer.U(-108950708);
             String subtitle = g.subtitle;
             if (subtitle != null) {
-                V.t2_2.b(subtitle, null, AppColors.muted, x8.l.z(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                V.t2_2.b(subtitle, null, AppColors.TEXT_MUTED, x8.l.z(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3072, 3120, 120818);
             }
             composer.p(false);
@@ -448,7 +446,7 @@ public abstract class GameComposables {
     /**
      * Opens a sheet with the game's details and the programs listed for it in the catalog.
      */
-    public static final void GameDetailSection(MainViewModel viewModel, CatalogHolder catalog, MatchInfo g, long now, CardActions nav,
+    public static final void GameDetailSection(MainViewModel viewModel, Catalog catalog, MatchInfo g, long now, CardActions nav,
             L7.a_2 onDismiss, Y.q_2 composer, int changed) {
         composer.W(2051756797);
         int dirty;
@@ -477,7 +475,7 @@ public abstract class GameComposables {
             ArrayList<Program> programs = new ArrayList<>();
             for (String programId : (List<String>) g.programIds) {
                 Program program = null;
-                Iterator iter = catalog.programGuide.programs.iterator();
+                Iterator iter = catalog.live.items.iterator();
                 while (iter.hasNext()) {
                     Object candidate = iter.next();
                     if (M7.j_2.a(((Program) candidate).id, programId)) {
@@ -555,7 +553,7 @@ public abstract class GameComposables {
             // Pulsing dot
             E.q_2.a(0, composer,
                     androidx.compose.foundation.a_2.b(h2.d_2.j(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), L.e_2.a),
-                    AppColors.liveRed, rectangle));
+                    AppColors.errorColor, rectangle));
             V.t2_2.b("AO VIVO", null, r0.t_2.c, fontSize, null, W0.k_2.A, null, x8.l.y(0.4), null, null,
                     fontSize, 0, false, 0, 0, null, null, composer,
                     dirty << 9 & 0x1c00 | 0xc30186, dirty & 0xe, 129874);
@@ -616,7 +614,7 @@ public abstract class GameComposables {
             long awayPrimary = r0.M_2.d(4290321436L);
             long resolvedAway = teamColor(g.away, awayPrimary);
             boolean isLive = g.isLive(now);
-            E.c_2.a(CardSections.shapedClickable(androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), L.e_2.b(12), longClick, onClick, 4), null,
+            E.c_2.a(CardSections.shapedClickable$default(androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), L.e_2.b(12), longClick, onClick, 4), null,
                     false, g0.f_2.b(4711711, new GameTileContent(badgeSize, resolvedHome, resolvedAway, g, borderColor, isLive, now), composer),
                     composer, 3072, 6);
         }
@@ -655,10 +653,10 @@ public abstract class GameComposables {
             Object rem = composer.K();
             Y.Q_2 empty = Y.m_2.a;
             if (rem == empty) {
-                rem = new ReminderStore(context);
+                rem = new ReminderScheduler(context);
                 composer.e0(rem);
             }
-            ReminderStore store = (ReminderStore) rem;
+            ReminderScheduler store = (ReminderScheduler) rem;
             composer.p(false);
 
             composer.U(1632328771);
@@ -667,7 +665,7 @@ public abstract class GameComposables {
             Object rem2 = composer.K();
             // The set is reloaded from the store when the game id changes.
             if (changedId || rem2 == empty) {
-                rem2 = Y.d_2.P(store.get(gid), Y.Q_2.A);
+                rem2 = Y.d_2.P(store.getStartTimes(gid), Y.Q_2.A);
                 composer.e0(rem2);
             }
             Y.R0_2 reminders = (Y.X_2) rem2;
@@ -754,7 +752,7 @@ public abstract class GameComposables {
      * from stored and default choices, a featured group of favourite games, league groups for the
      * rest, an optional detail sheet, and an optional team search dialog.
      */
-    public static final void TodayGamesSection(MainViewModel viewModel, CatalogHolder catalog, CardActions nav, k0.q_2 modifier, Y.q_2 composer,
+    public static final void TodayGamesSection(MainViewModel viewModel, Catalog catalog, CardActions nav, k0.q_2 modifier, Y.q_2 composer,
             int changed, int defaults) {
         M7.j_2.f(nav, "nav");
         composer.W(-529214279);
@@ -812,7 +810,7 @@ public abstract class GameComposables {
             Y.X_2 selectedGame = (Y.X_2) rem2;
             composer.p(false);
 
-            long libGen = catalog.info.version;
+            long libGen = catalog.manifest.generatedAt;
             // now is in seconds, like startTime, which formatKickoffTime multiplies by 1000. So
             // this groups now into 300-second windows: now = 1000 and now = 1199 both give 3. The
             // game list below is recomputed only when the bucket or the catalog version changes,
@@ -828,7 +826,7 @@ public abstract class GameComposables {
             List games = (List) c2;
             composer.p(false);
 
-            TokenNormalizer resourceNormalizer = ResourceEntry.Companion;
+            TokenNormalizer resourceNormalizer = TokenNormalizer.INSTANCE;
             String queryText = (String) query.getValue();
             resourceNormalizer.getClass();
             // The query is normalized and split on single spaces. Blank pieces, such as those from
@@ -882,7 +880,7 @@ public abstract class GameComposables {
                 ArrayList availableSports = new ArrayList<>(y7.o_2.L(games, 10));
                 Iterator iter = games.iterator();
                 while (iter.hasNext()) {
-                    availableSports.add(Sports.parse(((MatchInfo) iter.next()).sport));
+                    availableSports.add(MatchCardKt.parseSport(((MatchInfo) iter.next()).sport));
                 }
                 c4 = y7.m_2.W(availableSports);
                 composer.e0(c4);
@@ -901,13 +899,13 @@ public abstract class GameComposables {
                 Iterator iter = games.iterator();
                 while (iter.hasNext()) {
                     Object ig = iter.next();
-                    if (M7.j_2.a(Sports.parse(((MatchInfo) ig).sport).name(), (String) sportFilter.getValue())) {
+                    if (M7.j_2.a(MatchCardKt.parseSport(((MatchInfo) ig).sport).name(), (String) sportFilter.getValue())) {
                         sportGames.add(ig);
                     }
                 }
             }
-            Set favTeams = y7.m_2.y0(((Library) Y.d_2.x(viewModel.contentRepo.state, composer).getValue()).favoriteTeams);
-            Schedule schedule = catalog.schedule;
+            Set favTeams = y7.m_2.y0(((Library) Y.d_2.x(viewModel.contentRepo.getState(), composer).getValue()).teams);
+            SportsFile schedule = catalog.sports;
             List myTeamIds;
             if (schedule != null) {
                 myTeamIds = schedule.teams;
@@ -934,10 +932,10 @@ public abstract class GameComposables {
             Y.X_2 showAll = (Y.X_2) rem6;
             composer.p(false);
 
-            SportFilter.Companion sportFilterCompanion = SportFilter.Companion;
+            SortKey.Companion sportFilterCompanion = SortKey.Companion;
             String sportFilterText2 = (String) sportFilterText.getValue();
             sportFilterCompanion.getClass();
-            SportFilter initialFilter = SportFilter.Companion.parse(sportFilterText2);
+            SortKey initialFilter = SortKey.Companion.parse(sportFilterText2);
             // With no filter chosen in this session, use the stored one if it has games, else the first non-empty default
             pickFilter: {
                 if (initialFilter == null) {
@@ -950,30 +948,30 @@ public abstract class GameComposables {
                     // A stored preference is kept only if countMap gives it at least one game.
                     // countMap counts every game, not just the selected sport. A missing or
                     // unparsable preference falls through to the default order.
-                    initialFilter = SportFilter.Companion.parse(storedSportFilter);
+                    initialFilter = SortKey.Companion.parse(storedSportFilter);
                     if (initialFilter != null) {
                         Integer storedCount = (Integer) countMap.get(initialFilter);
                         if ((storedCount != null ? storedCount.intValue() : 0) > 0) {
                             break pickFilter;
                         }
                     }
-                    SportFilter firstNonEmpty = null;
+                    SortKey firstNonEmpty = null;
                     // MINE is tried after every entry of DEFAULT_ORDER. When no filter has a game,
                     // ALL is used even though its count is zero.
-                    Iterator orderIter = y7.m_2.k0(SportFilter.DEFAULT_ORDER, SportFilter.MINE).iterator();
+                    Iterator orderIter = y7.m_2.k0(SortKey.DEFAULT_ORDER, SortKey.MINE).iterator();
                     while (orderIter.hasNext()) {
                         Object obj = orderIter.next();
-                        Integer count = (Integer) countMap.get((SportFilter) obj);
+                        Integer count = (Integer) countMap.get((SortKey) obj);
                         if ((count != null ? count.intValue() : 0) > 0) {
-                            firstNonEmpty = (SportFilter) obj;
+                            firstNonEmpty = (SortKey) obj;
                             break;
                         }
                     }
-                    initialFilter = firstNonEmpty == null ? SportFilter.ALL : firstNonEmpty;
+                    initialFilter = firstNonEmpty == null ? SortKey.ALL : firstNonEmpty;
                 }
             }
             // MINE is never used while there are no favourite teams; ALL is shown instead.
-            SportFilter filterValue = initialFilter == SportFilter.MINE && favTeams.isEmpty() ? SportFilter.ALL : initialFilter;
+            SortKey filterValue = initialFilter == SortKey.MINE && favTeams.isEmpty() ? SortKey.ALL : initialFilter;
             FilterUtils counts = FilterUtils.INSTANCE;
             // These counts are built from gms, so they follow the sport filter, unlike countMap
             // above, which uses every game.
@@ -987,8 +985,8 @@ public abstract class GameComposables {
                 filteredGames = new ArrayList<>();
                 for (Object item : games) {
                     MatchInfo gm = (MatchInfo) item;
-                    TokenNormalizer normalizer = ResourceEntry.Companion;
-                    String text = gm.name() + " " + gm.league.name;
+                    TokenNormalizer normalizer = TokenNormalizer.INSTANCE;
+                    String text = gm.name() + " " + gm.league;
                     normalizer.getClass();
                     String haystack = TokenNormalizer.normalize(text);
                     boolean allFound = true;
@@ -1009,7 +1007,7 @@ public abstract class GameComposables {
                     Object item = iter.next();
                     MatchInfo gm = (MatchInfo) item;
                     FilterUtils k = FilterUtils.INSTANCE;
-                    if (FilterUtils.matchesFilter(gm, filterValue, now, TimeZone.getDefault(), favTeams)) {
+                    if (FilterUtils.matchesSort(gm, filterValue, now, TimeZone.getDefault(), favTeams)) {
                         filteredGames.add(item);
                     }
                 }
@@ -1029,14 +1027,14 @@ public abstract class GameComposables {
             List todayCapped = y7.m_2.r0(upcoming, 10);
             // Favourite games get their own group only without a search and outside MINE. In every
             // other case featured stays the empty list set above.
-            if (queryTokens.isEmpty() && filterValue != SportFilter.MINE) {
+            if (queryTokens.isEmpty() && filterValue != SortKey.MINE) {
                 ArrayList favoriteGames = new ArrayList<>();
                 Iterator iter3 = filteredGames.iterator();
                 while (iter3.hasNext()) {
                     Object item = iter3.next();
                     MatchInfo gm2 = (MatchInfo) item;
                     FilterUtils k = FilterUtils.INSTANCE;
-                    if (FilterUtils.isFavorite(gm2, favTeams)) {
+                    if (FilterUtils.matchesMine(gm2, favTeams)) {
                         favoriteGames.add(item);
                     }
                 }
@@ -1061,7 +1059,7 @@ public abstract class GameComposables {
             // Games inside a league keep their list order.
             LinkedHashMap mapping = new LinkedHashMap<>();
             for (Object item : remaining) {
-                String key = ((MatchInfo) item).league.name;
+                String key = ((MatchInfo) item).league;
                 Object existing = mapping.get(key);
                 if (existing == null) {
                     existing = new ArrayList<>();
@@ -1073,13 +1071,13 @@ public abstract class GameComposables {
             // A search with text takes priority over every filter-specific message.
             if (!U7.m_2.B0((String) query.getValue())) {
                 emptyMsg = "Nenhum jogo encontrado.";
-            } else if (filterValue == SportFilter.LIVE) {
+            } else if (filterValue == SortKey.NOW) {
                 emptyMsg = "Nenhum jogo ao vivo agora.";
-            } else if (filterValue == SportFilter.TODAY) {
+            } else if (filterValue == SortKey.TODAY) {
                 emptyMsg = "Nenhum jogo hoje.";
-            } else if (filterValue == SportFilter.TOMORROW) {
+            } else if (filterValue == SortKey.TOMORROW) {
                 emptyMsg = "Nenhum jogo amanhã.";
-            } else if (filterValue == SportFilter.MINE) {
+            } else if (filterValue == SortKey.MINE) {
                 emptyMsg = "Nenhum jogo dos seus times na programação agora.";
             } else {
                 emptyMsg = "Nenhum jogo na programação agora.";
@@ -1153,7 +1151,7 @@ public abstract class GameComposables {
      * Horizontal row of up to a day's games with a header. A selected game opens
      * GameDetailSection.
      */
-    public static final void TodayGamesRow(MainViewModel viewModel, CatalogHolder catalog, String title, String subtitle, CardActions nav,
+    public static final void TodayGamesRow(MainViewModel viewModel, Catalog catalog, String title, String subtitle, CardActions nav,
             L7.c_2 onItemFocus, L7.a_2 onSeeAll, Y.q_2 composer, int changed, int defaults) {
         M7.j_2.f(viewModel, "vm");
         M7.j_2.f(catalog, "catalog");
@@ -1326,10 +1324,10 @@ public abstract class GameComposables {
             I0.h_2 setModifier = I0.j_2.d;
             Y.d_2.a0(setModifier, composer, materialized);
 
-            // A 64 circle in the team color, or in AppColors.teamFallback when the color does not
+            // A 64 circle in the team color, or in AppColors.secondary when the color does not
             // parse.
             k0.q_2 circle = androidx.compose.foundation.a_2.b(h2.d_2.j(androidx.compose.foundation.layout.c_2.m(modCompanion, 64),
-                    L.e_2.a), teamColor(team, AppColors.teamFallback), r0.M_2.a);
+                    L.e_2.a), teamColor(team, AppColors.secondary), r0.M_2.a);
             G0.H_2 boxPolicy = E.q_2.e(k0.b_2.z, false);
             int compKey2 = composer.P;
             Y.h0_2 localMap2 = composer.m();
@@ -1411,7 +1409,7 @@ public abstract class GameComposables {
                 String currentQuery = (String) query.getValue();
                 M7.j_2.f(currentQuery, "q");
                 M7.j_2.f(rememberedFavorites, "mine");
-                String normalized = FilterUtils.normalize(currentQuery);
+                String normalized = FilterUtils.stripAccents(currentQuery);
                 Pattern whitespace = Pattern.compile("\\s+");
                 M7.j_2.e(whitespace, "compile(...)");
                 U7.m_2.J0(0);
@@ -1454,7 +1452,7 @@ public abstract class GameComposables {
                             if (alias == null) {
                                 alias = "";
                             }
-                            if (!U7.m_2.s0(FilterUtils.normalize(team.name + " " + alias), (String) token)) {
+                            if (!U7.m_2.s0(FilterUtils.stripAccents(team.name + " " + alias), (String) token)) {
                                 allFound = false;
                                 break;
                             }
@@ -1605,7 +1603,7 @@ public abstract class GameComposables {
         // dayOffset and the HH:mm formatter both use the default time zone, so the day word agrees
         // with the hour shown. -1 gives Ontem, 0 Hoje and 1 Amanhã. Any other offset, past or
         // future, shows the weekday and dd/MM before the time.
-        int dayDiff = FilterUtils.dayOffset(startTime, now, TimeZone.getDefault());
+        int dayDiff = FilterUtils.dayDifference(startTime, now, TimeZone.getDefault());
         String prefix;
         if (dayDiff != -1) {
             if (dayDiff != 0) {
@@ -1630,9 +1628,9 @@ public abstract class GameComposables {
      * schedule or game list gives an empty result. Games that are not finished come first and
      * finished ones last, each group sorted by its own comparator.
      */
-    public static final ArrayList upcomingGames(CatalogHolder catalog, long now) {
+    public static final ArrayList upcomingGames(Catalog catalog, long now) {
         M7.j_2.f(catalog, "catalog");
-        Schedule schedule = catalog.schedule;
+        SportsFile schedule = catalog.sports;
         Iterable allGames;
         if (schedule != null) {
             allGames = schedule.games;
@@ -1666,24 +1664,24 @@ public abstract class GameComposables {
      * Whether it is on is judged by the reminders set passed in, not by the store. onChanged then
      * receives the store's current set for g.id.
      */
-    public static final void toggleReminder(ReminderStore store, MatchInfo g, Set reminders, L7.c_2 onChanged, long offset) {
+    public static final void toggleReminder(ReminderScheduler store, MatchInfo g, Set reminders, L7.c_2 onChanged, long offset) {
         // Every toggle first removes any 600-second entry for this game, whichever offset is being
         // toggled.
-        store.remove(g.id, 600L);
+        store.cancel(g.id, 600L);
         boolean contains = reminders.contains(offset);
         String gid = g.id;
         if (contains) {
-            store.remove(gid, offset);
+            store.cancel(gid, offset);
         } else {
             String gameLabel = g.name();
             String id = g.id;
             long startTime = g.startTime;
             // startTime is passed as a primitive value, so the entry does not follow later changes
             // to g.
-            store.add(new ReminderEntry(id, gameLabel, startTime, offset));
+            store.save(new Reminder(id, gameLabel, startTime, offset));
         }
         // onChanged gets a fresh read from the store, not the input set.
-        onChanged.a(store.get(gid));
+        onChanged.a(store.getStartTimes(gid));
     }
 
     /**

@@ -31,7 +31,7 @@ public abstract class MatchCardKt {
      * Draws the two logos side by side, with the away logo pulled left by 14% of f over the home
      * one. For example, f = 60 shifts it by 8.4.
      */
-    public static final void TeamPosters(MatchLook matchLook, float f, Y.q_2 composer, int i) {
+    public static final void TeamPosters(MatchSummary matchLook, float f, Y.q_2 composer, int i) {
         int flags;
         M7.j_2.f(matchLook, "look");
         composer.W(-1614009618);
@@ -397,7 +397,7 @@ public abstract class MatchCardKt {
                 r7.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, columnModifier);
-            String title = matchLook.title();
+            String title = matchLook.format();
             long white = r0.t_2.c;
             W0.k_2 fontWeight = W0.k_2.A;
             // j5 must carry a concrete size, because the title line height is derived from it at
@@ -424,13 +424,13 @@ public abstract class MatchCardKt {
             Y.d_2.a0(setModifier, composer, infoRowModifier);
             SportType sportType = matchLook.settings;
             V.b0_2.a(sportType.icon, sportType.label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, d1.m_2.c(j2) * 1.25f), sportType.color, composer, 0, 0);
-            String leagueName = matchInfo.league.name;
+            String leagueName = matchInfo.league;
             V.t2_2.b(y7.m_2.g0(y7.l.B0(new String[]{U7.m_2.B0(leagueName) ? null : leagueName, matchStatusText(matchInfo, j, str)}), " · ", null, null, null, 62), null, r0.M_2.d(4292138200L), j2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (shifted & 7168) | 384, 3120, 120818);
             Q.k_2.q(composer, true, true, true);
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRecompose(matchInfo, matchLook, j, str, f, j5, j2, modifier3, i, i3);
+            scope.d = new SectionRecompose(matchInfo, matchLook, j, str, f, j5, j2, (modifier.Modifier2) modifier3, i, i3);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class MatchCardKt {
      */
     public static final long parseTeamColor(TeamInfo teamInfo) {
         M7.j_2.f(teamInfo, "t");
-        String str = teamInfo.colorHex;
+        String str = teamInfo.color;
         // This default is kept when colorHex is null or malformed.
         long argb = 4282335046L;
         if (str != null) {
@@ -695,7 +695,7 @@ public abstract class MatchCardKt {
             V.t2_2.b(separator, null, dimmedWhite, x8.l.z(z5 ? 40 : 26), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
             TeamLogo(matchLook.away, sportType, f, null, composer, 0, 8);
             composer.p(true);
-            V.t2_2.b(matchLook.title(), null, white, x8.l.z(z5 ? 30 : 19), null, fontWeight, null, 0L, null, new c1.i(3), 0L, 2, false, 2, 0, null, null, composer, 196992, 3120, 120274);
+            V.t2_2.b(matchLook.format(), null, white, x8.l.z(z5 ? 30 : 19), null, fontWeight, null, 0L, null, new c1.i(3), 0L, 2, false, 2, 0, null, null, composer, 196992, 3120, 120274);
             E.o0_2 infoRowPolicy = E.m0_2.b(E.j_2.g(6), centerVertically, composer, 54);
             int infoRowKey = composer.P;
             Y.h0_2 infoRowLocals = composer.m();
@@ -713,7 +713,7 @@ public abstract class MatchCardKt {
             }
             Y.d_2.a0(setModifier, composer, infoRowModifier);
             V.b0_2.a(sportType.icon, sportType.label, androidx.compose.foundation.layout.c_2.m(modifierCompanion, z5 ? (float) 20 : 15), sportType.color, composer, 0, 0);
-            String leagueName = matchInfo.league.name;
+            String leagueName = matchInfo.league;
             if (U7.m_2.B0(leagueName)) {
                 leagueName = null;
             }

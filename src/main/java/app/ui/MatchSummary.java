@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.TeamInfo;
 
-public final class MatchSummary {
+public class MatchSummary {
     public final SportType settings;
     public final TeamInfo home;
     public final TeamInfo away;

@@ -15,4 +15,24 @@ public enum SortKey {
     ALL;
 
     public static final List<SortKey> ENTRIES = Arrays.asList(values());
+
+    /** The order a games list picks its first non-empty filter in when none is stored (the user's teams are tried last). */
+    public static final List<SortKey> DEFAULT_ORDER = Arrays.asList(NOW, TODAY, TOMORROW, ALL);
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The filter a stored name stands for (its name()); null for none or an unknown name. */
+        public final SortKey parse(String name) {
+            if (name == null) {
+                return null;
+            }
+            for (SortKey key : values()) {
+                if (key.name().equals(name)) {
+                    return key;
+                }
+            }
+            return null;
+        }
+    }
 }

@@ -1,0 +1,11 @@
+/** Stands for a Material icon getter (minified name, newer build, R8-merged class): z = Icons.Filled.Check. */
+package e6;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static compose.headless.AnyImageVector z() {
+        return compose.headless.Vectors.icon("Filled.Check");
+    }
+}
