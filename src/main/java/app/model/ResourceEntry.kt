@@ -19,6 +19,9 @@ data class Genre(
     /** The name as a notification shows it. */
     val label: String get() = name
 
+    /** The kind under the name the UI reads. */
+    val type: String get() = kind
+
     /** The entry as a card: its alias, kind, name, image as the poster, year and tags. */
     fun toItem(): ActionItem = ActionItem(id = id, kind = kind, title = name, poster = image, tags = tags, year = year)
 }

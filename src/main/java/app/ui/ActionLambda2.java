@@ -33,7 +33,7 @@ public final class ActionLambda2 implements L7.a_2 {
       String extra = "";
       String appTitle = "app";
       boolean added = true;
-      model.CatalogItem item = null;
+      app.model.ActionItem item = null;
       kotlin.Unit unit = x7.y_2.a;
       Object source = this.source;
       Object target = this.target;
@@ -42,8 +42,8 @@ public final class ActionLambda2 implements L7.a_2 {
          case 0: {
             float padding = Dimens.base;
             ((Y.X_2) state).setValue(null);
-            common.GenreItem genre = (common.GenreItem) source;
-            String label = genre.label;
+            app.sync2.HistoryItem genre = (app.sync2.HistoryItem) source;
+            String label = genre.group;
             // The label is passed on; the genre id is used only when the label is null.
             String key = label == null ? genre.id : label;
             ((L7.c_2) target).a(key);
@@ -60,7 +60,7 @@ public final class ActionLambda2 implements L7.a_2 {
                   extra = formatted;
                }
             }
-            String configured = (String) ((app.sync2.Catalog) source).settings.texts.get("app_title");
+            String configured = (String) ((app.sync2.Catalog) source).appSettings.texts.get("app_title");
             // Falls back to "app" when the catalog has no "app_title" text.
             String title = configured != null ? configured : appTitle;
             String message = mediaItem.title + extra + " \u2014 assista no " + title;
@@ -82,20 +82,20 @@ public final class ActionLambda2 implements L7.a_2 {
             M7.j_2.f(listId, "listId");
             String mediaId = mediaItem.id;
             M7.j_2.f(mediaId, "id");
-            X7.B_2.s(androidx.lifecycle.J_2.i(viewModel), null, null, new viewmodel.ListItemJob(null, viewModel, listId, mediaId), 3);
+            X7.B_2.s(androidx.lifecycle.J_2.i(viewModel), null, null, new app.sync.ToggleItemInEntries(viewModel, listId, mediaId, null), 3);
             return unit;
          }
          case 3: {
             app.sync.MainViewModel viewModel = (app.sync.MainViewModel) target;
             a8.V_2 entryFlow = viewModel.queueEntry;
-            common.QueueEntry value = (common.QueueEntry) entryFlow.getValue();
-            common.EntryQueue queue = viewModel.entryQueue;
+            app.sync2.ListItem value = (app.sync2.ListItem) entryFlow.getValue();
+            app.sync2.InboxRepository queue = viewModel.entryQueue;
             if (value != null) {
                // The shown entry's key is consumed before current() is read, so the value
                // published next is taken after that consume.
-               queue.consume(value.key);
+               queue.markRead(value.id);
             }
-            entryFlow.j(queue.current());
+            entryFlow.j(queue.nextPopup());
             String url = (String) state;
             R1.D_2.y((Context) source, url);
             return unit;
@@ -112,7 +112,7 @@ public final class ActionLambda2 implements L7.a_2 {
             ((Y.X_2) source).setValue(Boolean.TRUE);
             return unit;
          case 6: {
-            ViewModelJob job = new ViewModelJob((app.sync.MainViewModel) source, (Y.X_2) state, null);
+            FetchStatusAction job = new FetchStatusAction((app.sync.MainViewModel) source, (Y.X_2) state, null);
             X7.B_2.s((X7.z_2) target, null, null, job, 3);
             return unit;
          }
@@ -144,14 +144,14 @@ public final class ActionLambda2 implements L7.a_2 {
                if ((Boolean) expanded.getValue()) {
                   expanded.setValue(Boolean.FALSE);
                } else {
-                  Toggles.expand(expanded, (Y.b0_2) source);
+                  PlayerControls.setFlagAndIncrement(expanded, (Y.b0_2) source);
                }
             }
             return unit;
          case 10: {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             ((long[]) target)[2] = elapsedRealtime;
-            playback.PlaybackController controller = (playback.PlaybackController) source;
+            app.player.PlayerController controller = (app.player.PlayerController) source;
             // Chapter start is in seconds: 90 becomes 90000 ms.
             long positionMs = ((model.Chapter) state).start * 1000L;
             controller.player.m(5, positionMs);
@@ -160,12 +160,12 @@ public final class ActionLambda2 implements L7.a_2 {
          case 11:
             // Reload is skipped when M7.j_2.a reports that the category id and the stored value
             // match.
-            if (!M7.j_2.a(((model.Category) target).id, (String) ((Y.X_2) state).getValue())) {
+            if (!M7.j_2.a(((app.model.Item) target).id, (String) ((Y.X_2) state).getValue())) {
                ((app.sync.MainViewModel) source).reload();
             }
             return unit;
          case 12: {
-            model.Category category = (model.Category) source;
+            app.model.Item category = (app.model.Item) source;
             ActionCallback callback = new ActionCallback(1, (L7.a_2) state);
             app.sync.MainViewModel viewModel = (app.sync.MainViewModel) target;
             String id = category.id;
@@ -206,13 +206,13 @@ public final class ActionLambda2 implements L7.a_2 {
             return unit;
          }
          case 14: {
-            ContextJob job = new ContextJob((Context) source, (Y.X_2) state, null);
+            LoadCountTask job = new LoadCountTask((Context) source, (Y.X_2) state, null);
             X7.B_2.s((X7.z_2) target, null, null, job, 3);
             return unit;
          }
          case 15: {
             Context context = (Context) state;
-            String configured = (String) ((app.sync2.Catalog) target).settings.texts.get("app_title");
+            String configured = (String) ((app.sync2.Catalog) target).appSettings.texts.get("app_title");
             if (configured != null) {
                appTitle = configured;
             }
@@ -235,11 +235,11 @@ public final class ActionLambda2 implements L7.a_2 {
          case 16: {
             app.model.Program program = (app.model.Program) state;
             String id = program.id;
-            data.ReminderStore store = (data.ReminderStore) source;
-            // Reminders are read after scheduling, so the set handed to target is taken after this
-            // schedule call.
-            store.schedule(id, 600L);
-            Set reminders = store.remindersFor(program.id);
+            app.reminders.ReminderScheduler store = (app.reminders.ReminderScheduler) source;
+            // The 10-minute reminder is cancelled (as the match sheet's "Cancelar lembrete de 10
+            // minutos"), then the set handed to target is read, so it no longer holds 600.
+            store.cancel(id, 600L);
+            Set reminders = store.getStartTimes(program.id);
             ((L7.c_2) target).a(reminders);
             return unit;
          }
@@ -296,9 +296,9 @@ public final class ActionLambda2 implements L7.a_2 {
             // Hides the update prompt for this track for one day.
             app.update.UpdateManager manager = (app.update.UpdateManager) target;
             manager.getClass();
-            tracks.TrackInfo track = (tracks.TrackInfo) source;
+            app.update.VersionInfo track = (app.update.VersionInfo) source;
             M7.j_2.f(track, "track");
-            manager.prefs().edit().putInt("snooze_code", track.code)
+            manager.prefs().edit().putInt("snooze_code", track.versionCode)
                   .putLong("snooze_until", System.currentTimeMillis() + 86400000L).apply();
             Boolean snoozed = Boolean.TRUE;
             ((Y.X_2) state).setValue(snoozed);
@@ -334,17 +334,17 @@ public final class ActionLambda2 implements L7.a_2 {
             }
             app.sync2.Catalog catalog = (app.sync2.Catalog) ((app.sync.MainViewModel) target).catalog.getValue();
             if (catalog != null) {
-               model.MediaFilterHolder filters = catalog.filters;
+               app.model.MediaFilter filters = catalog.index;
                if (filters != null) {
-                  app.model.ResourceEntry resources = filters.resources;
+                  app.model.ResourceEntry resources = filters.group;
                   if (resources != null) {
-                     Iterable genres = resources.genres;
+                     Iterable genres = resources.items;
                      if (genres != null) {
                         ArrayList matching = new ArrayList<>();
                         for (Object element : genres) {
                            app.model.Genre genre = (app.model.Genre) element;
                            // Channel genres are always excluded, even when type is null.
-                           if (!M7.j_2.a(genre.type, "channel") && (type == null || M7.j_2.a(genre.type, type))) {
+                           if (!M7.j_2.a(genre.kind, "channel") && (type == null || M7.j_2.a(genre.kind, type))) {
                               matching.add(element);
                            }
                         }
@@ -367,7 +367,7 @@ public final class ActionLambda2 implements L7.a_2 {
             Y.y_2 local = Locals.current;
             app.sync2.Catalog catalog = (app.sync2.Catalog) ((Y.X_2) state).getValue();
             if (catalog != null) {
-               app.model.AppSettings settings = catalog.settings;
+               app.model.AppSettings settings = catalog.appSettings;
                if (settings != null) {
                   app.model.ProjectSettings project = settings.project;
                   // Only a disabled project blocks playback, and then only for actions other than
@@ -393,7 +393,7 @@ public final class ActionLambda2 implements L7.a_2 {
       this.source = second;
    }
 
-   public ActionLambda2(data.ReminderStore store, app.model.Program program, L7.c_2 callback) {
+   public ActionLambda2(app.reminders.ReminderScheduler store, app.model.Program program, L7.c_2 callback) {
       this.kind = 16;
       this.source = store;
       this.state = program;
