@@ -70,12 +70,12 @@ public final class CardBlock implements Function2 {
         GameComposables.GameTile(
             (MatchInfo)this.$item,
             this.$interactionSource,
-            this.$focusRequester,
+            (k0.q_2) this.$focusRequester,
             this.$alpha,
             this.$animDurationMs,
-            this.$onClick,
-            (Function0)this.$label,
-            $composer2,
+            (L7.a_2) this.$onClick,
+            (L7.a_2) this.$label,
+            (Y.q_2) $composer2,
             ComposeFactory.updateChangedFlags(this.$$changed | 0x1),
             this.$$default
         );

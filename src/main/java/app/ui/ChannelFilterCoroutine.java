@@ -11,9 +11,9 @@ import java.util.List;
 public final class ChannelFilterCoroutine extends D7.i implements L7.e_2 {
     public final app.model.Filters content;
     public final List items;
-    public final app.model.GenreCategory filterParams;
+    public final app.model.Platform filterParams;
 
-    public ChannelFilterCoroutine(app.model.Filters filters, List list, app.model.GenreCategory genreCategory, B7.d_2 continuation) {
+    public ChannelFilterCoroutine(app.model.Filters filters, List list, app.model.Platform genreCategory, B7.d_2 continuation) {
         super(2, continuation);
         this.content = filters;
         this.items = list;

@@ -151,7 +151,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamBadgeRestart(team, size, changed, 2);
+            scope.d = new ComposableRenderer(team, size, changed, 2);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GameDetailSectionBlock(viewModel, catalog, g, now, nav, onDismiss, changed);
+            scope.d = new PlayerContent(viewModel, catalog, g, now, nav, onDismiss, changed);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LiveBadgeBlock(changed, 1, fontSize);
+            scope.d = new ScreenRenderer(changed, 1, fontSize);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GameTileBlock(g, now, modifier, badgeSize, borderColor, longClick, onClick, changed, defaults);
+            scope.d = new CardBlock(g, now, modifier, badgeSize, borderColor, longClick, onClick, changed, defaults);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class GameComposables {
             if (startTime <= now) {
                 Y.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ReminderPromptBlock(g, now, changed, 0);
+                    scope.d = new DelegatingContent2(g, now, changed, 0);
                 }
                 return;
             }
@@ -743,7 +743,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReminderPromptBlock(g, now, changed, 1);
+            scope.d = new DelegatingContent2(g, now, changed, 1);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class GameComposables {
             if (todayCapped.isEmpty()) {
                 Y.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TodayGamesRowBlock(viewModel, catalog, title, subtitle, nav, focus, onSeeAll, changed, defaults, 1);
+                    scope.d = new PaywallHeader(viewModel, catalog, title, subtitle, nav, focus, onSeeAll, changed, defaults, 1);
                 }
                 return;
             }
@@ -1283,7 +1283,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TodayGamesRowBlock(viewModel, catalog, title, subtitle, nav, focus, onSeeAll, changed, defaults, 0);
+            scope.d = new PaywallHeader(viewModel, catalog, title, subtitle, nav, focus, onSeeAll, changed, defaults, 0);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchResultsBlock(viewModel, teams, favoriteTeams, onDismiss, changed, 10);
+            scope.d = new ComposableDispatcher(viewModel, teams, favoriteTeams, onDismiss, changed, 10);
         }
     }
 
@@ -1561,7 +1561,7 @@ public abstract class GameComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new XMarkBlock(changed, size);
+            scope.d = new FloatParamContent(changed, size);
         }
     }
 

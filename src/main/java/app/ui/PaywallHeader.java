@@ -43,7 +43,7 @@ public final class PaywallHeader implements L7.e_2 {
                 int updatedChanged = Y.d_2.e0(this.$$changed | 1);
                 L7.a_2 action = this.$onClose;
                 int defaults = this.$$default;
-                GameComposables.TodayGamesSection(this.$controller, this.$navigation, this.$planId, this.$planName, this.$returnHandler, this.$onBack, action, composer, updatedChanged, defaults);
+                GameComposables.TodayGamesRow(this.$controller, this.$navigation, this.$planId, this.$planName, this.$returnHandler, this.$onBack, action, composer, updatedChanged, defaults);
                 return x7.y_2.a;
             default:
                 Y.q_2 composer2 = (Y.q_2) composerArg;
@@ -51,7 +51,7 @@ public final class PaywallHeader implements L7.e_2 {
                 int updatedChanged2 = Y.d_2.e0(this.$$changed | 1);
                 L7.a_2 action2 = this.$onClose;
                 int defaults2 = this.$$default;
-                GameComposables.TodayGamesSection(this.$controller, this.$navigation, this.$planId, this.$planName, this.$returnHandler, this.$onBack, action2, composer2, updatedChanged2, defaults2);
+                GameComposables.TodayGamesRow(this.$controller, this.$navigation, this.$planId, this.$planName, this.$returnHandler, this.$onBack, action2, composer2, updatedChanged2, defaults2);
                 return x7.y_2.a;
         }
     }

@@ -52,8 +52,8 @@ public final class SectionRecompose implements Function2 {
             this.size,
             this.textColor,
             this.backgroundColor,
-            this.modifier,
-            composer,
+            (k0.q_2) this.modifier,
+            (Y.q_2) composer,
             flags2,
             this.flagsEnd
         );
