@@ -1112,7 +1112,7 @@ public abstract class GameComposables {
                 composer.U(-359236353);
                 Object rem8 = composer.K();
                 if (rem8 == empty) {
-                    rem8 = new StateSetter(12, selectedGame);
+                    rem8 = new StateSetter(13, selectedGame);
                     composer.e0(rem8);
                 }
                 L7.a_2 closeDetail = (L7.a_2) rem8;
@@ -1131,7 +1131,7 @@ public abstract class GameComposables {
                 composer.U(1202718180);
                 Object rem7 = composer.K();
                 if (rem7 == empty) {
-                    rem7 = new StateSetter(13, showAll);
+                    rem7 = new StateSetter(4, showAll);
                     composer.e0(rem7);
                 }
                 L7.a_2 closeSearch = (L7.a_2) rem7;
@@ -1267,7 +1267,7 @@ public abstract class GameComposables {
                 composer.U(121903388);
                 Object closeValue = composer.K();
                 if (closeValue == empty) {
-                    closeValue = new StateSetter(11, selectedGame);
+                    closeValue = new StateSetter(13, selectedGame);
                     composer.e0(closeValue);
                 }
                 L7.a_2 closeDetail = (L7.a_2) closeValue;

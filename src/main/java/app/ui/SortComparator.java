@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * One comparator class whose mode picks the ordering. Modes 0, 6 and 7 and the default compare
- * obj2 against obj, which gives descending order.
+ * obj2 against obj, which gives descending order. Modes 17 and 18 order the games list
+ * (GameComposables.upcomingGames) by start time: ascending, then descending for finished games.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -67,6 +68,12 @@ public final class SortComparator implements Comparator {
             case 8:
                 // Mode 8 puts the oldest timestamp first. The default mode puts the newest first.
                 return w7.A_2.l(((HistoryEntry) obj).timestamp, ((HistoryEntry) obj2).timestamp);
+            case 17:
+                // Games still to come or running: the next to start first.
+                return p4.g_2.k(((app.model.MatchInfo) obj).startTime, ((app.model.MatchInfo) obj2).startTime);
+            case 18:
+                // Finished games: the latest first.
+                return p4.g_2.k(((app.model.MatchInfo) obj2).startTime, ((app.model.MatchInfo) obj).startTime);
             default:
                 return w7.A_2.l(((HistoryEntry) obj2).timestamp, ((HistoryEntry) obj).timestamp);
         }
