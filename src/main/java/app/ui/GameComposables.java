@@ -44,6 +44,9 @@ public abstract class GameComposables {
      */
     public static final Locale localePtBr = new Locale("pt", "BR");
 
+    /** The same locale under the name the sport option rows (ItemListContent) read. */
+    public static final Locale locale = localePtBr;
+
     /**
      * Draws a team's logo in a square of the given size. When logoUrl is null it draws the team's
      * initials in a bordered box instead. team.name is read only in that fallback.
