@@ -1,4 +1,4 @@
-/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in: l = QrCodeScanner (a placeholder that keeps its name). */
+/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in: l = QrCodeScanner (a placeholder that keeps its name), F = the cached Filled.NotificationsOff (null until its first use builds it). */
 package s6;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,9 @@ import compose.headless.Saveable;
 import compose.headless.Vectors;
 
 public class d_2 {
+    /** the lazily built Filled.NotificationsOff icon */
+    public static x0.f_2 F;
+
     protected d_2() {
     }
 

@@ -21,7 +21,14 @@ data class Record(
     @JvmField val id: String = "",
     @JvmField val title: String? = null,
     @JvmField val key: String? = null,
-)
+    /** How many titles the list holds, where the lists file says so; 0 when it does not. */
+    @JvmField val count: Int = 0,
+) {
+    /** The title as the explore tiles show it; the id when the record has no title. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val label: String = title ?: id
+}
 
 /** A list's page: the aliases of its titles in order. */
 @Serializable

@@ -15,4 +15,14 @@ data class Envelope(
 ) {
     /** The same path map under the name the content cache reads. */
     val paths: Map<String, String> get() = sources
+
+    /** The generation stamp under the name the explore screen keys its caches on. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val version: Long = generatedAt
+
+    /** The path map under the name the explore screen reads for its optional tabs ("filters", "upcoming", "people"). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val features: Map<String, String> = sources
 }

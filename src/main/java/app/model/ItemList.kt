@@ -36,9 +36,18 @@ data class ActionItem(
     @JvmField val year: Int? = null,
     /** What the card belongs to (an episode card's series); passed on to the detail route as its d parameter. */
     @JvmField val extra: String? = null,
+    /** The title's age rating ("L", "12", "16" …), which a protected profile's filter checks; null when unrated. */
+    @JvmField val rating: String? = null,
+    /** The title's content category, checked with the rating by the profile's filter; null when none. */
+    @JvmField val category: String? = null,
+    /** The card's place in a ranked row (1, 2, …); null outside one. */
+    @JvmField val position: Int? = null,
 ) {
     /** The card's content type under the name the card UI and the router read: the same as kind. */
     @kotlinx.serialization.Transient
     @JvmField
     val type: String = kind
+
+    /** The card at [position] of a ranked row. */
+    fun withPosition(position: Int): ActionItem = copy(position = position)
 }

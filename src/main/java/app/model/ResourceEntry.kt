@@ -20,7 +20,9 @@ data class Genre(
     val label: String get() = name
 
     /** The kind under the name the UI reads. */
-    val type: String get() = kind
+    @kotlinx.serialization.Transient
+    @JvmField
+    val type: String = kind
 
     /** The entry as a card: its alias, kind, name, image as the poster, year and tags. */
     fun toItem(): ActionItem = ActionItem(id = id, kind = kind, title = name, poster = image, tags = tags, year = year)
@@ -30,9 +32,19 @@ data class Genre(
 class MediaFilter(@JvmField val group: ResourceEntry) {
     private val byAlias = group.items.associateBy { it.id }
 
+    /** The search file under the name the explore screen reads its entries by. */
+    @JvmField
+    val content: ResourceEntry = group
+
     fun find(alias: String): Genre? = byAlias[alias]
 
     override fun equals(other: Any?) = other is MediaFilter && other.group == group
 
     override fun hashCode() = group.hashCode()
+
+    companion object {
+        /** The cards of the titles [ids] (a library list) that [index] has, in the list's order. */
+        @JvmStatic
+        fun filterBy(index: MediaFilter, ids: List<String>): List<ActionItem> = ids.mapNotNull { index.find(it)?.toItem() }
+    }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
 data class Taxonomy(
     @JvmField val platforms: List<Platform> = emptyList(),
     @JvmField val curated: List<Record> = emptyList(),
+    /** The sagas (ids without the "collection." of their list key), titled as the explore tab shows them. */
+    @JvmField val collections: List<Record> = emptyList(),
 )
 
 /** The taxonomy under the name the manifest fetch uses. */

@@ -33,14 +33,45 @@ import compose.headless.Ui
 private val RESULT_TABS = listOf("movie" to "Filmes", "series" to "S\u00e9ries", "anime" to "Animes", "channel" to "Ao vivo")
 
 /** The search field: [query]'s value, [placeholder] while it is empty, and "Limpar" to empty it. */
-private fun searchField(c: Composer, query: MutableState<String>, placeholder: String) {
-    Ui.layout(c, "Row", null) {
+private fun searchField(c: Composer, query: MutableState<String>, placeholder: String) =
+    SearchField(query.value, { text: String -> query.value = text }, placeholder, null, null, null, c, 0, 0x30)
+
+/**
+ * The search field in the form Java calls it: [query] as typed, each change given to [onQuery],
+ * [placeholder] while it is empty, and "Limpar" to empty it. Defaults mask bits: 16 and 32 the
+ * fifth and sixth arguments (unused headless).
+ */
+fun SearchField(
+    query: String, onQuery: Function1<*, *>, placeholder: String, modifier: androidx.compose.ui.Modifier?, fifth: Any?, sixth: Any?,
+    c: Composer, changed: Int, defaults: Int,
+) {
+    c.startRestartGroup(-1218402716)
+    val set = onQuery as Function1<Any?, Any?>
+    Ui.layout(c, "Row", modifier) {
         Ui.image(c, "Icon", null, null)
-        Ui.textField(c, query.value, { query.value = it }, null, true) {
-            if (query.value.isEmpty()) Ui.text(c, placeholder, null)
+        Ui.textField(c, query, { set.invoke(it) }, null, true) {
+            if (query.isEmpty()) Ui.text(c, placeholder, null)
         }
-        if (query.value.isNotEmpty()) Ui.button(c, "IconButton", { query.value = "" }, null, true) { Ui.image(c, "Icon", "Limpar", null) }
+        if (query.isNotEmpty()) Ui.button(c, "IconButton", { set.invoke("") }, null, true) { Ui.image(c, "Icon", "Limpar", null) }
     }
+    c.endRestartGroup()
+}
+
+/**
+ * A person's page (PersonDetail): "Voltar" (and back) run [onBack]; the person's name, how many
+ * of their titles the catalogue has, and those titles as cards opening through [nav].
+ */
+fun CatalogScreen(vm: MainViewModel, catalog: Catalog, person: Person, nav: CardActions, onBack: Function0<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-460235145)
+    Ui.backHandler(c, true) { onBack.invoke() }
+    Ui.layout(c, "Column", null) {
+        Ui.button(c, "IconButton", { onBack.invoke() }, null, true) { Ui.image(c, "Icon", "Voltar", null) }
+        Ui.text(c, person.name, null)
+        Ui.text(c, "${person.titleIds.size} t\u00edtulo(s) no cat\u00e1logo", null)
+        val titles = c.cache(c.changed(person) or c.changed(catalog)) { person.titleIds.mapNotNull { id -> catalog.index.find(id)?.toItem() } }
+        showCardRail(vm, catalog, titles, nav, null, null, false, c, 0, 0x70)
+    }
+    c.endRestartGroup()
 }
 
 /** The catalogue's titles and channels whose name holds every word of [query] (at most 150), as cards. */
@@ -72,16 +103,7 @@ private fun results(vm: MainViewModel, catalog: Catalog, nav: CardActions, query
     val selectedPerson = c.cache(c.changed(query)) { mutableStateOf<Person?>(null) }
     val person = selectedPerson.value
     when {
-        person != null -> {
-            Ui.backHandler(c, true) { selectedPerson.value = null }
-            Ui.layout(c, "Column", null) {
-                Ui.button(c, "IconButton", { selectedPerson.value = null }, null, true) { Ui.image(c, "Icon", "Voltar", null) }
-                Ui.text(c, person.name, null)
-                Ui.text(c, "${person.titleIds.size} t\u00edtulo(s) no cat\u00e1logo", null)
-                val titles = person.titleIds.mapNotNull { id -> catalog.index.find(id)?.toItem() }
-                showCardRail(vm, catalog, titles, nav, null, null, false, c, 0, 0x70)
-            }
-        }
+        person != null -> CatalogScreen(vm, catalog, person, nav, { selectedPerson.value = null }, c, 0)
         tabs.isEmpty() -> Ui.text(c, "Nada encontrado para \"$query\".", null)
         else -> Ui.layout(c, "Column", null) {
             Ui.layout(c, "Row", null) {
@@ -142,17 +164,24 @@ fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Comp
     c.endRestartGroup()
 }
 
-/** People as a list (PeopleResults): each person's picture and name; a click gives the person to [onOpen]. */
+/** People as a list (PeopleResults): each person as a tile (HeaderCard); a click gives the person to [onOpen]. */
 fun PeopleList(people: List<*>, onOpen: Function1<*, *>, c: Composer, changed: Int) {
     c.startRestartGroup(-1572530458)
     Ui.lazyList(c, "LazyColumn", null) { list ->
         list.items(people.size, { (people[it] as Person).id }) { i ->
             val person = people[i] as Person
-            clickable(c, "Row", { (onOpen as Function1<Any?, Any?>).invoke(person) }, true) {
-                Ui.image(c, "Image", person.name, null)
-                Ui.text(c, person.name, null)
-            }
+            HeaderCard(person, { (onOpen as Function1<Any?, Any?>).invoke(person) }, c, 0)
         }
+    }
+    c.endRestartGroup()
+}
+
+/** A person's tile (PersonTile): their picture and name; a click runs [onClick]. */
+fun HeaderCard(person: Person, onClick: Function0<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1572528114)
+    clickable(c, "Row", onClick, true) {
+        Ui.image(c, "Image", person.name, null)
+        Ui.text(c, person.name, null)
     }
     c.endRestartGroup()
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.model.CatalogIndex;
+import app.model.MediaFilter;
 import app.model.Genre;
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 import app.sync2.Catalog;
 
 /**
@@ -26,33 +26,33 @@ public final class CacheKeyPredicate implements L7.c_2 {
                 {
                     String key = (String) o;
                     M7.j_2.f(key, "it");
-                    return catalog.index.get(key) != null;
+                    return catalog.index.find(key) != null;
                 }
             // Kinds 1 and 2 give the same result as kind 0. They only skip the M7.j_2.f call.
             case 1:
                 {
                     String key = (String) o;
-                    return catalog.index.get(key) != null;
+                    return catalog.index.find(key) != null;
                 }
             case 2:
                 {
                     String key = (String) o;
-                    return catalog.index.get(key) != null;
+                    return catalog.index.find(key) != null;
                 }
             default:
                 {
                     // The argument must be a CacheEntry for this kind. A String throws
                     // ClassCastException.
-                    CacheEntry entry = (CacheEntry) o;
+                    HistoryItem entry = (HistoryItem) o;
                     M7.j_2.f(entry, "p");
-                    CatalogIndex index = catalog.index;
-                    String key = entry.key;
+                    MediaFilter index = catalog.index;
+                    String key = entry.alias != null ? entry.alias : entry.id;
                     M7.j_2.c(key);
-                    Genre genre = index.get(key);
-                    // Only series or anime entries that carry items are returned
+                    Genre genre = index.find(key);
+                    // Only series or anime entries are returned (a search entry carries no episode list)
                     if (genre != null) {
                         String type = genre.type;
-                        if ((M7.j_2.a(type, "series") || M7.j_2.a(type, "anime")) && genre.items != null) {
+                        if (M7.j_2.a(type, "series") || M7.j_2.a(type, "anime")) {
                             return genre;
                         }
                     }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.model.ActionItem
 import app.sync.MainViewModel
 import app.sync2.Catalog
+import app.sync2.HistoryItem
 import compose.headless.Ui
 
 /** The width (dp) of a poster card on the explore rows: ItemContentKt.posterWidth of the poster style. */
@@ -24,6 +25,24 @@ val cardWidth: Float = 112f
 
 /** The home rails: the home file's cards of each kind, in this order, under these titles. */
 private val HOME_ROWS = listOf("movie" to "Filmes", "series" to "S\u00e9ries", "anime" to "Animes", "channel" to "Ao vivo")
+
+/**
+ * Whether a card of the explore grids is marked VIP (the card row's and poster card's isLocked),
+ * remembered per view model: a card whose tap opens the VIP offer, while the account has no
+ * active VIP.
+ */
+fun rememberCallback(vm: MainViewModel, catalog: Catalog, c: Composer): L7.c_2 =
+    c.cache(c.changed(vm)) { L7.c_2 { card -> (card as ActionItem).action?.type == "vip" && !vm.hasActiveSubscription() } }
+
+/**
+ * A progress entry as a title card: the catalogue's entry of the title it belongs to (an
+ * episode's series), or, when the catalogue has none, a card made of the entry itself.
+ */
+fun toTitle(entry: HistoryItem, catalog: Catalog): ActionItem {
+    val alias = entry.alias ?: entry.id
+    return catalog.index.find(alias)?.toItem()
+        ?: ActionItem(id = alias, kind = entry.kind, title = entry.title, subtitle = entry.subtitle, image = entry.image)
+}
 
 /** The card kit's section title (CardSectionsKt.showSectionTitle), under the explore screen's name. */
 fun showSectionTitle(text: String, c: Composer, changed: Int) = CardSectionsKt.showSectionTitle(text, c as Y.q_2, changed)

@@ -7,10 +7,9 @@ import app.decades.RangeLambda;
 import app.lambda.SortLambda;
 import app.model.ActionItem;
 import app.model.ConfigWrapper;
-import app.model.ContentItem;
-import app.model.FilterRef;
+import app.model.Person;
 import app.model.Genre;
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.model.Item;
 import app.model.MediaFilter;
 import app.model.Record;
@@ -19,7 +18,7 @@ import app.search.SearchScreensKt;
 import app.search.TvConnectScreenKt;
 import app.state.StateLambda;
 import app.sync.MainViewModel;
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 import app.sync2.Catalog;
 import app.sync2.Library;
 import app.tvlauncher.SectionLambda;
@@ -81,7 +80,7 @@ public abstract class HomeSections {
             if (zChanged || objRememberedValue == composerKey) {
                 // The curated pairs are recomputed only when the catalog version changes. The
                 // label map and the explore list below are keyed on this pair list.
-                List listFilterCurated = FilterUtils.filterCurated(catalog.taxonomy, catalog.lists);
+                List listFilterCurated = FilterUtils.buildCuratedList(catalog.taxonomy, catalog.lists);
                 composer.e0(listFilterCurated);
                 objRememberedValue = listFilterCurated;
             }
@@ -113,7 +112,7 @@ public abstract class HomeSections {
                 for (x7.i pair2 : (Iterable<x7.i>) list) {
                     String str = (String) pair2.v;
                     String str2 = ((Record) pair2.w).title;
-                    FilterRef filterRef = (FilterRef) catalog.lists.byKey.get(str);
+                    Record filterRef = (Record) catalog.lists.byKey.get(str);
                     // The count comes from catalog.lists.byKey and is 0 when the key has no entry.
                     arrayList.add(new ExploreList(filterRef != null ? filterRef.count : 0, str, str2));
                 }
@@ -257,7 +256,7 @@ public abstract class HomeSections {
             }
             I0.h_2 setModifier = I0.j_2.d;
             Y.d_2.a0(setModifier, composer, modifierMaterialize);
-            k0.q_2 chipRowModifier = CardSections.rowModifier(modifierCompanion);
+            k0.q_2 chipRowModifier = ItemContentKt.clipToCard(modifierCompanion);
             float f1 = 4;
             E.i0_2 paddingValues = new E.i0_2(f1, f1, f1, 10);
             E.f_2 spacing = E.j_2.g(8);
@@ -305,7 +304,7 @@ public abstract class HomeSections {
     /**
      * Loads dubbed titles per catalog version and shows them through FilterSection.
      */
-    public static final void DubbedSection(final MainViewModel vm, final Catalog catalog, final ActionRouter nav, Y.q_2 composer, int i) {
+    public static final void DubbedSection(final MainViewModel vm, final Catalog catalog, final CardActions nav, Y.q_2 composer, int i) {
         int i2;
         composer.W(1769634234);
         if ((i & 6) == 0) {
@@ -507,7 +506,7 @@ public abstract class HomeSections {
             composer.U(-1830232451);
             // The filtered list is reused until items or the profile's restricted flag changes.
             boolean zChanged = composer.f(items);
-            boolean zChanged2 = composer.g(itemCurrentProfile.restricted) | zChanged;
+            boolean zChanged2 = composer.g(itemCurrentProfile.isProtected) | zChanged;
             Object objRememberedValue = composer.K();
             Y.Q_2 composerKey = Y.m_2.a;
             if (zChanged2 || objRememberedValue == composerKey) {
@@ -551,7 +550,7 @@ public abstract class HomeSections {
             boolean zChanged3 = composer.h(list) | composer.f(function1) | composer.h(nav);
             Object objRememberedValue2 = composer.K();
             if (zChanged3 || objRememberedValue2 == composerKey) {
-                objRememberedValue2 = new ContentLambda(list, function1, nav, 1);
+                objRememberedValue2 = new PosterRowLambda(list, function1, nav);
                 composer.e0(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
@@ -693,7 +692,7 @@ public abstract class HomeSections {
     /**
      * Popular sections loaded per catalog version and shown as a vertical list.
      */
-    public static final void TopSection(final MainViewModel vm, final Catalog catalog, final ActionRouter nav, Y.q_2 composer, int i) {
+    public static final void TopSection(final MainViewModel vm, final Catalog catalog, final CardActions nav, Y.q_2 composer, int i) {
         int i2;
         composer.W(-1864543434);
         if ((i & 6) == 0) {
@@ -761,7 +760,7 @@ public abstract class HomeSections {
      * The explore home: a tab column, a spacer and the selected tab's content side by side. The
      * derived lists are cached per catalog version, and the current year is read once.
      */
-    public static final void HomeScreen(final MainViewModel vm, final Catalog catalog, final ActionRouter nav, Y.q_2 composer, int i) {
+    public static final void HomeScreen(final MainViewModel vm, final Catalog catalog, final CardActions nav, Y.q_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
@@ -799,7 +798,7 @@ public abstract class HomeSections {
                 ArrayList arrayList = new ArrayList(map.size());
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();
-                    FilterRef filterRef = (FilterRef) entry.getValue();
+                    Record filterRef = (Record) entry.getValue();
                     String str2 = filterRef.title;
                     // A list whose title fails the B0 check shows its key instead.
                     if (U7.m_2.B0(str2)) {
@@ -852,7 +851,7 @@ public abstract class HomeSections {
             boolean zChanged4 = composer.e(jD);
             Object objRememberedValue5 = composer.K();
             if (zChanged4 || objRememberedValue5 == composerKey) {
-                objRememberedValue5 = FilterUtils.filterCurated(catalog.taxonomy, catalog.lists);
+                objRememberedValue5 = FilterUtils.buildCuratedList(catalog.taxonomy, catalog.lists);
                 composer.e0(objRememberedValue5);
             }
             List list4 = (List) objRememberedValue5;
@@ -960,7 +959,7 @@ public abstract class HomeSections {
             // switch below, because a key with no case falls to default and draws nothing. top,
             // year, mylist and history are always added; the rest depend on data or manifest
             // features.
-            z7.b_2 tabBuilder = PlatformUiHelpers.createPool();
+            z7.b_2 tabBuilder = listutil.ListBuilders.newList();
             tabBuilder.add(new x7.i("top", "Mais vistos hoje"));
             if (!list2.isEmpty()) {
                 tabBuilder.add(new x7.i("genres", "G\u00eaneros"));
@@ -995,7 +994,7 @@ public abstract class HomeSections {
             }
             tabBuilder.add(new x7.i("mylist", "Minha lista"));
             tabBuilder.add(new x7.i("history", "Hist\u00f3rico"));
-            z7.b_2 tabs = PlatformUiHelpers.releaseIfEmpty(tabBuilder);
+            z7.b_2 tabs = listutil.ListBuilders.build((builders.MutableListBuilder) tabBuilder);
             Object[] objArr = new Object[0];
             composer.U(1756517293);
             Object objRememberedValue10 = composer.K();
@@ -1006,7 +1005,7 @@ public abstract class HomeSections {
             Function0 tabInit = (Function0) objRememberedValue10;
             composer.p(false);
             final Y.X_2 mutableStateRememberSaveable = (Y.X_2) s6.d_2.q(objArr, null, tabInit, composer, 3072, 6);
-            Y.R0_2 libraryState = Y.d_2.x(vm.contentRepo.library, composer);
+            Y.R0_2 libraryState = Y.d_2.x(vm.contentRepo.getLibrary(), composer);
             composer.U(1756520452);
             Object objRememberedValue11 = composer.K();
             if (objRememberedValue11 == composerKey) {
@@ -1028,7 +1027,7 @@ public abstract class HomeSections {
             // An open content item takes over the whole screen and returns early with its own
             // restart hook. It is checked before the platform category, so it wins when both are
             // set.
-            ContentItem contentItem = (ContentItem) mutableState.getValue();
+            Person contentItem = (Person) mutableState.getValue();
             composer.U(1756527203);
             if (contentItem != null) {
                 composer.U(-1403632252);
@@ -1055,7 +1054,7 @@ public abstract class HomeSections {
             final Y.X_2 mutableState2 = (Y.X_2) objRememberedValue14;
             composer.p(false);
             // A selected platform category likewise replaces the tab layout and returns early.
-            GenreCategory genreCategory = (GenreCategory) mutableState2.getValue();
+            Platform genreCategory = (Platform) mutableState2.getValue();
             composer.U(1756533607);
             if (genreCategory != null) {
                 composer.U(-1403625786);
@@ -1066,7 +1065,7 @@ public abstract class HomeSections {
                 }
                 Function0 onBack2 = (Function0) objRememberedValue15;
                 composer.s();
-                PlatformUiHelpers.PlatformDetailScreen(vm, catalog, genreCategory, nav, onBack2, composer, i3 & 14 | 24576 | i3 & 112 | i3 << 3 & 7168);
+                PlatformUiHelpers.PlatformDetailScreen(vm, catalog, genreCategory, nav, (L7.a_2) onBack2, composer, i3 & 14 | 24576 | i3 & 112 | i3 << 3 & 7168);
                 composer.s();
                 Y.l0_2 scopeHandleEndRestartGroup2 = composer.t();
                 if (scopeHandleEndRestartGroup2 != null) {
@@ -1077,7 +1076,7 @@ public abstract class HomeSections {
             composer.p(false);
             k0.n_2 modifierCompanion = k0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            float topInset = ((d1.e_2) composer.k(wa.a_3)).v;
+            float topInset = ((d1.e_2) composer.k(AppScreens.navRailWidthLocal)).v;
             float f2 = 8;
             float f3 = 48;
             k0.q_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.n(fillElement, f3, topInset + f2, f3, 0.0F, 8);
@@ -1168,7 +1167,7 @@ public abstract class HomeSections {
                     }
                     Function1 function12 = (Function1) objRememberedValue18;
                     composer.s();
-                    PlatformUiHelpers.ClickableCard(function12, composer, 6);
+                    PlatformUiHelpers.ClickableCard((L7.c_2) function12, composer, 6);
                     composer.s();
                     break;
                 }
@@ -1304,7 +1303,7 @@ public abstract class HomeSections {
                         String key = exploreList.key;
                         Intrinsics.checkNotNullParameter(key, "key");
                         Intrinsics.checkNotNullParameter(sagaTitle, "title");
-                        arrayList8.add(new ExploreList(exploreList.count, key, sagaTitle));
+                        arrayList8.add(new ExploreList(exploreList.total, key, sagaTitle));
                     }
                     composer.U(-168714262);
                     Object objRememberedValue26 = composer.K();
@@ -1333,7 +1332,7 @@ public abstract class HomeSections {
                     // against the current catalog.
                     Iterable iterableHistory = vm.contentRepo.history(60);
                     ArrayList arrayList7 = new ArrayList(y7.o_2.L(iterableHistory, 10));
-                    for (CacheEntry cacheEntry : (Iterable<CacheEntry>) iterableHistory) {
+                    for (HistoryItem cacheEntry : (Iterable<HistoryItem>) iterableHistory) {
                         arrayList7.add(ExploreScreenKt.toTitle(cacheEntry, catalog));
                     }
                     FilterSection(i3 & 14 | 24576 | i3 & 112 | i3 << 3 & 7168, composer, vm, catalog,

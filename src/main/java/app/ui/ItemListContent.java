@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.model.ContentItem;
-import app.model.ContentItemCompanion;
+import app.model.Person;
 import app.model.Record;
 import app.search.SearchScreensKt;
 
@@ -9,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Item content for a list. Kind picks the element type of items: 0 is ContentItem, 1 is Record,
+ * Item content for a list. Kind picks the element type of items: 0 is Person, 1 is Record,
  * and any other value is SportType.
  */
 public final class ItemListContent extends M7.k_2 implements L7.g_2 {
@@ -52,7 +51,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
                     composer.O();
                 } else {
                     // index must lie within items, because list.get throws otherwise.
-                    ContentItem contentItem = (ContentItem) list.get(index);
+                    Person contentItem = (Person) list.get(index);
                     composer.U(-1819029753);
                     composer.U(-889961938);
                     boolean zH = composer.h(contentItem);
@@ -65,7 +64,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
                     }
                     L7.a_2 onClick = (L7.a_2) objK;
                     composer.p(false);
-                    ContentItemCompanion companion = ContentItem.Companion;
+                    Person.Companion companion = Person.Companion;
                     SearchScreensKt.HeaderCard(contentItem, onClick, composer, 8);
                     composer.p(false);
                 }
@@ -87,7 +86,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
                 } else {
                     Record record = (Record) list.get(index2);
                     composer2.U(1088417991);
-                    String strL = record.name;
+                    String strL = record.label;
                     String value = (String) selection.getValue();
                     String recordId = record.id;
                     // The selection is compared with the record id, not its name. The same
@@ -124,7 +123,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
                     SportType sportType = (SportType) list.get(index3);
                     composer3.U(635906158);
                     String strR = sportType.label;
-                    Locale locale = GameComposables.locale;
+                    Locale locale = GameComposables.localePtBr;
                     // The selection is compared with sportType.name(), while label is what is
                     // displayed. The stored value must therefore be the name.
                     boolean zA2 = M7.j_2.a((String) selection.getValue(), sportType.name());

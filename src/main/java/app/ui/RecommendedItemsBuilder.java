@@ -3,7 +3,7 @@ package app.ui;
 import app.model.ActionItem;
 import app.model.Filters;
 import app.model.Genre;
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.sync.MainViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            GenreCategory platform = (GenreCategory) it.next();
+            Platform platform = (Platform) it.next();
             FilterUtils filterUtils2 = FilterUtils.INSTANCE;
             String id = platform.id;
             Intrinsics.checkNotNullParameter(list, "items");
@@ -69,12 +69,12 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
             Intrinsics.checkNotNullParameter(list2, "playIds");
             Pair pair = null;
             // No pair is built, and the platform is dropped, when the filter is null, does not
-            // match this item list, or its channel list size differs from channelCount.
+            // match this item list, or its platform list size differs from n.
             if (filters != null) {
                 Filters filters2 = null;
                 if (filters.matchesItems(list)) {
                     filters2 = filters;
-                    if (filters.channels.size() != filters.channelCount) {
+                    if (filters.plat.size() != filters.n) {
                         filters2 = null;
                     }
                 }
@@ -85,7 +85,7 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
                     // most ten indexes are kept.
                     for (String str : list2) {
                         Integer num = (Integer) indexByKey.get(str);
-                        if (num != null && FilterUtils.isChannelMatch(filters2, list, id, num.intValue()) && !arrayList2.contains(num)) {
+                        if (num != null && FilterUtils.isFlagged(filters2, list, id, num.intValue()) && !arrayList2.contains(num)) {
                             arrayList2.add(num);
                             if (arrayList2.size() >= 10) {
                                 break;
@@ -100,10 +100,10 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
                     }
                     int i = 0;
                     // The list is topped up to ten with matching indexes from 0 up to
-                    // channelCount, skipping ones already taken. Example: play ids matched 7, 2,
+                    // n, skipping ones already taken. Example: play ids matched 7, 2,
                     // 9; if 0 and 1 also match, the result starts 7, 2, 9, 0, 1.
-                    while (i < filters2.channelCount && arrayList2.size() < 10) {
-                        if (FilterUtils.isChannelMatch(filters2, list, id, i) && !arrayList2.contains(Integer.valueOf(i))) {
+                    while (i < filters2.n && arrayList2.size() < 10) {
+                        if (FilterUtils.isFlagged(filters2, list, id, i) && !arrayList2.contains(Integer.valueOf(i))) {
                             arrayList2.add(Integer.valueOf(i));
                         }
                         i++;
@@ -123,7 +123,7 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
-                    arrayList4.add(((Genre) it3.next()).a());
+                    arrayList4.add(((Genre) it3.next()).toItem());
                 }
                 ArrayList arrayList5 = new ArrayList();
                 Iterator it4 = arrayList4.iterator();
@@ -132,7 +132,7 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
                     ActionItem actionItem = (ActionItem) next;
                     // Items the view model will not let the user enter are dropped before
                     // numbering, so positions stay contiguous.
-                    if (mainViewModel.canEnter(actionItem.id, actionItem.platform)) {
+                    if (mainViewModel.canEnter(actionItem.type, actionItem.rating)) {
                         arrayList5.add(next);
                     }
                 }
@@ -147,7 +147,7 @@ public final class RecommendedItemsBuilder extends SuspendLambda implements Func
                         throw null;
                     }
                     // Each kept item gets its 1-based position, so the third kept item gets 3.
-                    arrayList6.add(ActionItem.copy((ActionItem) obj2, null, null, null, null, new Integer(i3), null, null, null, null, null, 4192255));
+                    arrayList6.add(((ActionItem) obj2).withPosition(i3));
                     i2 = i3;
                 }
                 // A platform with fewer than five items left after the entry check is dropped.

@@ -43,7 +43,6 @@ public final class SearchSection implements L7.f_2 {
                 Y.X_2 sortState = (Y.X_2) third;
                 boolean highlighted;
                 if (!flag) {
-                    float spacing = OptionsPanelKt.spacing;
                     // Highlighted only when flag is false, no filter is set, and the sort is
                     // "latest".
                     highlighted = ((String) filterState.getValue()) == null && M7.j_2.a((String) sortState.getValue(), "latest");
@@ -82,7 +81,6 @@ public final class SearchSection implements L7.f_2 {
                 Y.X_2 sortState = (Y.X_2) third;
                 boolean highlighted;
                 if (!flag) {
-                    float spacing = OptionsPanelKt.spacing;
                     // Same as the "Novidades" case, but this chip is highlighted for the "popular"
                     // sort and has no chipModifier.
                     highlighted = ((String) filterState.getValue()) == null && M7.j_2.a((String) sortState.getValue(), "popular");

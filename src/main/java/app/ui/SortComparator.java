@@ -1,18 +1,16 @@
 package app.ui;
 
-import app.inbox.PageState;
-import app.inbox.Tally;
-import app.model.CatalogItem;
 import app.model.Episode;
-import app.model.HistoryEntry;
+import app.model.MatchInfo;
 import app.model.Season;
+import app.sync2.HistoryItem;
 
 import java.util.Comparator;
 import java.util.Map;
 
 /**
- * One comparator class whose mode picks the ordering. Modes 0, 6 and 7 and the default compare
- * obj2 against obj, which gives descending order.
+ * One comparator class whose mode picks the ordering. Modes 0, 7 and 18 compare obj2 against obj,
+ * which gives descending order.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -55,20 +53,19 @@ public final class SortComparator implements Comparator {
                     i4 = Integer.MAX_VALUE;
                 }
                 return w7.A_2.l(num2, i4);
-            case 4:
-                return w7.A_2.l(((CatalogItem) obj).position, ((CatalogItem) obj2).position);
-            case 5:
-                return w7.A_2.l(((CatalogItem) obj).position, ((CatalogItem) obj2).position);
-            case 6:
-                return w7.A_2.l(((Tally) ((Map.Entry) obj2).getValue()).total, ((Tally) ((Map.Entry) obj).getValue()).total);
             case 7:
                 // The most recently watched entries come first.
-                return w7.A_2.l(((PageState) obj2).lastWatched, ((PageState) obj).lastWatched);
-            case 8:
-                // Mode 8 puts the oldest timestamp first. The default mode puts the newest first.
-                return w7.A_2.l(((HistoryEntry) obj).timestamp, ((HistoryEntry) obj2).timestamp);
+                return w7.A_2.l(((HistoryItem) obj2).updatedAt, ((HistoryItem) obj).updatedAt);
+            case 17:
+                // Games still to come or running: the earliest start first.
+                return w7.A_2.l(((MatchInfo) obj).startTime, ((MatchInfo) obj2).startTime);
+            case 18:
+                // Finished games: the latest start first.
+                return w7.A_2.l(((MatchInfo) obj2).startTime, ((MatchInfo) obj).startTime);
             default:
-                return w7.A_2.l(((HistoryEntry) obj2).timestamp, ((HistoryEntry) obj).timestamp);
+                // The older build's modes 4 to 6, 8 and its default compared its list positions,
+                // tallies and history entries, types the program does not have; nothing calls them.
+                throw new IllegalStateException("SortComparator mode " + this.mode);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.model.ActionItem
-import app.model.ItemSource
+import app.model.CardAction
 import app.sync.MainViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,28 +13,20 @@ internal suspend fun UpcomingFetcher(viewModel: MainViewModel, label: String?, s
     val today = DateUtils.currentDate()
     val filtered = (upcoming.items ?: emptyList()).filter { item ->
         val kindOk = label == null || (if (label == "series") item.kind != "movie" else item.kind == label)
-        kindOk && viewModel.canEnter(item.kind, item.owner)
+        kindOk && viewModel.canEnter(item.kind, null)
     }
     // Writes lock on the cache itself, and an item whose key is already present overwrites the
     // earlier entry.
     synchronized(SharedDefaults.cache) { filtered.forEach { item -> SharedDefaults.cache[item.key()] = item } }
     state.value = filtered.map { item ->
+        // A tap publishes the cached entry under its key (ActionRouter's "upcoming" action).
         ActionItem(
             id = "up:" + item.key(),
             kind = item.kind,
-            world = item.world,
+            title = item.name,
+            subtitle = DateUtils.relativeDateLabel(item.releaseDate, today).let { if (it != "Já estreou" && it.isNotEmpty()) "Estreia: $it" else it },
+            action = CardAction("upcoming", item.key()),
             year = item.releaseDate.take(4).toIntOrNull(),
-            name = item.name,
-            logo = item.logo ?: item.name,
-            null_ = null,
-            uuid = null,
-            latlng = null,
-            remotecontrol = "free",
-            label = DateUtils.relativeDateLabel(item.releaseDate, today).let { if (it != "Já estreou" && it.isNotEmpty()) "Estreia: $it" else it },
-            genres = item.genres,
-            ribbon = null,
-            owner = item.owner,
-            authToken = ItemSource("upcoming", item.key()),
         )
     }
 }

@@ -46,4 +46,11 @@ public class t5_2 {
         composer.startReplaceGroup(key);
         return state.getValue();
     }
+
+    /** composer.p(false) (endReplaceGroup), composer.U(key) (startReplaceGroup), then the remembered value */
+    public static Object q(int key, androidx.compose.runtime.Composer composer) {
+        composer.end(false);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.model.Person;
+import app.model.Platform;
+
+/**
+ * A choice the explore screen keeps in a state: kind 21 the platform opened from the
+ * "Plataformas" tab, kind 22 the person search's query as typed, kind 23 the person opened from
+ * its results.
+ */
+public final class SelectLambda implements L7.c_2 {
+    public final int kind;
+    public final Y.X_2 state;
+
+    public SelectLambda(int kind, Y.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 21:
+                M7.j_2.f((Platform) obj, "it");
+                this.state.setValue(obj);
+                return x7.y_2.a;
+            case 22:
+                M7.j_2.f((String) obj, "it");
+                this.state.setValue(obj);
+                return x7.y_2.a;
+            case 23:
+                M7.j_2.f((Person) obj, "it");
+                this.state.setValue(obj);
+                return x7.y_2.a;
+            default:
+                throw new IllegalStateException("SelectLambda kind " + this.kind);
+        }
+    }
+}
