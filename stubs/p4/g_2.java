@@ -2,13 +2,19 @@
  * Stands for androidx.datastore.preferences.core.PreferencesKeys, kotlin.io.CloseableKt,
  * kotlin.comparisons.ComparisonsKt and androidx.webkit.WebViewFeature (R8-merged, newer build):
  * D = stringPreferencesKey, j = closeFinally, k = compareValues, x = isFeatureSupported. R8 merged
- * Compose members (d, r) into the same class; they belong to the Compose stand-in: d = LazyVerticalGrid,
- * r = the Filled.Notifications icon getter.
+ * Compose members (d, r) into the same class; they belong to the Compose stand-in: d = LazyVerticalGrid.
  */
 package p4;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content): every cell shows. */
+    public static void d(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        compose.headless.Lazy.list(composer, "LazyVerticalGrid", modifier, content);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key<String> D(String name) {
@@ -25,17 +31,5 @@ public final class g_2 {
 
     public static boolean x(String feature) {
         return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
-    }
-
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content): every cell shows. */
-    public static void d(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        compose.headless.Lazy.list(composer, "LazyVerticalGrid", modifier, content);
-    }
-
-    /** Icons.Filled.Notifications */
-    public static compose.headless.AnyImageVector r() {
-        return compose.headless.Vectors.icon("Filled.Notifications");
     }
 }

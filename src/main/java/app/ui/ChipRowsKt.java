@@ -8,6 +8,24 @@ public final class ChipRowsKt {
     private ChipRowsKt() {
     }
 
+    /** A sort chip ("Novidades", "Populares"): DialogHelper's selectable chip. */
+    public static void SortChip(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String label,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected) {
+        DialogHelper.chipItem(changed, defaults, onClick, composer, label, modifier, icon, selected);
+    }
+
+    /** The first chip of a row's modifier: it takes the focus when it first appears, if first. */
+    public static androidx.compose.ui.Modifier chipModifier(androidx.compose.ui.Modifier modifier, boolean first) {
+        return DialogHelper.requestFocusIf(modifier, first);
+    }
+
+    /** A button ("Me avise quando chegar", "Fechar"): DialogHelper's button. */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, boolean filled, boolean compact, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DialogHelper.PrimaryButton(text, onClick, modifier, icon, filled, compact, color, composer, changed, defaults);
+    }
+
     public static void BrandLogo(Object image, int size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DialogHelper.LogoIcon(image, size, modifier, composer, changed);
     }
@@ -27,24 +45,6 @@ public final class ChipRowsKt {
     }
 
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.graphics.vector.ImageVector icon, boolean filled, boolean compact, long color, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        DialogHelper.PrimaryButton(text, onClick, modifier, icon, filled, compact, color, composer, changed, defaults);
-    }
-
-    /** A sort chip ("Novidades", "Populares"): DialogHelper's selectable chip. */
-    public static void SortChip(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, String label,
-            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected) {
-        DialogHelper.chipItem(changed, defaults, onClick, composer, label, modifier, icon, selected);
-    }
-
-    /** The first chip of a row's modifier: it takes the focus when it first appears, if first. */
-    public static androidx.compose.ui.Modifier chipModifier(androidx.compose.ui.Modifier modifier, boolean first) {
-        return DialogHelper.requestFocusIf(modifier, first);
-    }
-
-    /** A button ("Me avise quando chegar", "Fechar"): DialogHelper's button. */
-    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.vector.ImageVector icon, boolean filled, boolean compact, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         DialogHelper.PrimaryButton(text, onClick, modifier, icon, filled, compact, color, composer, changed, defaults);

@@ -49,6 +49,10 @@ public abstract class HomeSections {
     public static final List colors = y7.n_2.F(new Long[]{4286520605L, 4286926094L, 4282326351L, 4280171103L, 4278607686L,
             4280172719L, 4288485197L, 4281811281L, 4279137424L, 4283268111L, 4286328082L, 4281413249L});
 
+    /** The same colours under the names the season cards (a card's colour by its key's hash) and the click dispatcher read them by. */
+    public static final List cardColors = colors;
+    public static final List items = colors;
+
     /**
      * Shows the catalog's curated lists as a poster grid, with labels looked up by list key.
      */
