@@ -1,10 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
-import app.model.Person
-import app.search.searchPeople
+import app.search.tokenizeQuery
 import app.sync.MainViewModel
-import app.sync.ScopedCoroutineBody
 import kotlinx.coroutines.delay
 
 /** Limpa os resultados e, se ativo, busca de novo após uma breve pausa. */
@@ -12,16 +10,14 @@ internal class DelayedRefresh(
     private val enabled: Boolean,
     private val repository: MainViewModel,
     private val query: String,
-    completion: Any?,
-) : ScopedCoroutineBody<ProduceStateScope<List<Person>?>>() {
-    override suspend fun run(state: ProduceStateScope<List<Person>?>): Any? {
+) {
+    suspend operator fun invoke(state: ProduceStateScope<List<CatalogItem>?>) {
         // Cleared before the enabled check, so a disabled refresh leaves null rather than stale
         // results.
         state.value = null
-        if (!enabled) return Unit
+        if (!enabled) return
         delay(300)
         val label = repository.store.findPerson(query)
-        state.value = searchPeople(label, query)
-        return Unit
+        state.value = tokenizeQuery(label, query).sortedWith(TrackComparator(9))
     }
 }

@@ -1,25 +1,20 @@
 package app.ui
 
-import app.model.ActionItem
 import app.sync2.Catalog
 import app.sync.MainViewModel
-import app.sync.ScopedCoroutineBody
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Carrega os itens do catálogo aceitos pelo filtro atual. */
-internal class ItemsLoader(completion: Any?, private val repository: MainViewModel, private val source: Catalog) :
-    ScopedCoroutineBody<ProduceStateScope<List<ActionItem>?>>() {
-    override suspend fun run(state: ProduceStateScope<List<ActionItem>?>): Any? {
+internal class ItemsLoader(private val repository: MainViewModel, private val source: Catalog) {
+    suspend operator fun invoke(state: ProduceStateScope<List<CatalogItem>?>) {
         val filters = repository.store.loadFilters()
-        val items = source.index.content.items
+        val items = source.state.index.items
         // A null filter set, or one whose matchesItems check fails, gives an empty list. The
         // filtering itself runs on Dispatchers.Default.
         state.value =
             if (filters == null || !filters.matchesItems(items)) emptyList()
-            // Audio code 'd' is dubbed and 'b' both dubbed and subtitled (FilteredItemsLoader's "dub").
-            else withContext(Dispatchers.Default) { items.filterIndexed { i, _ -> filters.audio[i] == 'd' || filters.audio[i] == 'b' }.map { it.toItem() } }
-        return Unit
+            else withContext(Dispatchers.Default) { items.filter(filters::includes) }
     }
 }
