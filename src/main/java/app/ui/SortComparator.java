@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.model.Episode;
-import app.model.MatchInfo;
 import app.model.Season;
 import app.sync2.HistoryItem;
 
@@ -9,8 +8,9 @@ import java.util.Comparator;
 import java.util.Map;
 
 /**
- * One comparator class whose mode picks the ordering. Modes 0, 7 and 18 compare obj2 against obj,
- * which gives descending order.
+ * One comparator class whose mode picks the ordering. Modes 0 and 7 compare obj2 against obj,
+ * which gives descending order. Modes 17 and 18 order the games list
+ * (GameComposables.upcomingGames) by start time: ascending, then descending for finished games.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -57,11 +57,11 @@ public final class SortComparator implements Comparator {
                 // The most recently watched entries come first.
                 return w7.A_2.l(((HistoryItem) obj2).updatedAt, ((HistoryItem) obj).updatedAt);
             case 17:
-                // Games still to come or running: the earliest start first.
-                return w7.A_2.l(((MatchInfo) obj).startTime, ((MatchInfo) obj2).startTime);
+                // Games still to come or running: the next to start first.
+                return p4.g_2.k(((app.model.MatchInfo) obj).startTime, ((app.model.MatchInfo) obj2).startTime);
             case 18:
-                // Finished games: the latest start first.
-                return w7.A_2.l(((MatchInfo) obj2).startTime, ((MatchInfo) obj).startTime);
+                // Finished games: the latest first.
+                return p4.g_2.k(((app.model.MatchInfo) obj2).startTime, ((app.model.MatchInfo) obj).startTime);
             default:
                 // The older build's modes 4 to 6, 8 and its default compared its list positions,
                 // tallies and history entries, types the program does not have; nothing calls them.
