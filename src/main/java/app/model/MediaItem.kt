@@ -15,7 +15,7 @@ data class MediaItem(
     /** Minutes: a film's length, a series' usual episode length. */
     @JvmField val runtime: Int? = null,
     @JvmField val available: Boolean = true,
-    @JvmField val seasons: List<Season> = emptyList(),
+    @JvmField val seasons: List<Group> = emptyList(),
 ) {
     val isSeries: Boolean get() = kind != "movie"
 
@@ -24,10 +24,14 @@ data class MediaItem(
 }
 
 @Serializable
-data class Season(
+open class Season(
     @JvmField val number: Int,
     @JvmField val episodes: List<Episode> = emptyList(),
 )
+
+/** The R8 build's name of a season (episode actions and tasks); the catalogue's seasons are read as Groups. */
+@Serializable
+class Group private constructor() : Season(0)
 
 /** An episode; aired is false until it can be watched. id keys its watch progress; image is its still. */
 @Serializable

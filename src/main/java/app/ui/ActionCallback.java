@@ -10,6 +10,8 @@ public final class ActionCallback implements L7.a_2 {
     public final int mode;
     public final CardActions onAction;
     public final ActionItemState stateSource;
+    /** The newer build's form (ActionLambda2 kind 12): the action it runs, e.g. hiding the 'Excluir perfil' dialog. */
+    public L7.a_2 action;
 
     public ActionCallback(CardActions onAction, ActionItemState stateSource, int mode) {
         this.mode = mode;
@@ -17,8 +19,17 @@ public final class ActionCallback implements L7.a_2 {
         this.stateSource = stateSource;
     }
 
+    public ActionCallback(int mode, L7.a_2 action) {
+        this(null, null, mode);
+        this.action = action;
+    }
+
     @Override
     public final Object b() {
+        if (action != null) {
+            action.b();
+            return x7.y_2.a;
+        }
         switch (mode) {
             case 0:
                 ActionItem item = this.stateSource.item;

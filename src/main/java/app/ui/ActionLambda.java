@@ -185,7 +185,7 @@ public final class ActionLambda implements L7.a_2 {
                                         text = suffix;
                                     }
                                 }
-                                String label = Q.k_2.m(new StringBuilder("T").append(group.seasonNumber).append("E"), episode.number, text);
+                                String label = Q.k_2.m(new StringBuilder("T").append(group.number).append("E"), episode.number, text);
                                 String requestGroup = request.parent;
                                 String requestSubtitle = request.details;
                                 String episodeId = episode.id;

@@ -128,9 +128,9 @@ public final class WelcomeContent implements L7.e_2 {
         ChipRowsKt.BrandName(((Branding) composer.k(brandingLocal)).name, x8.l.z(19), null, composer, 48);
         composer.p(true);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20));
-        AppTheme.ScreenTitle("Bem-vindo! Como voc\u00ea quer entrar?", 0, composer, 6, 2);
+        AppTheme.scaledText("Bem-vindo! Como voc\u00ea quer entrar?", 0, composer, 6, 2);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 11));
-        AppTheme.BodyText("Filmes, s\u00e9ries, animes e canais ao vivo na sua TV.", null, composer, 6);
+        AppTheme.captionText("Filmes, s\u00e9ries, animes e canais ao vivo na sua TV.", null, composer, 6);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18));
         // Every U call in this method is closed by a p(false) further down: this one at the end of
         // the create-account branch. Keep them paired when adding or removing branches.
@@ -178,7 +178,7 @@ public final class WelcomeContent implements L7.e_2 {
                 E8.b_2.e = personAddIcon;
             }
             k0.q_2 createAccountModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
-            AppTheme.LoginOptionCard(personAddIcon, "Criar conta", "Sem celular Android? Tudo aqui pela TV", this.onCreateAccountClick, createAccountModifier, composer, 432);
+            AppTheme.iconListItem(personAddIcon, "Criar conta", "Sem celular Android? Tudo aqui pela TV", this.onCreateAccountClick, createAccountModifier, composer, 432);
             E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, privacyLineStyle));
         }
         composer.p(false);
@@ -186,7 +186,7 @@ public final class WelcomeContent implements L7.e_2 {
         // This must stay the opposite of the condition above, or two cards would share one focus
         // target or none would get it.
         k0.q_2 signInModifier = showCreateAccount ? modifierCompanion : androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
-        AppTheme.LoginOptionCard(personIcon, "J\u00e1 tenho conta", "Entrar com e-mail e senha", this.onSignInClick, signInModifier, composer, 432);
+        AppTheme.iconListItem(personIcon, "J\u00e1 tenho conta", "Entrar com e-mail e senha", this.onSignInClick, signInModifier, composer, 432);
         composer.p(true);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48));
         k0.q_2 cardClip = h2.d_2.j(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 384), L.e_2.b(18.0f));
@@ -210,9 +210,9 @@ public final class WelcomeContent implements L7.e_2 {
             r7.a_2.t(cardColumnKey, composer, cardColumnKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, cardColumnModifier);
-        AppTheme.SectionTitle("Conectar pelo celular", composer, 6);
+        AppTheme.uppercaseText("Conectar pelo celular", composer, 6);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, privacyLineStyle));
-        AppTheme.BodyText(Q.k_2.l("Aponte a c\u00e2mera do celular (iPhone ou Android) para o QR Code, ou digite o c\u00f3digo no app ou em ",
+        AppTheme.captionText(Q.k_2.l("Aponte a c\u00e2mera do celular (iPhone ou Android) para o QR Code, ou digite o c\u00f3digo no app ou em ",
                 U7.m_2.O0(TvCodeLink.tvLink(this.endpoints), "://"), ":"), null, composer, 0);
         E.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 13));
         ApiTvCode apiTvCode = (ApiTvCode) this.sessionState.getValue();
@@ -340,7 +340,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         L7.a_2 action = (L7.a_2) refreshAction;
         composer.p(false);
-        AppTheme.ActionButton("Novo c\u00f3digo", action, null, false, x8.d_2.F(), false, composer, 54, 44);
+        AppTheme.actionButton("Novo c\u00f3digo", action, null, false, x8.d_2.F(), false, composer, 54, 44);
         composer.p(true);
         composer.p(true);
         composer.U(-2046450279);
