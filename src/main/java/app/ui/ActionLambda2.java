@@ -102,7 +102,7 @@ public final class ActionLambda2 implements L7.a_2 {
          }
          case 4: {
             ((Y.X_2) state).setValue(null);
-            String link = ((app.model.ContentItem) source).link;
+            String link = ((app.model.ActionItem) source).link;
             R1.D_2.y((Context) target, link);
             return unit;
          }

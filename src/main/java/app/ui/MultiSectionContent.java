@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.install.InstallControls;
-import app.player.PlayableItem;
+import app.model.ActionItem;
 import app.update.VersionInfo;
 import app.sync2.HistoryItem;
 import app.sync2.ListItem;
@@ -148,7 +148,7 @@ public final class MultiSectionContent implements L7.e_2 {
                 composer.U(-1579220083);
                 Context context = (Context) payload;
                 boolean changed = composer.h(context);
-                PlayableItem playableItem = (PlayableItem) listState;
+                ActionItem playableItem = (ActionItem) listState;
                 changed = changed | composer.f(playableItem);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
