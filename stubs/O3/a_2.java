@@ -1,6 +1,6 @@
 /**
  * Stands for kotlin.ranges.RangesKt (R8-merged, newer build): R = until, p = coerceIn(int),
- * q = coerceIn(long), l = coerceAtLeast(long). R8 merged a Compose icon getter (x) into the same
+ * q = coerceIn(long), o = coerceIn(float), l = coerceAtLeast(long). R8 merged a Compose icon getter (x) into the same
  * class; it belongs to the Compose stand-in.
  */
 package O3;
@@ -22,6 +22,10 @@ public class a_2 {
     }
 
     public static long q(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 

@@ -1,4 +1,4 @@
-/** Stands for Compose's ClipKt as R8 merged it into this name (minified name): j = Modifier.clip(shape), k = clipToBounds. (R8 put other code on this name too: s is AnimatedContent's togetherWith, t a text helper; those belong to their own areas.) */
+/** Stands for Compose's ClipKt as R8 merged it into this name (minified name): j = Modifier.clip(shape), k = clipToBounds. s = AnimatedContent's togetherWith. (R8 put a text helper t on this name too; it belongs to its own area.) */
 package h2;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,11 @@ public class d_2 {
     /** clip(shape) */
     public static AnyModifier j(Modifier modifier, Object shape) {
         return Graphics.draw(modifier, "clip");
+    }
+
+    /** enter togetherWith exit: the ContentTransform with the default SizeTransform (clip, default spec) */
+    public static x.w_2 s(x.H_2 enter, x.I_2 exit) {
+        return new x.w_2(enter, exit, 0.0F, new x.P_2(true, null));
     }
 
     /** clipToBounds */

@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableStateListOf
 
 /** One entry of the back stack: the destination's route pattern, the route it was opened with, and its arguments. */
 open class NavEntry(@JvmField val id: Int, @JvmField val pattern: String, @JvmField val route: String, @JvmField val arguments: Bundle) {
+    /** What its destination composes (set when a graph's pattern matched it); [Nav.host] composes it. */
+    @JvmField var content: ((NavEntry) -> Unit)? = null
+
     override fun toString() = "NavEntry($route)"
 }
 
@@ -39,7 +42,7 @@ open class NavStack {
         val g = graph ?: return newEntry(nextId++, route, route, Bundle())
         for (pattern in g.destinations.keys) {
             val args = matchPattern(pattern, route) ?: continue
-            return newEntry(nextId++, pattern, route, args)
+            return newEntry(nextId++, pattern, route, args).also { it.content = g.destinations[pattern] }
         }
         return null
     }

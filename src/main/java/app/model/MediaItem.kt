@@ -21,6 +21,8 @@ data class MediaItem(
 data class Season(
     @JvmField val number: Int,
     @JvmField val episodes: List<Episode> = emptyList(),
+    /** A season's own name ("Especiais" for season 0), when the catalogue gives one. */
+    @JvmField val name: String? = null,
 )
 
 /** An episode; aired is false until it can be watched. */

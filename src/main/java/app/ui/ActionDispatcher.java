@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.sync2.ListItem;
-import app.content.Season;
+import app.model.Season;
 import app.model.ActionItem;
-import app.model.ContentItem;
+import app.model.Person;
 import app.model.Episode;
 import app.model.Genre;
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.model.Group;
 import app.model.Record;
 import app.model.SeasonItem;
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements L7.a_2 {
                 ((L7.e_2) source).g(labeledOption.id, labeledOption.label);
                 return unit;
             case 5:
-                Locale locale = DurationFormat.locale;
+                Locale locale = DurationFormat.LOCALE;
                 ((Y.X_2) target).setValue((Episode) source);
                 return unit;
             case 6:
@@ -74,19 +74,19 @@ public final class ActionDispatcher implements L7.a_2 {
                 ((ActionRouter) target).onGenre.a(((GenreTileData) source).id);
                 return unit;
             case 8:
-                ActionItem action = ((Genre) source).toAction();
-                ((ActionRouter) target).navigate(action);
+                ActionItem action = ((Genre) source).toItem();
+                ((ActionRouter) target).open(action);
                 return unit;
             case 9:
-                ((Y.X_2) target).setValue((ContentItem) source);
+                ((Y.X_2) target).setValue((Person) source);
                 return unit;
             case 10:
-                int year = ((Decade) source).year;
+                int year = ((Decade) source).start;
                 List items = HomeSections.items;
                 ((Y.X_2) target).setValue(Integer.valueOf(year));
                 return unit;
             case 11:
-                ((ActionRouter) target).onList.a(((Entry) source).id);
+                ((ActionRouter) target).onList.a(((Record) source).id);
                 return unit;
             case 12:
                 ((L7.c_2) source).a((ListItem) target);
@@ -95,18 +95,18 @@ public final class ActionDispatcher implements L7.a_2 {
                 ((Y.X_2) target).setValue(((Record) source).value);
                 return unit;
             case 14:
-                ((ActionRouter) target).onList.a("platform." + ((GenreCategory) source).id);
+                ((ActionRouter) target).onList.a("platform." + ((Platform) source).id);
                 return unit;
             case 15:
-                ((L7.c_2) source).a((GenreCategory) target);
+                ((L7.c_2) source).a((Platform) target);
                 return unit;
             case 16:
-                ((Tab) source).onClick.b();
+                ((Tab) source).apply.b();
                 ((L7.a_2) target).b();
                 return unit;
             case 17:
                 String name = ((SportType) source).name();
-                Locale locale2 = CardContentKt.locale;
+                Locale locale2 = AppLocale.locale;
                 ((Y.X_2) target).setValue(name);
                 return unit;
             case 18:

@@ -6,9 +6,9 @@ package app.ui;
 public final class CallbackInvoker implements L7.a_2 {
    public final int kind;
    public final L7.c_2 callback;
-   public final model.MenuOption item;
+   public final app.model.Person item;
 
-   public CallbackInvoker(L7.c_2 callback, model.MenuOption item, int kind) {
+   public CallbackInvoker(L7.c_2 callback, app.model.Person item, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.item = item;

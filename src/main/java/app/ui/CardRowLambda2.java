@@ -54,7 +54,7 @@ public final class CardRowLambda2 implements Function3 {
                     Function1 onOpen = (Function1) reference;
                     // The tap callback and the open reference are separate. onCardClick and the
                     // router's open both go to CardRow.
-                    CardSections.CardRow("Melhores resultados", this.cards, "poster", this.onCardClick, onOpen, null, false, null, null, composer, 390, 480);
+                    CardSections.cardRow("Melhores resultados", this.cards, "poster", (L7.c_2) this.onCardClick, (L7.c_2) onOpen, null, false, null, null, composer, 390, 480);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class CardRowLambda2 implements Function3 {
                     M7.h_2 reference = (M7.h_2) remembered;
                     composer.p(false);
                     Function1 onOpen = (Function1) reference;
-                    CardSections.CardRow("Canais", this.cards, "logo", this.onCardClick, onOpen, null, false, null, null, composer, 390, 480);
+                    CardSections.cardRow("Canais", this.cards, "logo", (L7.c_2) this.onCardClick, (L7.c_2) onOpen, null, false, null, null, composer, 390, 480);
                 }
                 return Unit.INSTANCE;
             }

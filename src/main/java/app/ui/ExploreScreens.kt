@@ -12,6 +12,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import app.model.ActionItem
 import app.sync.MainViewModel
@@ -161,6 +162,58 @@ fun showExploreTabs(vm: MainViewModel, catalog: Catalog, tabs: java.util.ArrayLi
                 node.focusable = true
                 node.selected = key == current
             }) { Ui.text(c, tab.w as String?, null) }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The "Minha lista" screen (G_2 kind 0): the titles of the profile's list, as the catalogue's
+ * cards, in a grid under the "Minha lista" title; a title the catalogue no longer has is left
+ * out. A card opens through [nav]; [vip] marks each card with the VIP badge. Defaults mask bit 8: [vip].
+ */
+fun showWatchlist(vm: MainViewModel, catalog: Catalog, nav: CardActions, vip: Boolean, c: Composer, changed: Int, defaults: Int) {
+    c.startRestartGroup(-1905612094)
+    val badge = if (defaults and 8 != 0) false else vip
+    val library = vm.contentRepo.stateFlow.collectAsState().value
+    val ids = library.myList
+    val cards = c.cache(c.changed(ids) or c.changed(catalog)) { ids.mapNotNull { catalog.index.find(it)?.toItem() } }
+    val header: (Any?, Any?) -> Unit = { composer, _ -> showSectionTitle("Minha lista", composer as Composer, 6) }
+    showCardRail(vm, catalog, cards, nav, header, null, badge, c, 0, 32)
+    c.endRestartGroup()
+}
+
+/**
+ * The "Histórico" screen (G_2's other kind): the profile's progress entries, newest first (one
+ * per series, channels left out: SyncRepository.history), each as a card with the title,
+ * subtitle and image it was saved with and its progress bar; "O que você assistir aparece
+ * aqui." when there is none. A card opens through [nav] (an episode with its series as the
+ * card's extra); [vip] marks the cards with the VIP badge. Defaults mask bit 8: [vip].
+ */
+fun showWatchHistory(vm: MainViewModel, catalog: Catalog, nav: CardActions, vip: Boolean, c: Composer, changed: Int, defaults: Int) {
+    c.startRestartGroup(1260412893)
+    val badge = if (defaults and 8 != 0) false else vip
+    val library = vm.contentRepo.stateFlow.collectAsState().value
+    val entries = c.cache(c.changed(library)) { vm.contentRepo.history(60) }
+    Ui.layout(c, "Column", null) {
+        showSectionTitle("Hist\u00f3rico", c, 6)
+        if (entries.isEmpty()) {
+            Ui.text(c, "O que voc\u00ea assistir aparece aqui.", null)
+        } else {
+            Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
+                list.items(entries.size, { entries[it].id }) { i ->
+                    val entry = entries[i]
+                    val card = ActionItem(
+                        id = entry.id, kind = entry.kind, title = entry.title, subtitle = entry.subtitle,
+                        poster = entry.image, extra = entry.group,
+                    )
+                    val progress = if (entry.duration > 0) (entry.position.toFloat() / entry.duration).coerceIn(0f, 1f) else null
+                    ItemContentKt.posterCard(
+                        card, "poster", badge, L7.a_2 { nav.open(card) }, null, null, null, progress, null, null, null, null,
+                        c as Y.q_2, 0, 0, 0xF70,
+                    )
+                }
+            }
         }
     }
     c.endRestartGroup()

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.ContentItem;
+import app.model.MediaItem;
 
 /**
  * Both mode branches render ContentItems.item the same way, so mode makes no difference to the
@@ -8,9 +8,9 @@ import app.model.ContentItem;
  */
 public final class ItemContent implements L7.f_2 {
     public final int mode;
-    public final ContentItem contentHolder;
+    public final MediaItem contentHolder;
 
-    public ItemContent(ContentItem contentHolder, int mode) {
+    public ItemContent(MediaItem contentHolder, int mode) {
         this.mode = mode;
         this.contentHolder = contentHolder;
     }

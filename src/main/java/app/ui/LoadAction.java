@@ -6,23 +6,20 @@ import java.util.List;
 import app.sync.MainViewModel;
 import core.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
 import functions.Action;
-import runtime.IntState;
-import runtime.MutableState;
 
 /**
  * Click action that starts a search load in the given scope.
  */
 public final class LoadAction implements Action {
-    public final CoroutineScope scope;
-    public final MutableState statusState;
+    public final X7.z_2 scope;
+    public final Y.X_2 statusState;
     public final MainViewModel viewModel;
-    public final ItemKey itemKey;
+    public final PlayRequest itemKey;
     public final ArrayList items;
     public final String query;
-    public final IntState pageState;
-    public final MutableState resultsState;
+    public final Y.b0_2 pageState;
+    public final Y.X_2 resultsState;
 
     @Override
     public final Object run() {
@@ -36,7 +33,7 @@ public final class LoadAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public LoadAction(CoroutineScope coroutineScope, MutableState mutableState, MainViewModel mainViewModel, ItemKey itemKey, ArrayList arrayList, String str, IntState intState, MutableState mutableState2) {
+    public LoadAction(X7.z_2 coroutineScope, Y.X_2 mutableState, MainViewModel mainViewModel, PlayRequest itemKey, ArrayList arrayList, String str, Y.b0_2 intState, Y.X_2 mutableState2) {
         this.scope = coroutineScope;
         this.statusState = mutableState;
         this.viewModel = mainViewModel;

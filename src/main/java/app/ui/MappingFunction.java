@@ -2,11 +2,12 @@ package app.ui;
 
 import app.model.ActionItem;
 import app.model.ContentItem;
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.model.Group;
 import app.model.Program;
 import app.sync2.CacheEntry;
 import app.sync2.ListItem;
+import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +17,49 @@ import kotlin.jvm.internal.Intrinsics;
  * One mapper per numeric variant, fixed at construction. Each case casts its argument to a
  * different type, so passing the wrong type throws ClassCastException. Any variant outside 0–28
  * falls to the default case, which expects a GenreCategory.
+ *
+ * R8 merged a lazy row's item content into the same class: built with a list of cards and the
+ * card actions, l draws the card at an index (variant 0 a carousel's cards, 1 the "Em breve"
+ * cards) as a poster card that opens through the actions.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements Function1<Object, Object>, L7.g_2 {
     public final int variant;
+    public final List items;
+    public final CardActions actions;
 
     public MappingFunction(int variant) {
         this.variant = variant;
+        this.items = null;
+        this.actions = null;
+    }
+
+    public MappingFunction(List items, CardActions actions, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.actions = actions;
+    }
+
+    /** items(count) { index -> … }: the poster card of the card at index. */
+    @Override
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        Y.q_2 composer = (Y.q_2) composerArg;
+        ActionItem card = (ActionItem) this.items.get(index);
+        CardActions actions = this.actions;
+        composer.U(this.variant == 0 ? 1418316254 : 1418316255);
+        boolean changed = composer.f(actions) | composer.f(card);
+        Object remembered = composer.K();
+        if (changed || remembered == Y.m_2.a) {
+            remembered = (L7.a_2) () -> {
+                actions.open(card);
+                return x7.y_2.a;
+            };
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        ItemContentKt.posterCard(card, "poster", false, (L7.a_2) remembered, null, null, null, null, null, null, null, null,
+                composer, 0, 0, 0xFF0);
+        return x7.y_2.a;
     }
 
     @Override
@@ -31,8 +69,8 @@ public final class MappingFunction implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "c");
                 // Treats the string as a region code and asks for its country name in
-                // DurationFormat.displayLocale.
-                String displayCountry = new Locale("", str).getDisplayCountry(DurationFormat.displayLocale);
+                // DurationFormat.LOCALE.
+                String displayCountry = new Locale("", str).getDisplayCountry(DurationFormat.LOCALE);
                 // Returns the raw code whenever U7.m_2.B0 holds for the looked-up name.
                 return !U7.m_2.B0(displayCountry) ? displayCountry : str;
             }
@@ -90,7 +128,7 @@ public final class MappingFunction implements Function1 {
             case 10: {
                 ActionItem actionItem = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(actionItem, "it");
-                return actionItem.label;
+                return actionItem.title;
             }
             case 11: {
                 x7.i pair = (x7.i) obj;
@@ -100,7 +138,7 @@ public final class MappingFunction implements Function1 {
             case 12: {
                 ExploreList exploreList = (ExploreList) obj;
                 Intrinsics.checkNotNullParameter(exploreList, "it");
-                return exploreList.id;
+                return exploreList.key;
             }
             case 13: {
                 Decade decade = (Decade) obj;
@@ -124,7 +162,7 @@ public final class MappingFunction implements Function1 {
             case 16: {
                 ActionItem actionItem = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(actionItem, "it");
-                return "s." + actionItem.label;
+                return "s." + actionItem.title;
             }
             case 17: {
                 CacheEntry entry = (CacheEntry) obj;
@@ -156,12 +194,12 @@ public final class MappingFunction implements Function1 {
             case 23: {
                 Program program = (Program) obj;
                 Intrinsics.checkNotNullParameter(program, "it");
-                return program.title;
+                return program.name;
             }
             case 24: {
                 Program program2 = (Program) obj;
                 Intrinsics.checkNotNullParameter(program2, "it");
-                return program2.title;
+                return program2.name;
             }
             case 25: {
                 // Only null-checked; the span does not depend on the argument.
@@ -172,7 +210,7 @@ public final class MappingFunction implements Function1 {
             case 26: {
                 Program program3 = (Program) obj;
                 Intrinsics.checkNotNullParameter(program3, "it");
-                return program3.title;
+                return program3.name;
             }
             case 27:
                 Intrinsics.checkNotNullParameter((x.m_2) obj, "$this$AnimatedContent");
@@ -182,7 +220,7 @@ public final class MappingFunction implements Function1 {
                 return h2.d_2.s(x.C_2.b(y.d_2.r(320, 0, null, 6), 2).a(x.C_2.d(null, 0.94F, 5)),
                         x.C_2.c(y.d_2.r(180, 0, null, 6), 2));
             default: {
-                GenreCategory genreCategory = (GenreCategory) obj;
+                Platform genreCategory = (Platform) obj;
                 Intrinsics.checkNotNullParameter(genreCategory, "it");
                 // Genre id 12 becomes "pl-12".
                 return "pl-" + genreCategory.id;

@@ -52,7 +52,7 @@ public final class RatingItemContent extends M7.k_2 implements L7.g_2 {
                     Integer num;
                     // A null profile or a null rating leaves every option inactive. Otherwise only
                     // the option equal to the stored rating is active.
-                    boolean isActive = profile != null && (num = profile.rating) != null && num.intValue() == n;
+                    boolean isActive = profile != null && (num = profile.mine) != null && num.intValue() == n;
                     $composer.U(234390865);
                     // Any change in these inputs, the media, n or the handler builds a new action.
                     // Otherwise the value from K() is reused.
@@ -69,7 +69,7 @@ public final class RatingItemContent extends M7.k_2 implements L7.g_2 {
                     // The two p(false) calls balance the two U calls made on entry to this branch.
                     // Keep their count equal when editing.
                     $composer.p(false);
-                    Component.SelectableOption(label, isActive, onClick, null, false, null, false, $composer, 0, 120);
+                    DialogHelper.selectableOption(label, isActive, onClick, null, false, null, false, $composer, 0, 120);
                     $composer.p(false);
                 }
                 return x7.y_2.a;
@@ -99,7 +99,7 @@ public final class RatingItemContent extends M7.k_2 implements L7.g_2 {
                     }
                     L7.a_2 onClick2 = (L7.a_2) key12;
                     $composer2.p(false);
-                    Component.SelectableOption(label2, false, onClick2, null, false, null, false, $composer2, 48, 120);
+                    DialogHelper.selectableOption(label2, false, onClick2, null, false, null, false, $composer2, 48, 120);
                     $composer2.p(false);
                 }
                 return x7.y_2.a;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.model.ConfigWrapper;
 import app.model.ImageKind;
+import app.model.Record;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
         if ((changedFlags & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            CardItem cardItem = (CardItem) this.items.get(index);
+            Record cardItem = (Record) this.items.get(index);
             composer.U(-547584633);
             L.d_2 shape = L.e_2.b(12);
             k0.n_2 modifierCompanion = k0.n_2.b;
@@ -55,12 +56,12 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
             boolean changed = composer.h(navigator) | composer.f(cardItem);
             Object remembered = composer.K();
             if (changed || remembered == Y.m_2.a) {
-                remembered = new ItemClickAction(11, navigator, cardItem, false);
+                remembered = new ActionDispatcher(11, navigator, cardItem, false);
                 composer.e0(remembered);
             }
             L7.a_2 action = (L7.a_2) remembered;
             composer.p(false);
-            k0.q_2 clickableModifier = ItemContentKt.clickable(cardModifier, shape, null, action, 6);
+            k0.q_2 clickableModifier = ItemContentKt.shapedClickable$default(cardModifier, shape, null, action, 6);
             // Pick a start colour from the key's hash; floor modulo keeps the index non-negative
             int hashCode = cardItem.key.hashCode();
             List colors = HomeSections.cardColors;
@@ -103,7 +104,7 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
             composer.U(-2144438087);
             // The overlay is added only alongside an image and after it.
             if (str != null) {
-                g4.p_2.a(this.resolver.resolve(str, ImageKind.BACKDROP), null, androidx.compose.foundation.layout.c_2.c, G0.i.a, 0.0f, composer, 1573296, 1976);
+                g4.p_2.a(this.resolver.url(str, ImageKind.BACKDROP), null, androidx.compose.foundation.layout.c_2.c, G0.i.a, 0.0f, composer, 1573296, 1976);
                 E.q_2.a(6, composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, k2.c0_2.U(new x7.i[]{new x7.i(Float.valueOf(0.3f), new r0.t_2(r0.M_2.c(637534208))), new x7.i(Float.valueOf(1.0f), new r0.t_2(r0.M_2.d(3422552064L)))})));
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.ConfigWrapper;
-import app.model.ContentItem;
+import app.model.Person;
 import app.model.ImageKind;
 import app.model.Season;
 
@@ -89,7 +89,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     boolean changed = composer.f(selectedCallback) | composer.h(season);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ItemClickAction(6, selectedCallback, season);
+                        remembered = new ActionDispatcher(6, selectedCallback, season);
                         composer.e0(remembered);
                     }
                     L7.a_2 action = (L7.a_2) remembered;
@@ -115,7 +115,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                 } else {
                     // Case 1 expects items to hold ContentItem objects and selected a non-null
                     // ConfigWrapper.
-                    ContentItem contentItem = (ContentItem) ((List) this.items).get(index);
+                    Person contentItem = (Person) ((List) this.items).get(index);
                     composer.U(1153600293);
                     k0.n_2 modifierCompanion = k0.n_2.b;
                     k0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -132,7 +132,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     }
                     L7.a_2 action = (L7.a_2) remembered;
                     composer.p(false);
-                    k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ItemContentKt.clickable(fillWidth, shape, null, action, 6), 16, 10);
+                    k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ItemContentKt.shapedClickable$default(fillWidth, shape, null, action, 6), 16, 10);
                     k0.h_2 rowAlignment = k0.b_2.F;
                     E.o0_2 rowPolicy = E.m0_2.b(E.j_2.g(14), rowAlignment, composer, 54);
                     int rowKeyHash = composer.P;
@@ -175,9 +175,9 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     Y.d_2.a0(setModifier, composer, boxMaterialized);
                     // Without an image path, the avatar shows text derived from the name in muted
                     // colour instead of a picture.
-                    if (contentItem.imagePath != null) {
+                    if (contentItem.profilePath != null) {
                         composer.U(1630934300);
-                        g4.p_2.a(((ConfigWrapper) this.selected).resolve(contentItem.imagePath, ImageKind.PROFILE), contentItem.name, androidx.compose.foundation.layout.c_2.c, G0.i.a, 0.0f, composer, 1573248, 1976);
+                        g4.p_2.a(((ConfigWrapper) this.selected).url(contentItem.profilePath, ImageKind.PROFILE), contentItem.name, androidx.compose.foundation.layout.c_2.c, G0.i.a, 0.0f, composer, 1573248, 1976);
                         composer.p(false);
                     } else {
                         composer.U(1630938874);
@@ -205,7 +205,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     V.t2_2.b(contentItem.name, null, 0L, x8.l.z(17), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                     // The count comes from titles.size(), so titles must not be null; an empty
                     // list gives 0.
-                    V.t2_2.b(c2.b_2.g(contentItem.titles.size(), " título(s)"), null, AppPalette.mutedText, x8.l.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    V.t2_2.b(c2.b_2.g(contentItem.titleIds.size(), " título(s)"), null, AppPalette.mutedText, x8.l.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     Q.k_2.q(composer, true, true, false);
                 }
                 return unit;
@@ -233,14 +233,14 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     String label = com.google.android.gms.internal.pal.t5_2.w(decade.label, " · ",
                             String.format(new Locale("pt", "BR"), "%,d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(decade.count)}, 1)));
-                    int selectedId = ((Decade) this.selected).id;
-                    boolean isSelected = decade.id == selectedId;
+                    int selectedId = ((Decade) this.selected).start;
+                    boolean isSelected = decade.start == selectedId;
                     composer.U(953521668);
                     Y.X_2 selectionState = (Y.X_2) this.onSelect;
                     boolean changed = composer.f(selectionState) | composer.f(decade);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ItemClickAction(10, decade, selectionState);
+                        remembered = new ActionDispatcher(10, decade, selectionState);
                         composer.e0(remembered);
                     }
                     L7.a_2 action = (L7.a_2) remembered;

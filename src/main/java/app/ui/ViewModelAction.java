@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.model.Episode;
-import app.model.MediaContent;
-import app.model.Season;
-import app.player.RetryDelayProvider;
+import app.model.Group;
+import app.model.MediaItem;
+import app.player.RequestRateLimiter;
 import app.state.MovieRepository;
-import app.state.SaveEpisodeCoroutine;
+import app.sync.SaveEpisodeTask;
 
 /**
  * The six-argument constructor matches variants 1 and 3: scope, busy state, repository, value and
@@ -39,11 +39,11 @@ public final class ViewModelAction implements J7.a_2 {
                 // Throws NullPointerException before anything is launched when no repository was
                 // supplied.
                 movieRepository.getClass();
-                MediaContent mediaContent = (MediaContent) this.first;
-                Season season = (Season) this.second;
+                MediaItem mediaContent = (MediaItem) this.first;
+                Group season = (Group) this.second;
                 Episode episode = (Episode) this.third;
                 V7.y_2.r(androidx.lifecycle.J_2.i(movieRepository), null, null,
-                        new SaveEpisodeCoroutine(movieRepository, episode, mediaContent, season, null),
+                        new SaveEpisodeTask(movieRepository, episode, mediaContent, season, null),
                         3);
                 ((J7.a_2) this.callback).b();
                 return v7.y_2.a;
@@ -59,16 +59,16 @@ public final class ViewModelAction implements J7.a_2 {
                 return v7.y_2.a;
             }
             case 2: {
-                RetryDelayProvider retryDelayProvider = (RetryDelayProvider) this.owner;
-                com.google.android.gms.internal.ads.s3_2 sampler = retryDelayProvider.fastSampler;
+                RequestRateLimiter retryDelayProvider = (RequestRateLimiter) this.owner;
+                com.google.android.gms.internal.ads.s3_2 sampler = retryDelayProvider.fastWindow;
                 // The fast sampler's store is cleared while its monitor is held, so code
                 // synchronized on the same sampler never runs in the middle of the clear.
                 synchronized (sampler) {
-                    ((w7.k_2) sampler.d).clear();
+                    ((kotlin.collections.ArrayDeque) sampler.d).clear();
                 }
                 // All three samplers are reset before any UI state changes.
-                retryDelayProvider.slowSampler.a();
-                retryDelayProvider.backupSampler.a();
+                retryDelayProvider.slowWindow.a();
+                retryDelayProvider.burstWindow.a();
                 ((Y.X_2) this.first).setValue(Boolean.FALSE);
                 ((Y.X_2) this.second).setValue(w7.w_2.v);
                 // The counter goes back to 0 only after the flag and list states are reset. The
@@ -81,15 +81,15 @@ public final class ViewModelAction implements J7.a_2 {
                 Y.X_2 busyState = (Y.X_2) this.second;
                 busyState.setValue(Boolean.TRUE);
                 V7.y_2.r((V7.w_2) this.first, null, null,
-                        new ConnectTvRoutine((MovieRepository) this.owner, (String) this.third, (Y.X_2) this.callback, busyState, null),
+                        new TvConnectAction((MovieRepository) this.owner, (String) this.third, (Y.X_2) this.callback, busyState, null),
                         3);
                 return v7.y_2.a;
             }
         }
     }
 
-    public ViewModelAction(MovieRepository movieRepository, MediaContent mediaContent,
-                           Season season, Episode episode, J7.a_2 onDone) {
+    public ViewModelAction(MovieRepository movieRepository, MediaItem mediaContent,
+                           Group season, Episode episode, J7.a_2 onDone) {
         this.variant = 0;
         this.owner = movieRepository;
         this.first = mediaContent;
@@ -98,7 +98,7 @@ public final class ViewModelAction implements J7.a_2 {
         this.callback = onDone;
     }
 
-    public ViewModelAction(RetryDelayProvider retryDelayProvider, J7.a_2 onDone,
+    public ViewModelAction(RequestRateLimiter retryDelayProvider, J7.a_2 onDone,
                            Y.X_2 flagState, Y.X_2 listState, Y.b0_2 counter) {
         this.variant = 2;
         this.owner = retryDelayProvider;

@@ -1,7 +1,5 @@
 package app.web;
 
-import B1.e0_2;
-
 import C0.J_2;
 
 import E.w0_2;
@@ -33,7 +31,7 @@ import app.sync2.Catalog;
 
 import app.ui.CardActions;
 import app.ui.ItemListContent;
-import app.ui.ItemProvider;
+import app.ui.ListItemGetter;
 import app.ui.KeySelector;
 import app.ui.MappingFunction;
 import app.ui.PlayerControls;
@@ -79,7 +77,7 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((WebHolder) this.firstArg).handler.removeCallbacks((e0_2) this.secondArg);
+                ((WebHolder) this.firstArg).handler.removeCallbacks((Runnable) this.secondArg);
                 return Unit.INSTANCE;
             case 1: {
                 Genre genre = (Genre) obj;
@@ -103,7 +101,7 @@ public final class ActionFunction implements Function1 {
                 i scope = (i) obj;
                 List items = ((CarouselSource) this.firstArg).items;
                 int size = items.size();
-                ItemProvider contentType = new ItemProvider(0, items);
+                ListItemGetter contentType = new ListItemGetter(0, items);
                 MappingFunction itemContent = new MappingFunction(items, (CardActions) this.secondArg, 0);
                 scope.W(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
@@ -114,7 +112,7 @@ public final class ActionFunction implements Function1 {
                 List list = (List) this.firstArg;
                 int size = list.size();
                 g_2 key = new g_2(8, keySelector, list);
-                ItemProvider contentType = new ItemProvider(2, list);
+                ListItemGetter contentType = new ListItemGetter(2, list);
                 MappingFunction itemContent = new MappingFunction(list, (CardActions) this.secondArg, 1);
                 scope.W(size, key, contentType, new g0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
@@ -140,7 +138,7 @@ public final class ActionFunction implements Function1 {
                 KeySelector keySelector = new KeySelector(4);
                 int size = list.size();
                 g_2 key = new g_2(14, keySelector, list);
-                ItemProvider contentType = new ItemProvider(11, list);
+                ListItemGetter contentType = new ListItemGetter(11, list);
                 ItemListContent itemContent = new ItemListContent(list, (X_2) this.secondArg, 0);
                 scope.W(size, key, contentType, new g0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
@@ -160,7 +158,7 @@ public final class ActionFunction implements Function1 {
                 A.c_2.o(scope, null, new g0.a_2(771185419, header, true), 3);
                 List lists = ((Catalog) this.firstArg).taxonomy.lists;
                 int size = lists.size();
-                ItemProvider contentType = new ItemProvider(20, lists);
+                ListItemGetter contentType = new ListItemGetter(20, lists);
                 ItemListContent itemContent = new ItemListContent(lists, state, 1);
                 scope.W(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
@@ -172,7 +170,7 @@ public final class ActionFunction implements Function1 {
                         new Pair(3, "Esticar"),
                         new Pair(4, "Preencher (zoom)")});
                 int size = options.size();
-                ItemProvider contentType = new ItemProvider(29, options);
+                ListItemGetter contentType = new ListItemGetter(29, options);
                 SeasonContent itemContent = new SeasonContent(options, (b0_2) this.firstArg, (X_2) this.secondArg, 3);
                 scope.W(size, null, contentType, new g0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
@@ -223,7 +221,7 @@ public final class ActionFunction implements Function1 {
                 // The same set is reachable from the view tag and the client, so access is
                 // synchronized.
                 Set allowedHosts = Collections.synchronizedSet(new LinkedHashSet<>());
-                Set hosts = AdBlocklist.HOSTS;
+                Set hosts = AdBlocklist.AD_DOMAINS;
                 String url = (String) this.firstArg;
                 String domain = AdBlocklist.registrableDomain(Uri.parse(url).getHost());
                 // A URL without a host gives no domain, and the allowed set then starts empty.
@@ -256,7 +254,7 @@ public final class ActionFunction implements Function1 {
                 t0.d_2 scope = (t0.d_2) obj;
                 ThumbFrame frame = (ThumbFrame) this.secondArg;
                 long offset = q6.a_2.a(frame.x, frame.y);
-                long size = x8.d_2.f(frame.width, frame.height);
+                long size = x8.d_2.f(frame.w, frame.h);
                 // Canvas dimensions are truncated to whole pixels.
                 long canvasSize = x8.d_2.f((int) q0.f_2.d(scope.d()), (int) q0.f_2.b(scope.d()));
                 r7.a_2.d(scope, (r0.g_2) this.firstArg, offset, size, canvasSize, 0.0F, null, 0, 1000);

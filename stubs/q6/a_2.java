@@ -1,0 +1,12 @@
+/** Stands for Compose's IntOffset constructor as R8 merged it into this name (minified name): a(x, y) is IntOffset(x, y)'s packed long. */
+package q6;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** IntOffset(x, y) as its packed long */
+    public static long a(int x, int y) {
+        return androidx.compose.ui.unit.IntSize.pack(x, y);
+    }
+}
