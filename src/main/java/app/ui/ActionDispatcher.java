@@ -82,7 +82,7 @@ public final class ActionDispatcher implements L7.a_2 {
                 return unit;
             case 10:
                 int year = ((Decade) source).start;
-                List items = HomeSections.items;
+                List items = HomeSections.colors;
                 ((Y.X_2) target).setValue(Integer.valueOf(year));
                 return unit;
             case 11:
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements L7.a_2 {
                 ((L7.c_2) source).a((ListItem) target);
                 return unit;
             case 13:
-                ((Y.X_2) target).setValue(((Record) source).value);
+                ((Y.X_2) target).setValue(((Record) source).id);
                 return unit;
             case 14:
                 ((ActionRouter) target).onList.a("platform." + ((Platform) source).id);

@@ -142,32 +142,6 @@ fun showCatalogSection(
 }
 
 /**
- * The explore screen's tabs: each (key, label) pair of [tabs] as a chip; the selected one (the
- * first until another is chosen) is marked, and choosing a tab opens its list through [nav].
- */
-fun showExploreTabs(vm: MainViewModel, catalog: Catalog, tabs: java.util.ArrayList<*>, nav: ActionRouter, c: Composer, changed: Int) {
-    c.startRestartGroup(-1414227441)
-    val selected = c.cache(false) { mutableStateOf<String?>(null) }
-    val current = selected.value ?: (tabs.firstOrNull() as x7.i?)?.v as String?
-    Ui.lazyList(c, "LazyRow", null) { list ->
-        list.items(tabs.size, { (tabs[it] as x7.i).v as Any }) { i ->
-            val tab = tabs[i] as x7.i
-            val key = tab.v as String
-            Ui.node(c, "FilterChip", null, { node ->
-                node.onClick = {
-                    selected.value = key
-                    nav.onList.invoke(key)
-                }
-                node.role = "Button"
-                node.focusable = true
-                node.selected = key == current
-            }) { Ui.text(c, tab.w as String?, null) }
-        }
-    }
-    c.endRestartGroup()
-}
-
-/**
  * The "Minha lista" screen (G_2 kind 0): the titles of the profile's list, as the catalogue's
  * cards, in a grid under the "Minha lista" title; a title the catalogue no longer has is left
  * out. A card opens through [nav]; [vip] marks each card with the VIP badge. Defaults mask bit 8: [vip].
@@ -214,6 +188,32 @@ fun showWatchHistory(vm: MainViewModel, catalog: Catalog, nav: CardActions, vip:
                     )
                 }
             }
+        }
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The explore screen's tabs: each (key, label) pair of [tabs] as a chip; the selected one (the
+ * first until another is chosen) is marked, and choosing a tab opens its list through [nav].
+ */
+fun showExploreTabs(vm: MainViewModel, catalog: Catalog, tabs: java.util.ArrayList<*>, nav: ActionRouter, c: Composer, changed: Int) {
+    c.startRestartGroup(-1414227441)
+    val selected = c.cache(false) { mutableStateOf<String?>(null) }
+    val current = selected.value ?: (tabs.firstOrNull() as x7.i?)?.v as String?
+    Ui.lazyList(c, "LazyRow", null) { list ->
+        list.items(tabs.size, { (tabs[it] as x7.i).v as Any }) { i ->
+            val tab = tabs[i] as x7.i
+            val key = tab.v as String
+            Ui.node(c, "FilterChip", null, { node ->
+                node.onClick = {
+                    selected.value = key
+                    nav.onList.invoke(key)
+                }
+                node.role = "Button"
+                node.focusable = true
+                node.selected = key == current
+            }) { Ui.text(c, tab.w as String?, null) }
         }
     }
     c.endRestartGroup()

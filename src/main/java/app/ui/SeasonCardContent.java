@@ -64,7 +64,7 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
             k0.q_2 clickableModifier = ItemContentKt.shapedClickable$default(cardModifier, shape, null, action, 6);
             // Pick a start colour from the key's hash; floor modulo keeps the index non-negative
             int hashCode = cardItem.key.hashCode();
-            List colors = HomeSections.cardColors;
+            List colors = HomeSections.colors;
             // cardColors must not be empty; a size of 0 makes the remainder below throw
             // ArithmeticException.
             int size = colors.size();

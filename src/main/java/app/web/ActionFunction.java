@@ -156,7 +156,7 @@ public final class ActionFunction implements Function1 {
                 X_2 state = (X_2) this.secondArg;
                 ScreenContentLambda2 header = new ScreenContentLambda2(4, state);
                 A.c_2.o(scope, null, new g0.a_2(771185419, header, true), 3);
-                List lists = ((Catalog) this.firstArg).taxonomy.lists;
+                List lists = ((Catalog) this.firstArg).taxonomy.curated;
                 int size = lists.size();
                 ListItemGetter contentType = new ListItemGetter(20, lists);
                 ItemListContent itemContent = new ItemListContent(lists, state, 1);
