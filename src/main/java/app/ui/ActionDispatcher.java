@@ -1,13 +1,13 @@
 package app.ui;
 
+import app.sync2.HistoryItem;
 import app.sync2.ListItem;
-import app.model.Season;
 import app.model.ActionItem;
 import app.model.Person;
 import app.model.Episode;
 import app.model.Genre;
 import app.model.Platform;
-import app.model.Group;
+import app.model.Season;
 import app.model.Record;
 import app.model.SeasonItem;
 import java.io.IOException;
@@ -50,11 +50,11 @@ public final class ActionDispatcher implements L7.a_2 {
                 }
                 return unit;
             case 1:
-                ((ActionRouter) target).onSeason.a((Season) source);
+                ((ActionRouter) target).onExtra.a((HistoryItem) source);
                 return unit;
             case 2:
                 float spacing = ItemListKt.spacing;
-                ((Y.X_2) target).setValue((Season) source);
+                ((Y.X_2) target).setValue((HistoryItem) source);
                 return unit;
             case 3:
                 ((L7.c_2) source).a((ActionItem) target);
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements L7.a_2 {
                 ((Y.X_2) target).setValue((Episode) source);
                 return unit;
             case 6:
-                ((L7.c_2) source).a(((Group) target).id);
+                ((L7.c_2) source).a(((Season) target).number);
                 return unit;
             case 7:
                 ((ActionRouter) target).onGenre.a(((GenreTileData) source).id);
