@@ -11,4 +11,12 @@ public abstract class CardSections extends ItemContentKt {
 
     /** The catalogue's image URLs (a ConfigWrapper) under the name the TV screens read: imageUrlLocal. */
     public static final Y.y_2 LocalImageConfig = ItemContentKt.imageUrlLocal;
+
+    /** The same flag under the name the platform sections read (48 side padding when wide, 16 otherwise). */
+    public static final Y.y_2 LocalWideLayout = ItemContentKt.tabletLocal;
+
+    /** The loading spinner centred in the free space: progressIndicator under the name the platform screen calls. */
+    public static final void LoadingIndicator(int changed, Y.q_2 composer, k0.q_2 modifier) {
+        progressIndicator(changed, composer, modifier);
+    }
 }
