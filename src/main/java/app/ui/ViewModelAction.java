@@ -64,7 +64,7 @@ public final class ViewModelAction implements J7.a_2 {
                 // The fast sampler's store is cleared while its monitor is held, so code
                 // synchronized on the same sampler never runs in the middle of the clear.
                 synchronized (sampler) {
-                    ((kotlin.collections.ArrayDeque) sampler.d).clear();
+                    ((collections.RingBuffer) sampler.d).clear();
                 }
                 // All three samplers are reset before any UI state changes.
                 retryDelayProvider.slowWindow.a();

@@ -85,8 +85,8 @@ public final class ActionFunction implements Function1 {
                 // True only when the name differs from firstArg but the type equals secondArg's
                 // type, so a genre never matches itself by name.
                 if (!Intrinsics.areEqual(genre.name, (String) this.firstArg)) {
-                    String type = ((Genre) this.secondArg).type;
-                    if (Intrinsics.areEqual(genre.type, type)) {
+                    String type = ((Genre) this.secondArg).getType();
+                    if (Intrinsics.areEqual(genre.getType(), type)) {
                         matched = true;
                     }
                 }
@@ -149,7 +149,7 @@ public final class ActionFunction implements Function1 {
                 int index = (Integer) obj;
                 Filters filters = (Filters) this.firstArg;
                 return (filters.audio.charAt(index) == 'd' || filters.audio.charAt(index) == 'b')
-                        && !Intrinsics.areEqual(((Genre) ((List) this.secondArg).get(index)).type, "channel");
+                        && !Intrinsics.areEqual(((Genre) ((List) this.secondArg).get(index)).getType(), "channel");
             }
             case 9: {
                 i scope = (i) obj;
