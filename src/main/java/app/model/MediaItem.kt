@@ -27,6 +27,8 @@ data class MediaItem(
 open class Season(
     @JvmField val number: Int,
     @JvmField val episodes: List<Episode> = emptyList(),
+    /** A season's own name ("Especiais" for season 0), when the catalogue gives one. */
+    @JvmField val name: String? = null,
 )
 
 /** The R8 build's name of a season (episode actions and tasks); the catalogue's seasons are read as Groups. */
