@@ -1,4 +1,4 @@
-/** Stands for Material icon getters and IntSize as R8 merged them into this name (minified name): A = ArrowBack, C = Check, D = Person, F = Refresh (placeholders that keep their names); f(width, height) is IntSize's packed long. (R8 put rememberLauncherForActivityResult on this name too; it belongs to its own area.) */
+/** Stands for Material icon getters and IntSize as R8 merged them into this name (minified name): A = ArrowBack, C = Check, D = Person, F = Refresh (placeholders that keep their names); f(width, height) is IntSize's packed long. U = rememberLauncherForActivityResult. */
 package x8;
 
 import compose.headless.AnyImageVector;
@@ -27,5 +27,11 @@ public class d_2 {
     /** IntSize(width, height) as its packed long */
     public static long f(int width, int height) {
         return androidx.compose.ui.unit.IntSize.pack(width, height);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings("unchecked")
+    public static f.h_2 U(androidx.activity.result.contract.ActivityResultContract contract, L7.c_2 onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult);
     }
 }

@@ -5,7 +5,7 @@
 package app.lambda;
 
 public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements J7.e_2, J7.f_2, J7.g_2 {
+        implements J7.e_2, J7.f_2, J7.g_2, functions.Function2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

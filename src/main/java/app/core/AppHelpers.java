@@ -44,7 +44,6 @@ import f2.u_2;
 import g0.f_2;
 
 import app.search.B_2;
-import app.search.d_2;
 import app.search.w_2;
 
 import java.io.File;
@@ -145,7 +144,7 @@ public abstract class AppHelpers {
 				if ((flags & 147) == 146 && composer.B()) {
 						composer.O();
 				} else {
-						final z_2 rememberScope = d_2.q(composer);
+						final z_2 rememberScope = app.search.TvConnectScreenKt.rememberCoroutineScope(composer);
 						composer.U(-424419591);
 						Object rememberedValue = composer.K();
 						Q_2 emptyValue = m_2.a;
@@ -174,7 +173,7 @@ public abstract class AppHelpers {
 						}
 						L7.a_2 action = (L7.a_2) rememberedValue2;
 						composer.p(false);
-						V.m0_2.a(action, f_2.b(-1183983887, new SearchScreenContent(rememberScope, vm, title, onDismiss, mutableState2, mutableState), composer), null, f_2.b(-322150285, new MultiSectionContent(4, mutableState2, mutableState, onDismiss), composer), null, f_2.b(539683317, new ConnectDialogButtons(2, mutableState2), composer), f_2.b(970600118, new MultiSectionContent(5, mutableState2, mutableState, title), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+						V.m0_2.a(action, f_2.b(-1183983887, new SearchScreenContent(rememberScope, vm, title, onDismiss, mutableState2, mutableState), composer), null, f_2.b(-322150285, new MultiSectionContent(4, mutableState2, mutableState, onDismiss), composer), null, f_2.b(539683317, new ConnectDialogButtons(2, (Y.MutableState) mutableState2), composer), f_2.b(970600118, new MultiSectionContent(5, mutableState2, mutableState, title), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
 				}
 				l0_2 endRestartGroup = composer.t();
 				if (endRestartGroup != null) {
@@ -439,7 +438,7 @@ public abstract class AppHelpers {
 		j_2.f(serializer, "<this>");
 		// A serializer whose descriptor passes i() is returned as is, so it is not wrapped a
 		// second time.
-		if (serializer.getDescriptor().i()) {
+		if (serializer.getDescriptor().isNullable()) {
 			return serializer;
 		}
 		return new k8.K_2(serializer);
@@ -621,7 +620,7 @@ public abstract class AppHelpers {
 		j_2.f(mainViewModel, "vm");
 		j_2.f(catalog, "catalog");
 		composer.U(-246791483);
-		long updatedAt = catalog.manifest.updatedAt;
+		long updatedAt = catalog.manifest.generatedAt;
 		composer.U(-97520849);
 		boolean changed = composer.e(updatedAt);
 		Object rememberedValue = composer.K();

@@ -23,6 +23,9 @@ data class MatchInfo(
     @JvmField
     val airTime: Long = startTime
 
+    /** The game's title: the home team against the away team. */
+    fun displayTitle(): String = "${home.name} x ${away.name}"
+
     /** From its start on a game can be watched, live and then as a replay. */
     fun isAvailableAt(now: Long): Boolean = now >= startTime
 }

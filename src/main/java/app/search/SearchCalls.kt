@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.model.ActionItem
 import app.model.PeopleIndex
+import app.model.ResourceEntry
 import app.model.Person
 import app.model.TokenNormalizer
 import app.sync.MainViewModel
@@ -43,13 +44,13 @@ private fun searchField(c: Composer, query: MutableState<String>, placeholder: S
     }
 }
 
-/** The catalogue's titles and channels whose name holds every word of [query] (at most 150), as cards. */
-private fun searchCards(catalog: Catalog, query: String): List<ActionItem> {
+/** The search file's titles and channels whose name holds every word of [query] (at most [limit]), as cards. */
+internal fun searchCards(index: ResourceEntry, query: String, limit: Int): List<ActionItem> {
     val tokens = TokenNormalizer.normalize(query).split(' ').filter { it.isNotEmpty() }
     if (tokens.isEmpty()) return emptyList()
-    return catalog.index.group.items.asSequence()
+    return index.items.asSequence()
         .filter { entry -> TokenNormalizer.normalize(entry.name).let { name -> tokens.all { name.contains(it) } } }
-        .take(150)
+        .take(limit)
         .map { it.toItem() }
         .toList()
 }
@@ -61,7 +62,7 @@ private fun searchCards(catalog: Catalog, query: String): List<ActionItem> {
  */
 private fun results(vm: MainViewModel, catalog: Catalog, nav: CardActions, query: String, c: Composer) {
     c.startReplaceGroup(-1931140391)
-    val cards = c.cache(c.changed(query) or c.changed(catalog)) { searchCards(catalog, query) }
+    val cards = c.cache(c.changed(query) or c.changed(catalog)) { searchCards(catalog.index.group, query, 150) }
     val peopleIndex = c.cache(c.changed(query)) { mutableStateOf<PeopleIndex?>(null) }
     val loadPeople: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { peopleIndex.value = vm.findPeople(query) }
     Effects.launchedEffect(c, arrayOf<Any?>(query), loadPeople)

@@ -9,7 +9,8 @@ import app.update.VersionInfo;
  * kind: 13 and 14 retry the start after an error or a maintenance (the "Tentar de novo" of the
  * error screens), 15 checks again once the required update is installed, 16 puts off the update
  * on offer ("Agora não": that build is not offered again), 17 renews the VIP from the renew notice
- * (the notice closes and the paywall opens).
+ * (the notice closes and the paywall opens). The TV action bar's buttons: 11 "Atualizar" refreshes
+ * the content, 12 (the profile's avatar) switches to the device's next profile.
  */
 public final class ViewModelAction implements functions.Action {
     public final int kind;
@@ -39,6 +40,22 @@ public final class ViewModelAction implements functions.Action {
                 viewModel.dismissRenewNotice();
                 viewModel.setBlockReason(PlayerAction.PLAY);
                 return unit;
+            case 11:
+                viewModel.refresh();
+                return unit;
+            case 12: {
+                java.util.List<app.model.Item> profiles = viewModel.profileStore.getSettings().getValue().items;
+                String current = viewModel.profileStore.tab.getValue();
+                int at = 0;
+                while (at < profiles.size() && !profiles.get(at).id.equals(current)) {
+                    at++;
+                }
+                // Past the last one (or when the current one is not listed) it goes back to the first.
+                if (profiles.size() > 1) {
+                    viewModel.dismissItem(profiles.get(at + 1 < profiles.size() ? at + 1 : 0).id);
+                }
+                return unit;
+            }
             case 13:
             case 14:
             case 15:

@@ -3,15 +3,15 @@ package app.ui;
 import app.model.ActionItem;
 
 /**
- * Both mode branches call handleCardClick. stateSource.item is read at click time, not when the
+ * Both mode branches open the card (CardActions.open). stateSource.item is read at click time, not when the
  * callback is built.
  */
 public final class ActionCallback implements L7.a_2 {
     public final int mode;
     public final CardActions onAction;
-    public final ActionItemState stateSource;
+    public final EpisodeEntry stateSource;
 
-    public ActionCallback(CardActions onAction, ActionItemState stateSource, int mode) {
+    public ActionCallback(CardActions onAction, EpisodeEntry stateSource, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.stateSource = stateSource;
@@ -22,11 +22,11 @@ public final class ActionCallback implements L7.a_2 {
         switch (mode) {
             case 0:
                 ActionItem item = this.stateSource.item;
-                this.onAction.handleCardClick(item);
+                this.onAction.open(item);
                 break;
             default:
                 ActionItem item2 = this.stateSource.item;
-                this.onAction.handleCardClick(item2);
+                this.onAction.open(item2);
                 break;
         }
         return x7.y_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ControllerAction implements L7.a_2 {
+public final class ControllerAction implements functions.Action {
     public final int kind;
 
     public final s3.y_2 controller;
@@ -11,7 +11,7 @@ public final class ControllerAction implements L7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind, including unknown values, calls controller.l() and returns the same value,
         // so kind never changes the outcome.
         switch (kind) {

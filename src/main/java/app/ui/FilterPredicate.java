@@ -53,7 +53,7 @@ public final class FilterPredicate implements L7.c_2 {
                 M7.j_2.f(listHolder, "it");
                 // In mask 32765 (0x7FFD) only bit 1 is clear, so only the second field takes this
                 // list and all others keep their current values.
-                return ListHolder.copy$default(listHolder, null, this.list, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32765, null);
+                return listHolder.copy(listHolder.homeHidden, this.list, listHolder.showHero, listHolder.pickMode, listHolder.reuseLast, listHolder.reuseMinutes, listHolder.audioLang, listHolder.subtitleLang, listHolder.autoplayNext, listHolder.upNextSeconds, listHolder.decoder, listHolder.notifAnnouncements, listHolder.notifEpisodes, listHolder.notifReleases, listHolder.lastLinks);
             default:
                 String str = (String) obj;
                 M7.j_2.f(str, "id");

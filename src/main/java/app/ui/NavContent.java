@@ -3,7 +3,7 @@ package app.ui;
 import android.os.BaseBundle;
 
 import app.model.Record;
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.pix.PlatformUiHelpers;
 import app.sync.MainViewModel;
 import app.sync2.Catalog;
@@ -66,7 +66,7 @@ public final class NavContent implements L7.g_2 {
                 // then receives that empty key.
                 String string2 = (baseBundleC == null || (string = baseBundleC.getString("key")) == null) ? "" : string;
                 boolean zM0 = U7.t_2.m0(string2, "platform.", false);
-                GenreCategory platformCategory = null;
+                Platform platformCategory = null;
                 // Only keys passing the m0 check against "platform." are searched. The loop stops
                 // at the first category for which M7.j_2.a holds, so duplicate ids resolve to the
                 // earliest one in the list.
@@ -74,7 +74,7 @@ public final class NavContent implements L7.g_2 {
                     FilterUtils filterUtils = FilterUtils.INSTANCE;
                     Iterator it = FilterUtils.platforms.iterator();
                     while (it.hasNext()) {
-                        GenreCategory next = (GenreCategory) it.next();
+                        Platform next = (Platform) it.next();
                         if (M7.j_2.a(next.id, U7.m_2.H0(string2, "platform."))) {
                             platformCategory = next;
                             break;
@@ -145,7 +145,7 @@ public final class NavContent implements L7.g_2 {
                         composer.e0(objK2);
                     }
                     composer.p(false);
-                    AppScreens.showDetailScreen(mainViewModel2, catalog2, string2, strL0, cardActions2, (L7.a_2) objK2, composer, 32832);
+                    AppScreens.showDetailScreen(mainViewModel2, catalog2, string2, strL0, cardActions2, (functions.Action) objK2, composer, 32832);
                     composer.p(false);
                 }
                 return x7.y_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
-import app.model.ContentItem;
+import app.model.ActionItem;
 
 /**
  * Turns a selection into a navigation route. Uri.encode escapes '/' and '?' inside ids, so an id
@@ -22,7 +22,7 @@ public final class NavigationActions implements J7.c_2 {
     public final Object a(Object value) {
         switch (this.variant) {
             case 0:
-                ContentItem contentItem = (ContentItem) value;
+                ActionItem contentItem = (ActionItem) value;
                 K7.j_2.f(contentItem, "c");
                 String encodedId = Uri.encode(contentItem.id);
                 String extra = contentItem.extra;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.model.ActionItem;
-import app.model.GameEvent;
+import app.model.MatchInfo;
 
 /**
- * kind 0 takes a GameEvent, kind 1 takes an ActionItem, and any other kind takes a ready
+ * kind 0 takes a game (MatchInfo), kind 1 takes an ActionItem, and any other kind takes a ready
  * PlayRequest. Each writes requestState before navigating, so "player" finds the request already
  * set.
  */
@@ -27,13 +27,12 @@ public final class PlayerSelectLambda implements L7.c_2 {
         switch (kind) {
             case 0:
                 {
-                    GameEvent game = (GameEvent) o;
+                    MatchInfo game = (MatchInfo) o;
                     M7.j_2.f(game, "g");
                     String title = game.displayTitle();
-                    String leagueId = game.league.id;
-                    // league and venue are dereferenced without checks. If either is null, this
-                    // throws before requestState changes.
-                    String venueName = game.venue.name;
+                    String leagueId = game.league;
+                    // The sports file names no venue for a game.
+                    String venueName = null;
                     String id = game.id;
                     requestState.setValue(new PlayRequest("event", id, title, leagueId, venueName, null, null));
                     s3.y_2.k(navController, "player", null, 6);
@@ -45,7 +44,7 @@ public final class PlayerSelectLambda implements L7.c_2 {
                     M7.j_2.f(channel, "c");
                     String id = channel.id;
                     String title = channel.title;
-                    String details = channel.details;
+                    String details = channel.subtitle;
                     // Channels put details where events put the venue name, and leave the league
                     // slot null.
                     requestState.setValue(new PlayRequest("channel", id, title, null, details, null, null));

@@ -5,7 +5,7 @@ package app.ui;
  * section choice (SearchScreenContent 1): the route picked in the search field becomes the
  * current route.
  */
-public final class SearchFieldCallback implements L7.c_2 {
+public final class SearchFieldCallback implements functions.Function1 {
     public final int kind;
     public final Y.X_2 state;
 
@@ -15,7 +15,7 @@ public final class SearchFieldCallback implements L7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String route = (String) obj;
         M7.j_2.f(route, "route");
         this.state.setValue(route);

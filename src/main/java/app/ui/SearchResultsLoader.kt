@@ -1,23 +1,34 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.model.MediaFilter
+import app.model.ActionItem
+import app.model.ResourceEntry
+import app.search.searchCards
+import app.sync.CoroutineBody
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadSearchResults(
-    query: String,
-    state: MutableState<List<MediaFilter>>,
-    filters: MediaFilter?,
-    page: Int,
-) {
-    // A blank query clears results at once, without the delay.
-    if (query.isBlank()) {
-        state.value = emptyList()
-        return
+/**
+ * The search's effect (TvConnectScreenKt.rememberSearchResults, keyed on the index and the query):
+ * the cards of [index] that match [query], at most [limit], into [state]; a blank query clears them
+ * at once, another one waits a moment first, so that typing does not search at every letter.
+ */
+class SearchResultsLoader(
+    private val query: String,
+    private val state: MutableState<List<ActionItem>>,
+    private val index: ResourceEntry,
+    private val limit: Int,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(): Any? {
+        if (query.isBlank()) {
+            state.value = emptyList()
+            return Unit
+        }
+        // If cancelled during this pause, no search is made.
+        delay(220L)
+        state.value = withContext(Dispatchers.Default) { searchCards(index, query, limit) }
+        return Unit
     }
-
-    // If cancelled during this pause, no request is made.
-    delay(220L)
-    state.value = withContext(X7.J_2.a, SearchRequest(filters, query, page))
 }

@@ -5,12 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 import app.sync.MainViewModel;
-import app.main.MainViewModelAction;
+import app.sync.ViewModelAction;
 import app.main.MainViewModelCallback;
 import app.model.BootstrapValue;
 import app.model.ComposeStateHolder;
 import app.model.ConfigWrapper;
-import app.model.ErrorLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +87,7 @@ public final class SearchScreenContent implements Function2 {
                         // LaunchAction is rebuilt when coroutineScope, state or query reports a
                         // change, or when the slot is still empty.
                         if (changed || launch == emptyMarker) {
-                            launch = new LaunchAction(coroutineScope, itemsState, mainViewModel, string, selectedState);
+                            launch = new LaunchAction((coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) itemsState, mainViewModel, string, (runtime.MutableState) selectedState);
                             composer.e0(launch);
                         }
                         Function0 action = (Function0) launch;
@@ -137,7 +136,7 @@ public final class SearchScreenContent implements Function2 {
                     // The whole search field is skipped when the section equals "search".
                     if (!Intrinsics.areEqual((String) mutableState.getValue(), "search")) {
                         String section = (String) mutableState.getValue();
-                        ErrorLogger errorLogger = state.errorLogger();
+                        app.model.Item errorLogger = state.profile();
                         String sectionName = (String) mutableState.getValue();
                         String type = null;
                         // Maps the section name to a type: "movies" gives "movie", while "series"
@@ -191,7 +190,7 @@ public final class SearchScreenContent implements Function2 {
                         boolean stateChanged = composer2.h(state);
                         Object primaryHandler = composer2.K();
                         if (stateChanged || primaryHandler == emptyMarker) {
-                            primaryHandler = new MainViewModelAction(state, 11);
+                            primaryHandler = new ViewModelAction(state, 11);
                             composer2.e0(primaryHandler);
                         }
 
@@ -219,13 +218,13 @@ public final class SearchScreenContent implements Function2 {
                         boolean stateChanged2 = composer2.h(state);
                         Object refreshHandler = composer2.K();
                         if (stateChanged2 || refreshHandler == emptyMarker) {
-                            refreshHandler = new MainViewModelAction(state, 12);
+                            refreshHandler = new ViewModelAction(state, 12);
                             composer2.e0(refreshHandler);
                         }
                         Function0 refreshAction = (Function0) refreshHandler;
                         composer2.p(false);
                         g0.a_2 trailing = g0.f_2.b(1920848568, new ViewModelContent(state, 4), composer2);
-                        CatalogScreens.SearchField((ArrayList) items, section, selectionCallback, primaryAction, resetAction, (Function0) onActionValue, clearAction, refreshAction, errorLogger, keyModifier, trailing, type, composer2, 0, 6);
+                        AppScreens.showActionBar((ArrayList) items, section, (functions.Function1) selectionCallback, (functions.Action) primaryAction, (functions.Action) resetAction, (functions.Action) onActionValue, (functions.Action) clearAction, (functions.Action) refreshAction, errorLogger, (ui.Modifier2) keyModifier, (functions.Function2) trailing, type, composer2, 0, 6);
                     }
                     composer2.p(false);
                     // p(false) closes the U(1296721208) opened for the field, and only then

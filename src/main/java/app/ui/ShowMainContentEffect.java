@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The content's effect keyed on the pending inbox request (viewmodel.SyncState.state): a request
- * opens the inbox, at its notice when it names one, and is cleared so it opens once.
+ * The content's effect keyed on the pending cc:// link request (viewmodel.SyncState.state, posted by
+ * RenewEffects.openLink and the in-app notices): the link's screen opens in the NavHost and the
+ * request is cleared, so it opens once.
  */
 public final class ShowMainContentEffect extends SuspendLambda implements functions.Function2 {
     public final Catalog catalog;
@@ -44,12 +45,37 @@ public final class ShowMainContentEffect extends SuspendLambda implements functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewmodel.SyncState pending = (viewmodel.SyncState) this.request.getValue();
-        if (pending != null) {
-            // Cleared first, so a request posted while the inbox opens is not lost.
-            viewmodel.SyncState.state.l(pending, null);
-            String route = pending.id == null ? "inbox" : "inbox?id=" + Uri.encode(pending.id);
-            s3.y_2.k(this.navController, route, null, 6);
+        if (pending != null && pending.link != null) {
+            // Cleared first (SyncStatus(null): nothing waiting), so the link opens once.
+            viewmodel.SyncState.state.l(pending, new viewmodel.SyncStatus(null));
+            String route = routeOf(Uri.parse(pending.link));
+            if (route != null) {
+                s3.y_2.k(this.navController, route, null, 6);
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The NavHost route of a cc:// link: cc://title/{id} the title's detail, cc://list/{key} the
+     * list, cc://inbox/{id} the inbox at that notice; another link that a notice carries (?n=) opens
+     * the inbox at it. Null for a link the content has no screen for.
+     */
+    private static String routeOf(Uri link) {
+        String host = link.getHost();
+        java.util.List<String> path = link.getPathSegments();
+        String first = path.isEmpty() ? null : path.get(0);
+        String notice = link.getQueryParameter("n");
+        if ("title".equals(host) && first != null) {
+            return "detail/" + Uri.encode(first);
+        }
+        if ("list".equals(host) && first != null) {
+            return "list/" + Uri.encode(first);
+        }
+        if ("inbox".equals(host)) {
+            String id = first != null ? first : notice;
+            return id == null ? "inbox" : "inbox?id=" + Uri.encode(id);
+        }
+        return notice == null ? null : "inbox?id=" + Uri.encode(notice);
     }
 }
