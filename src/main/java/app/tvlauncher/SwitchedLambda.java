@@ -113,7 +113,7 @@ public final class SwitchedLambda implements Function2 {
                 break;
             case 10:
                 num.intValue();
-                HomeSections.CuratedSection((Catalog) this.target, (CardActions) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeSections.CuratedSection((Catalog) this.target, (CardActions) this.callback, (Y.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 11:
                 num.getClass();

@@ -36,7 +36,7 @@ public final class ComposableCall implements L7.e_2 {
          }
          default: {
             int updated = Y.d_2.e0(flags | 1);
-            guide.GuideUi.actionButton(text, action, composer, updated);
+            DialogHelper.actionButton(text, action, null, null, false, false, 0L, composer, updated, 124);
             return x7.y_2.a;
          }
       }

@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ExceptionThrower.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     MediaItem mediaItem = (MediaItem) payload;
-                    FontStyleKt.mediaRow((String) state, mediaItem, composer, 0);
+                    FontStyleKt.mediaRow((String) state, mediaItem, (Y.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class DelegatingComposable implements L7.e_2 {
             case 1:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
-                widgets.CatalogWidgets.catalogProgress((app.sync2.Catalog) this.label, this.timeoutMillis, (L7.a_2) this.extra, composer2, Y.d_2.e0(this.flags | 1));
+                CheckoutComponentsKt.progressBar((String) this.label, this.timeoutMillis, (L7.a_2) this.extra, composer2, Y.d_2.e0(this.flags | 1));
                 return x7.y_2.a;
             default:
                 Y.q_2 composer3 = (Y.q_2) obj;

@@ -54,7 +54,7 @@ public final class RailSelectAction implements functions.Action {
         }
         if (!pool.isEmpty()) {
             Genre pick = (Genre) pool.get(kotlin.random.Random.Default.nextInt(pool.size()));
-            this.actions.onDefault.invoke(new ActionItem(pick.id, pick.kind, pick.name, null, pick.image, null, null, null));
+            this.actions.onDefault.invoke(pick.toItem());
         }
         return kotlin.Unit.INSTANCE;
     }
