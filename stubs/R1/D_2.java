@@ -1,7 +1,8 @@
 /**
- * Stands for an R8-merged class of the newer build: coil3.util's toImmutableList (D); androidx.core
- * TypefaceCompatUtil's getTempFile (w) and copyToFile (p from a resource, q from a stream); and, as
- * an instance (new D_2(4)), zxing-android-embedded's ScanContract, the QR-code reader's contract.
+ * Stands for an R8-merged class of the newer build: coil3.util's toImmutableList (D); the app's link
+ * opener (y = app.util.IntentUtils.openUrl); androidx.core TypefaceCompatUtil's getTempFile (w) and
+ * copyToFile (p from a resource, q from a stream); and, as an instance (new D_2(4)),
+ * zxing-android-embedded's ScanContract, the QR-code reader's contract.
  */
 package R1;
 
@@ -14,6 +15,10 @@ public class D_2 extends com.journeyapps.barcodescanner.ScanContract {
 
     public static <T> java.util.List<T> D(java.util.List<? extends T> list) {
         return coil3.util.Collections_jvmCommonKt.toImmutableList(list);
+    }
+
+    public static void y(android.content.Context context, String url) {
+        app.util.IntentUtils.openUrl(context, url);
     }
 
     public static java.io.File w(android.content.Context context) {
