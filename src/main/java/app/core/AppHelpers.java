@@ -633,7 +633,7 @@ public abstract class AppHelpers {
 						for (Object next : items) {
 							Genre genre = (Genre) next;
 							// Keeps items whose type is not "channel" and whose tags include "4K".
-							if (!j_2.a(genre.type, "channel") && genre.tags.contains("4K")) {
+							if (!j_2.a(genre.kind, "channel") && genre.tags.contains("4K")) {
 								arrayList.add(next);
 							}
 						}

@@ -1,16 +1,18 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.search.SearchScreen
 import app.sync.MainViewModel
 import app.sync2.Catalog
+import app.tvlauncher.screenRouter
 
 /**
- * The home shell's content, one for the phone's scaffold and the tablet's rail: the section of the
- * selected route in the given modifier, under its title (the entry's label, else the tab's).
- * The sections' own screens (home rows, discover, explore, live, settings) come with their areas.
+ * The home shell's content, one for the phone's scaffold and the tablet's rail: the screen of the
+ * selected route in the given modifier. "home" is the home page (hero and rails), "search" the
+ * discover screen, "live" the catalogue's channels, "settings" the settings hub; the other routes
+ * (browse, explore and the rail's movies, series, anime, my_list, history) the explore screen.
  */
 class HomeContent(
     @JvmField val viewModel: MainViewModel,
@@ -24,17 +26,19 @@ class HomeContent(
         val c = composer as Composer
         val selected = route.value as String
         c.startReplaceGroup(-216444210)
-        val entry = entries.firstOrNull { (it as model.NavEntry).id == selected } as model.NavEntry?
-        val title = entry?.label?.takeIf { it.isNotBlank() } ?: TAB_TITLES[selected] ?: selected
         Box(modifier as? Modifier ?: Modifier) {
-            Text(title)
+            when (selected) {
+                "home" -> showAdaptiveContent(viewModel, catalog, actions, c, 0)
+                "search" -> SearchScreen(viewModel, catalog, actions, c, 0)
+                "live" -> {
+                    val channels = c.cache(c.changed(catalog)) { catalog.index.group.items.filter { it.kind == "channel" }.map { it.toItem() } }
+                    showCardRail(viewModel, catalog, channels, actions, null, null, false, c, 0, 0x30)
+                }
+                "settings" -> screenRouter(viewModel, catalog, actions, c, 0)
+                else -> HomeSections.HomeScreen(viewModel, catalog, actions, c as Y.q_2, 0)
+            }
         }
         c.endReplaceGroup()
         return Unit
-    }
-
-    companion object {
-        /** The tabs' own labels (AppScreens.showHomeScreen), for routes without an entry. */
-        private val TAB_TITLES = mapOf("home" to "Início", "search" to "Descobrir", "browse" to "Explorar", "explore" to "Explorar", "live" to "Ao vivo", "settings" to "Ajustes")
     }
 }

@@ -4,9 +4,6 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import app.data.CardItem;
-import app.data.Selection;
-import app.ui.screens.ScreenAction;
-import app.ui.screens.ScreenEvent;
 import app.util.Tally;
 import app.visibility.Visibility;
 import java.util.ArrayList;
@@ -114,7 +111,6 @@ public final class StateUpdater implements functions.Function1 {
                 break;
             }
             case 18: {
-                object = (ScreenAction)((Object)object);
                 Intrinsics.checkNotNullParameter(object, "it");
                 // The action or event value itself is ignored. Any non-null one sets state to
                 // TRUE.
@@ -123,7 +119,6 @@ public final class StateUpdater implements functions.Function1 {
                 break;
             }
             case 17: {
-                object = (ScreenEvent)((Object)object);
                 Intrinsics.checkNotNullParameter(object, "it");
                 object = Boolean.TRUE;
                 mutableState.setValue(object);
@@ -136,7 +131,6 @@ public final class StateUpdater implements functions.Function1 {
                 break;
             }
             case 15: {
-                object = (Selection)((Object)object);
                 Intrinsics.checkNotNullParameter(object, "it");
                 mutableState.setValue(object);
                 break;

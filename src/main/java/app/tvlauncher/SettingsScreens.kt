@@ -1,0 +1,52 @@
+/**
+ * The settings tab's screens of shape (view model, catalogue, card actions), which ContentRestarter
+ * restarts (kinds 20 to 23): the hub (screenRouter), the lists and ratings, and the saved titles.
+ */
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.tvlauncher
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import app.model.ActionItem
+import app.panels.MainPanel
+import app.prefs.PreferenceList
+import app.sync.MainViewModel
+import app.sync2.Catalog
+import app.sync2.Library
+import app.ui.CardActions
+import app.ui.showCardRail
+import compose.headless.Layouts
+import compose.headless.Ui
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** "Ajustes": the profile and account, the profile's preferences, its lists and ratings. */
+fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(-1590201315)
+    Ui.layout(c, "Column", Layouts.padding(null)) {
+        MainPanel(vm, c, 0)
+        PreferenceList(vm, catalog, actions, c, 0)
+        ratingsAndListsContent(vm, catalog, actions, c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/** The user's lists and rated titles; a list opens through the card actions' list route. */
+fun ratingsAndListsContent(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(1883027754)
+    listsContent(vm, catalog, actions.onList, { actions.onList.invoke("__ratings") }, c, 0)
+    c.endRestartGroup()
+}
+
+/** "Minha lista": the profile's saved titles that the catalogue has, as cards. */
+fun savedItemsContent(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: Composer, changed: Int) {
+    c.startRestartGroup(-752104893)
+    val library = Effects.collectAsState(c, vm.contentRepo.library, EmptyCoroutineContext).value as Library
+    val cards = c.cache(c.changed(library.myList) or c.changed(catalog)) {
+        library.myList.mapNotNull { id -> catalog.index.find(id)?.toItem() }
+    }
+    showCardRail(vm, catalog, cards, actions, { cc: Any?, _: Any? -> sectionHeader("Minha lista", cc as Composer, 6); Unit }, "Nada aqui ainda.", false, c, 0, 0)
+    c.endRestartGroup()
+}
