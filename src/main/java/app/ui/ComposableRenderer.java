@@ -37,7 +37,7 @@ public final class ComposableRenderer implements L7.e_2 {
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = Y.d_2.e0(this.changed | 1);
-                LivePositionCardsGhostBoundsKt.Spacer(this.size, (k0.q_2) this.target, composer2, iUpdateChangedFlags2);
+                E.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m((k0.q_2) this.target, this.size));
                 return x7.y_2.a;
             default:
                 Y.q_2 composer3 = (Y.q_2) obj;
