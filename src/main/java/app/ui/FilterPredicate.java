@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import app.model.ContentItem;
+import app.model.ActionItem;
 import model.NavEntry;
 import app.model.TokenNormalizer;
 import app.sync2.ListHolder;
@@ -25,7 +25,7 @@ public final class FilterPredicate implements L7.c_2 {
         boolean z;
         switch (this.variant) {
             case 0:
-                ContentItem contentItem = (ContentItem) obj;
+                ActionItem contentItem = (ActionItem) obj;
                 M7.j_2.f(contentItem, "p");
                 String strNormalize = TokenNormalizer.normalize(contentItem.title);
                 ArrayList arrayList = this.list;

@@ -46,8 +46,12 @@ public final class ShowMainContentEffect extends SuspendLambda implements functi
         ResultKt.throwOnFailure(result);
         viewmodel.SyncState pending = (viewmodel.SyncState) this.request.getValue();
         if (pending != null && pending.link != null) {
-            // Cleared first (SyncStatus(null): nothing waiting), so the link opens once.
+            // Cleared first (SyncStatus(null): nothing waiting), so the link opens once; the link
+            // the app was opened with is done with too.
             viewmodel.SyncState.state.l(pending, new viewmodel.SyncStatus(null));
+            if (pending.link.equals(this.viewModel.settings.b())) {
+                this.viewModel.settings.setLink(null);
+            }
             String route = routeOf(Uri.parse(pending.link));
             if (route != null) {
                 s3.y_2.k(this.navController, route, null, 6);
