@@ -37,6 +37,9 @@ data class MatchInfo(
     @JvmField
     val programIds: List<String> = listOfNotNull(channel)
 
+    /** The game's title as the player's request names it: [name]. */
+    fun displayTitle(): String = name()
+
     /** From its start on a game can be watched, live and then as a replay. */
     fun isAvailableAt(now: Long): Boolean = now >= startTime
 
