@@ -29,6 +29,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 fun formatDate(epochSeconds: Long): String =
     SimpleDateFormat("dd/MM/yyyy", Locale("pt", "BR")).format(Date(epochSeconds * 1000))
 
+/**
+ * Whether the VIP of the account as last fetched ends after [since] (epoch seconds: the end the
+ * paywall saw when it opened), so a plan bought since then has counted.
+ */
+fun isOverLimit(vm: MainViewModel, since: Long): Boolean = (vm.account.tokenState.value?.expiresAt ?: 0) > since
+
 private fun user(vm: MainViewModel, c: Composer): PushToken? =
     Effects.collectAsState(c, vm.account.tokenState, EmptyCoroutineContext).value
 

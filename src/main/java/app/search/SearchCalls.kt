@@ -26,6 +26,7 @@ import app.ui.CardActions
 import app.ui.showCardRail
 import app.ui.GenreTileData
 import app.ui.LocalBranding
+import app.ui.SearchRequest
 import app.ui.clickable
 import compose.headless.Ui
 
@@ -44,15 +45,8 @@ private fun searchField(c: Composer, query: MutableState<String>, placeholder: S
 }
 
 /** The catalogue's titles and channels whose name holds every word of [query] (at most 150), as cards. */
-private fun searchCards(catalog: Catalog, query: String): List<ActionItem> {
-    val tokens = TokenNormalizer.normalize(query).split(' ').filter { it.isNotEmpty() }
-    if (tokens.isEmpty()) return emptyList()
-    return catalog.index.group.items.asSequence()
-        .filter { entry -> TokenNormalizer.normalize(entry.name).let { name -> tokens.all { name.contains(it) } } }
-        .take(150)
-        .map { it.toItem() }
-        .toList()
-}
+private fun searchCards(catalog: Catalog, query: String): List<ActionItem> =
+    SearchRequest(catalog.index.group, query, 150).results().map { it.toItem() }
 
 /**
  * The results of [query]: a tab for each kind with results and "Pessoas" when people match, the

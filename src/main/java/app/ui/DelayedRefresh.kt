@@ -1,8 +1,10 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
-import app.search.tokenizeQuery
+import app.model.Person
+import app.search.searchPeople
 import app.sync.MainViewModel
+import app.sync.ScopedCoroutineBody
 import kotlinx.coroutines.delay
 
 /** Limpa os resultados e, se ativo, busca de novo após uma breve pausa. */
@@ -10,14 +12,15 @@ internal class DelayedRefresh(
     private val enabled: Boolean,
     private val repository: MainViewModel,
     private val query: String,
-) {
-    suspend operator fun invoke(state: ProduceStateScope<List<CatalogItem>?>) {
+    completion: Any?,
+) : ScopedCoroutineBody<ProduceStateScope<List<Person>?>>() {
+    override suspend fun run(state: ProduceStateScope<List<Person>?>) {
         // Cleared before the enabled check, so a disabled refresh leaves null rather than stale
         // results.
         state.value = null
         if (!enabled) return
         delay(300)
         val label = repository.store.findPerson(query)
-        state.value = tokenizeQuery(label, query).sortedWith(TrackComparator(9))
+        state.value = searchPeople(label, query).sortedByDescending { it.titleIds.size }
     }
 }

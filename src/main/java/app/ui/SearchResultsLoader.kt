@@ -1,16 +1,21 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.model.MediaFilter
+import app.model.Genre
+import app.model.ResourceEntry
+import app.sync.CoroutineBody
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadSearchResults(
-    query: String,
-    state: MutableState<List<MediaFilter>>,
-    filters: MediaFilter?,
-    page: Int,
-) {
+class SearchResultsLoader(
+    private val query: String,
+    private val state: MutableState<List<Genre>>,
+    private val filters: ResourceEntry,
+    private val page: Int,
+    completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run() {
     // A blank query clears results at once, without the delay.
     if (query.isBlank()) {
         state.value = emptyList()
@@ -19,5 +24,6 @@ internal suspend fun loadSearchResults(
 
     // If cancelled during this pause, no request is made.
     delay(220L)
-    state.value = withContext(X7.J_2.a, SearchRequest(filters, query, page))
+    state.value = withContext(Dispatchers.Default, SearchRequest(filters, query, page))
+    }
 }

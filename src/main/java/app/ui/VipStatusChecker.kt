@@ -2,8 +2,10 @@ package app.ui
 
 import Q.k_2
 import Y.X_2
+import app.sync.CoroutineBody
 import app.sync.MainViewModel
-import app.pix.AccountScreen
+import app.pix.formatDate
+import app.pix.isOverLimit
 import app.model.PushToken
 
 class VipStatusChecker(
@@ -12,17 +14,22 @@ class VipStatusChecker(
     private val hasVipState: X_2<Boolean?>,
     private val messageState: X_2<String?>,
     private val loadingState: X_2<Boolean>,
-) {
+    completion: Any?,
+) : CoroutineBody() {
+    /** The older build's form (ViewModelAction), without the VIP end seen before: a VIP active now counts. */
+    constructor(repository: MainViewModel, hasVipState: X_2<Boolean?>, messageState: X_2<String?>, loadingState: X_2<Boolean>, completion: Any?) :
+        this(repository, repository.now(), hasVipState, messageState, loadingState, completion)
+
     /**
      * On success this either sets hasVipState or writes a message, and on failure it shows the
      * error. loadingState is set to false at the end of both paths.
      */
-    suspend fun check() {
+    override suspend fun run() {
         val checkVipResult = repository.checkVip()
         val isSuccess = checkVipResult.isSuccess
         
         if (isSuccess) {
-            val isOverLimit = AccountScreen.isOverLimit(repository, timeoutMs)
+            val isOverLimit = isOverLimit(repository, timeoutMs)
             // When over the limit, only hasVipState changes and messageState is left as it was.
             if (isOverLimit) {
                 hasVipState.value = true
@@ -38,7 +45,7 @@ class VipStatusChecker(
                     if (!hasActive) {
                         message = "Ainda não encontramos VIP na sua conta."
                     } else {
-                        val formattedDate = AccountScreen.formatDate(value.expiresAt)
+                        val formattedDate = formatDate(value.expiresAt)
                         message = k_2.l("Seu VIP está ativo até ", formattedDate, ". Um plano novo soma os dias.")
                         if (message == null) {
                             message = "Ainda não encontramos VIP na sua conta."
