@@ -1,18 +1,19 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import app.model.ActionItem
-import app.model.VisibilityFilter
 import app.pix.PlatformUiHelpers
 import app.sync.MainViewModel
+import app.sync.ScopedCoroutineBody
 import app.sync2.Catalog
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal suspend fun loadPopularSections(
-    viewModel: MainViewModel,
-    repository: Catalog,
-    stateFlow: MutableState<List<Pair<String, List<ActionItem>>>>,
-) {
+internal class PopularSectionsLoader(
+    completion: Any?,
+    private val viewModel: MainViewModel,
+    private val repository: Catalog,
+) : ScopedCoroutineBody<ProduceStateScope<List<Pair<String, List<ActionItem>>>?>>() {
+    override suspend fun run(stateFlow: ProduceStateScope<List<Pair<String, List<ActionItem>>>?>) {
     val sections = listOf(
         Triple("movie", "movies", "Filmes"),
         Triple("series", "series", "Séries"),
@@ -26,11 +27,13 @@ internal suspend fun loadPopularSections(
         // The trend ranking is given at most 1500 ms. A timeout or null result counts as no
         // ranking.
         val trendRank = withTimeoutOrNull(1500L, PopularFetcher(viewModel, key)).orEmpty()
-        val (useTrend, sorted) = FilterUtils.partitionPopular(
+        val picked = FilterUtils.pickFeatured(
             trendRank,
             rawItems,
             CacheKeyPredicate(repository, 2),
         )
+        val useTrend = picked.v as Boolean
+        @Suppress("UNCHECKED_CAST") val sorted = picked.w as List<String>
         // Rank changes are looked up only when the trend ordering was chosen.
         val trendChanges = if (useTrend) viewModel.rankChanges(key, trendRank) else emptyMap()
         val heading = "${title}${
@@ -41,7 +44,7 @@ internal suspend fun loadPopularSections(
             }
         }"
         // Positions are numbered after filtering, so they run 1..n with no gaps.
-        heading to VisibilityFilter.visibleItems(repository.config, sorted).filter {
+        heading to sorted.mapNotNull { repository.index.find(it)?.toItem() }.filter {
             viewModel.matchesItems(it.type, it.rating)
         }.mapIndexed { index, item ->
             item.copy(
@@ -53,4 +56,5 @@ internal suspend fun loadPopularSections(
 
     // Published once, after all three sections are built.
     stateFlow.value = sections
+    }
 }
