@@ -17,6 +17,6 @@ internal class ItemsLoader(completion: Any?, private val repository: MainViewMod
         // filtering itself runs on Dispatchers.Default.
         state.value =
             if (filters == null || !filters.matchesItems(items)) emptyList()
-            else withContext(Dispatchers.Default) { items.filterIndexed { i, item -> item.kind != "channel" && filters.audio[i] in "db" }.map { it.toItem() } }
+            else withContext(Dispatchers.Default) { items.filterIndexed { i, item -> i < filters.n && item.kind != "channel" && filters.audio[i] in "db" }.map { it.toItem() } }
     }
 }
