@@ -6,6 +6,7 @@ import app.pix.PlatformUiHelpers
 import app.sync.MainViewModel
 import app.sync.ScopedCoroutineBody
 import app.sync2.Catalog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class PopularSectionsLoader(
@@ -57,4 +58,9 @@ internal class PopularSectionsLoader(
     // Published once, after all three sections are built.
     stateFlow.value = sections
     }
+}
+
+/** The trend ranking of [tab] ("movie", "series", "anime"): the titles most watched today, in order; null when there is none. */
+class PopularFetcher(private val viewModel: MainViewModel, private val tab: String) : suspend (CoroutineScope) -> List<String>? {
+    override suspend fun invoke(scope: CoroutineScope): List<String>? = viewModel.fetchPopular(tab)
 }
