@@ -27,6 +27,7 @@ import app.ui.CardActions
 import app.ui.showCardRail
 import app.ui.GenreTileData
 import app.ui.LocalBranding
+import app.ui.SearchRequest
 import app.ui.clickable
 import compose.headless.Ui
 
@@ -76,15 +77,8 @@ fun CatalogScreen(vm: MainViewModel, catalog: Catalog, person: Person, nav: Card
 }
 
 /** The search file's titles and channels whose name holds every word of [query] (at most [limit]), as cards. */
-internal fun searchCards(index: ResourceEntry, query: String, limit: Int): List<ActionItem> {
-    val tokens = TokenNormalizer.normalize(query).split(' ').filter { it.isNotEmpty() }
-    if (tokens.isEmpty()) return emptyList()
-    return index.items.asSequence()
-        .filter { entry -> TokenNormalizer.normalize(entry.name).let { name -> tokens.all { name.contains(it) } } }
-        .take(limit)
-        .map { it.toItem() }
-        .toList()
-}
+internal fun searchCards(index: ResourceEntry, query: String, limit: Int): List<ActionItem> =
+    SearchRequest(index, query, limit).results().map { it.toItem() }
 
 /**
  * The results of [query]: a tab for each kind with results and "Pessoas" when people match, the
