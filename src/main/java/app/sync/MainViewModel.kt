@@ -491,6 +491,30 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun matchesItems(type: Any?, rating: Any?): Boolean = canEnter(type, rating)
 
+    /** The titles most watched today in [tab]: the catalogue's "<tab>.trending" list; null when it serves none. */
+    suspend fun fetchPopular(tab: String): List<String>? = remote.fetchSection("$tab.trending")?.items
+
+    /**
+     * How each title of [ranking] moved since the ranking of [tab] seen last: "new", or "up"/"down"
+     * by places; a title that kept its place has none, and so has every title the first time. The
+     * ranking is kept for the next time.
+     */
+    fun rankChanges(tab: String, ranking: List<String>): Map<String, app.ui.MoveStep?> {
+        val prefs = context.getSharedPreferences("cc_rank", Context.MODE_PRIVATE)
+        val last = prefs.getString(tab, null)?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
+        prefs.edit().putString(tab, ranking.joinToString(",")).apply()
+        if (last.isEmpty()) return emptyMap()
+        return ranking.withIndex().associate { (place, id) ->
+            val before = last.indexOf(id)
+            id to when {
+                before < 0 -> app.ui.MoveStep("new", 0)
+                before > place -> app.ui.MoveStep("up", before - place)
+                before < place -> app.ui.MoveStep("down", place - before)
+                else -> null
+            }
+        }
+    }
+
     /** The navigation entries' visibility flag: whether the account has VIP. */
     fun visibilityFlag(): Boolean = hasActiveSubscription()
 

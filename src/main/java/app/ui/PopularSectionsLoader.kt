@@ -50,7 +50,7 @@ internal class PopularSectionsLoader(
         }.mapIndexed { index, item ->
             item.copy(
                 position = index + 1,
-                trend = PlatformUiHelpers.formatTrend(trendChanges[item.id]),
+                trend = PlatformUiHelpers.formatRankChange(trendChanges[item.id]),
             )
         }
     }.filter { it.second.isNotEmpty() }
