@@ -15,6 +15,8 @@ data class AppSettings(
     @JvmField @SerialName("nav") val navEntries: List<model.NavEntry> = emptyList(),
     /** Texts the screens put in what they share ("app_title": the name in "assista no …"). */
     @JvmField val texts: Map<String, String> = emptyMap(),
+    /** The reasons the player's report menu lists; empty, the player's own list is shown. */
+    @JvmField @SerialName("report_reasons") val menuItems: List<String> = emptyList(),
 )
 
 /** The push project; client is its client id. While enabled is false only the play action runs. */

@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import app.model.MediaRequest
+import androidx.compose.ui.Modifier
 import compose.headless.Material
 import compose.headless.Ui
 
@@ -40,6 +42,23 @@ object ActivityUtils {
         c.startRestartGroup(-1306466722)
         Ui.layout(c, "Box", null) {
             Material.plain(c, "CircularProgressIndicator", null)
+        }
+        c.endRestartGroup()
+    }
+
+    /**
+     * The player's server panel header: the server playing now (its label, else its name) and a
+     * close button. Clicking the name hands the request to [onSelect]. Nothing in the closure
+     * constructs its restart (ComposableDispatcher 6), so this is the plainest body its arguments
+     * allow, and its group ends without one.
+     */
+    @JvmStatic
+    fun showServerHeader(onSelect: Function1<Any?, *>?, request: MediaRequest?, modifier: Modifier?, onClose: Function0<*>?, c: Composer, changed: Int) {
+        c.startRestartGroup(1714361086)
+        Ui.layout(c, "Row", modifier) {
+            val name = request?.label ?: request?.name
+            if (name != null) Ui.button(c, "TextButton", onSelect?.let { f -> { f.invoke(request); Unit } }, null, true) { Ui.text(c, name, null) }
+            Material.iconButton(c, "IconButton", onClose, null, true, null)
         }
         c.endRestartGroup()
     }

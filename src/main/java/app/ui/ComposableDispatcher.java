@@ -51,7 +51,7 @@ public final class ComposableDispatcher implements L7.e_2 {
             case 3:
                 Y.q_2 composer4 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
-                DurationFormat.actionList((app.sync.MainViewModel) this.arg0, (ActionHolder) this.arg1, (L7.c_2) this.arg2, (L7.c_2) this.arg3, composer4, Y.d_2.e0(this.flags | 1));
+                DurationFormat.actionList((app.sync.MainViewModel) this.arg0, (ItemPlayState) this.arg1, (L7.c_2) this.arg2, (L7.c_2) this.arg3, composer4, Y.d_2.e0(this.flags | 1));
                 return x7.y_2.a;
             case 4:
                 Y.q_2 composer5 = (Y.q_2) obj;

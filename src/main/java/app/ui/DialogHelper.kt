@@ -404,4 +404,16 @@ object DialogHelper {
     @JvmStatic
     fun sectionHeader(title: String, subtitle: String?, onSeeAll: Function0<*>?, modifier: Modifier?, c: Composer, changed: Int, defaults: Int) =
         SectionHeader(title, subtitle, onSeeAll, modifier, c, changed, defaults)
+
+    /**
+     * A dialog box with [text]. Nothing in the closure constructs its restart (ScreenDelegate 0, not
+     * in the build yet) nor says what [value] sets, so this is the plainest body: the text in a
+     * dialog, and the group ends without a restart.
+     */
+    @JvmStatic
+    fun showDialog(text: String, value: Int, c: Composer, changed: Int) {
+        c.startRestartGroup(-1176253640)
+        Ui.dialog(c, "Dialog", null, null) { Ui.text(c, text, null) }
+        c.endRestartGroup()
+    }
 }

@@ -151,3 +151,25 @@ fun mediaItemPanel(vm: MainViewModel, catalog: Catalog, item: MediaItem, onClose
     }
     c.endRestartGroup()
 }
+
+/**
+ * A clickable row that runs [onClick]. Nothing in the closure constructs its restart
+ * (ComposableWrapper2 0) nor gives it a text, so this is the plainest body: the row and its click.
+ */
+fun ActionRow(onClick: Function0<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1857020436)
+    Ui.button(c, "Row", { onClick.invoke(); Unit }, null, true, null)
+    c.endRestartGroup()
+}
+
+/**
+ * A column of [items], each as its text. Nothing in the closure constructs its restart
+ * (ComposableWrapper2 1) nor says what the items are, so this is the plainest body.
+ */
+fun ListSection(items: List<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(1473398011)
+    Ui.layout(c, "Column", null) {
+        for (item in items) Ui.text(c, item?.toString(), null)
+    }
+    c.endRestartGroup()
+}
