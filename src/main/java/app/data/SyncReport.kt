@@ -12,4 +12,10 @@ data class EpgEntry(
     @JvmField val start: Long,
     @JvmField val end: Long,
     @JvmField val title: String = "",
-)
+) {
+    /**
+     * The programme as a card (the guide's tap opens it, ActionLambda2 kind 18). An entry has no id
+     * of its own, so its title stands for one; its start is the card's timestamp.
+     */
+    fun toItem(): app.model.ActionItem = app.model.ActionItem(id = title, kind = "program", title = title, timestamp = start)
+}

@@ -11,6 +11,9 @@ package app.pix
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.model.PlayerAction
@@ -113,3 +116,31 @@ fun showDeviceTitle(vm: MainViewModel, action: PlayerAction, c: Composer, change
 
 fun selectableCard(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =
     DialogHelper.chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
+
+/**
+ * A second tap on the chosen plan (GenreSearchAction and EpisodeSelectionAction kind 1, which
+ * nothing constructs yet): a confirming haptic, [onConfirm] told the plan, then its Pix charge
+ * without a CPF, as the CPF sheet's (ScreenContent kind 1) with PixPaymentCreator: [loading] set
+ * and [error] cleared first; the charge goes into [charge], a plan that needs a CPF back into
+ * [cpfRequest] with the CPF's error in [cpfError]. The charge stays unpaid until the payment check
+ * says otherwise. Nothing says what [sixth] holds, so it is taken and not read.
+ */
+fun confirmSelection(
+    onConfirm: L7.c_2?,
+    scope: kotlinx.coroutines.CoroutineScope,
+    charge: MutableState<app.model.PaymentNotice?>,
+    cpfRequest: MutableState<app.model.PixRequest?>,
+    cpfError: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    sixth: MutableState<*>,
+    request: app.model.PixRequest,
+    vm: MainViewModel,
+    haptics: HapticFeedback,
+) {
+    haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+    onConfirm?.a(request)
+    loading.value = true
+    error.value = null
+    scope.launch { app.ui.PixPaymentCreator(vm, request, null, charge, cpfRequest, cpfError, error, loading, null).run() }
+}

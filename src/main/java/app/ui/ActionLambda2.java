@@ -250,7 +250,7 @@ public final class ActionLambda2 implements L7.a_2 {
          }
          case 18: {
             ((L7.a_2) target).b();
-            ((CardActions) source).onOpen.a(guide.GuideUi.toItem((model.ScheduleEntry) state));
+            ((CardActions) source).onOpen.a(((app.data.EpgEntry) state).toItem());
             return unit;
          }
          case 19: {
