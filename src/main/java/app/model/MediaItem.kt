@@ -1,5 +1,6 @@
 package app.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A title's details: a film, or a series or anime with its seasons. */
@@ -16,8 +17,15 @@ data class MediaItem(
     @JvmField val runtime: Int? = null,
     @JvmField val available: Boolean = true,
     @JvmField val seasons: List<Group> = emptyList(),
+    /** Who may watch it: "vip" for VIP accounts only, else anyone. */
+    @JvmField @SerialName("access") val itemAccess: String = "free",
+    /** Its poster and backdrop, when the catalogue gives them apart from [image]. */
+    @JvmField @Serializable(with = ImagesSerializer::class) val images: Images? = null,
 ) {
     val isSeries: Boolean get() = kind != "movie"
+
+    /** The first episode that can be watched, in season order; null when none is out yet. */
+    fun firstEpisode(): Episode? = allEpisodes().firstOrNull { it.second.available }?.second
 
     /** Every episode with its season, in season order. */
     fun allEpisodes(): List<Pair<Season, Episode>> = seasons.flatMap { s -> s.episodes.map { s to it } }
@@ -45,4 +53,11 @@ data class Episode(
     @JvmField val image: String? = null,
     /** Minutes, when it differs from the series' usual length. */
     @JvmField val runtime: Int? = null,
-)
+    /** Who may watch it: "vip" for VIP accounts only, else anyone. */
+    @JvmField @SerialName("access") val itemAccess: String = "free",
+) {
+    /** Whether it can be watched: it has aired. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val available: Boolean = aired
+}

@@ -32,6 +32,21 @@ data class HistoryItem(
 
     /** Watched to the end: at least 95 % of a known length. */
     fun isDone(): Boolean = duration > 0 && position >= duration * 0.95
+
+    /** The names the play button reads the entry by (ItemPlayState): its kind, id, series and whether it is done. */
+    @Transient
+    @JvmField
+    val type: String = kind
+
+    @Transient
+    @JvmField
+    val contentId: String = id
+
+    @Transient
+    @JvmField
+    val parentId: String? = group
+
+    fun isFinished(): Boolean = isDone()
 }
 
 /** HistoryItem's serializer under the name Library uses. */

@@ -26,6 +26,14 @@ val LOCALE: Locale = AppLocale.locale
 /** The Int a counter state holds. */
 fun readInt(state: State<*>): Int = (state.value as Number).toInt()
 
+/** A position in seconds as the play button shows it: "1:02:05", or "1:05" under an hour; a negative one as "0:00". */
+fun format(seconds: Int): String {
+    val total = seconds.coerceAtLeast(0)
+    val hours = total / 3600
+    return if (hours > 0) String.format("%d:%02d:%02d", hours, total % 3600 / 60, total % 60)
+    else String.format("%d:%02d", total / 60, total % 60)
+}
+
 /**
  * A clickable node (role Button) around [content]; [enabled] false leaves it unclickable. The
  * catalogue facades' cards and rows (ExploreScreenKt, SearchScreensKt) use it too.

@@ -6,7 +6,7 @@ import app.model.Images;
 import app.model.MediaItem;
 import app.model.PlayerAction;
 import app.sync.MainViewModel;
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 import app.sync2.SyncRepository;
 
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ public final class ItemPlayState {
     public final MediaItem item;
     public final String source;
     public final boolean isVip;
-    public final CacheEntry resumeEntry;
+    public final HistoryItem resumeEntry;
     public final boolean hasAccess;
     public final boolean isReleased;
 
     public ItemPlayState(MainViewModel mainViewModel, MediaItem mediaItem, String source, boolean isVip) {
-        CacheEntry cacheEntry = null;
+        HistoryItem cacheEntry = null;
         M7.j_2.f(mainViewModel, "vm");
         this.viewModel = mainViewModel;
         this.item = mediaItem;
@@ -43,14 +43,14 @@ public final class ItemPlayState {
             // this series wins. Unlike the movie branch, no finished or position filter applies
             // here.
             while (it.hasNext()) {
-                CacheEntry candidate = (CacheEntry) it.next();
+                HistoryItem candidate = (HistoryItem) it.next();
                 if (M7.j_2.a(candidate.parentId, mediaItem.id)) {
                     cacheEntry = candidate;
                     break;
                 }
             }
         } else {
-            CacheEntry entry = contentRepo.findEntry(mediaItem.id);
+            HistoryItem entry = contentRepo.findEntry(mediaItem.id);
             // A movie resumes only from an unfinished entry whose position is above 30. A position
             // of exactly 30 starts from the beginning.
             if (entry != null && !entry.isFinished() && entry.position > 30) {
@@ -88,7 +88,7 @@ public final class ItemPlayState {
      */
     public final void play(L7.c_2 onPlay) {
         M7.j_2.f(onPlay, "onPlay");
-        CacheEntry cacheEntry = this.resumeEntry;
+        HistoryItem cacheEntry = this.resumeEntry;
         if (cacheEntry != null) {
             onPlay.a(new PlayRequest(cacheEntry.type, cacheEntry.contentId, cacheEntry.title, cacheEntry.subtitle, cacheEntry.image, cacheEntry.parentId, this.source));
         } else {
@@ -105,7 +105,7 @@ public final class ItemPlayState {
             return "Seja VIP para assistir";
         }
         MediaItem mediaItem = this.item;
-        CacheEntry cacheEntry = this.resumeEntry;
+        HistoryItem cacheEntry = this.resumeEntry;
         if (!mediaItem.isSeries()) {
             return cacheEntry != null ? "Continuar · ".concat(DurationFormat.format(cacheEntry.position)) : "Assistir";
         }
