@@ -8,7 +8,7 @@ import L7.Function2;
 import Y.Composer;
 import Y.RecomposeScopeImplKt;
 import app.model.ActionItem;
-import app.model.ContentItem;
+import app.model.Person;
 import app.model.Episode;
 import app.model.MediaItem;
 import app.search.SearchScreensKt;
@@ -109,7 +109,7 @@ public final class SwitchedLambda implements Function2 {
                 break;
             case 9:
                 num.intValue();
-                SearchScreensKt.HeaderCard((ContentItem) this.target, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SearchScreensKt.HeaderCard((Person) this.target, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 10:
                 num.intValue();

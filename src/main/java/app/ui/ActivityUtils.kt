@@ -17,6 +17,13 @@ import compose.headless.Ui
  * (the stand-in composes again from the root).
  */
 object ActivityUtils {
+    /** The reasons the player's "report a problem" screen (PlayerControls.ReportScreen) offers. */
+    @JvmField
+    val reportReasons: List<String> = listOf(
+        "N\u00e3o carrega", "Trava ou fica carregando", "Sem \u00e1udio", "\u00c1udio ou legenda fora de sincronia",
+        "Imagem ruim", "Outro problema",
+    )
+
     /** Stores [value] in an int state (Kotlin's `state.intValue = value`). */
     @JvmStatic
     fun writeInt(state: MutableIntState, value: Int) {

@@ -11,6 +11,8 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewModelScope
 import app.model.Episode
 import app.model.MediaItem
 import app.sync.MainViewModel
@@ -18,6 +20,7 @@ import app.sync2.Catalog
 import compose.headless.Node
 import compose.headless.Ui
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /** The app's locale (AppLocale.locale) under the name the state setters read. */
 @JvmField
@@ -148,6 +151,39 @@ fun mediaItemPanel(vm: MainViewModel, catalog: Catalog, item: MediaItem, onClose
             }
         }
         Ui.button(c, "TextButton", { onClose.invoke(); Unit }, null, true) { Ui.text(c, "Fechar", null) }
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The title detail route's content ("detail/{id}?d={d}"), plain: the title's poster, its name and
+ * a summary line (kind, year and tags from the catalogue's entry of it), "Assistir" (a PlayRequest
+ * of the title, [d] its parent, to [onPlay]), "Minha lista" (puts the title on the profile's list
+ * or takes it off) and "Voltar" ([onBack]). The full detail page is issue 10's.
+ */
+fun content(
+    vm: MainViewModel, catalog: Catalog, id: String, d: String?, nav: CardActions,
+    onPlay: L7.c_2, onBack: L7.a_2, c: Composer, changed: Int,
+) {
+    c.startRestartGroup(-1450931627)
+    val entry = catalog.index.find(id)
+    val title = entry?.name?.takeIf { it.isNotBlank() } ?: id
+    val kind = entry?.kind ?: "movie"
+    val inList = id in vm.contentRepo.stateFlow.collectAsState().value.myList
+    Ui.layout(c, "Column", null) {
+        Ui.image(c, "Image", title, null)
+        Ui.text(c, title, null)
+        val summary = listOfNotNull(kindLabel(kind), entry?.year?.toString()) + (entry?.tags ?: emptyList())
+        Ui.text(c, summary.joinToString(" \u00b7 "), null)
+        Ui.layout(c, "Row", null) {
+            Ui.button(c, "Button", { onPlay.a(PlayRequest(kind, id, title, null, entry?.image, d, null)); Unit }, null, true) {
+                Ui.text(c, "Assistir", null)
+            }
+            Ui.button(c, "OutlinedButton", { vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, id).run() }; Unit }, null, true) {
+                Ui.text(c, if (inList) "Remover da minha lista" else "Minha lista", null)
+            }
+            Ui.button(c, "TextButton", { onBack.b(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
+        }
     }
     c.endRestartGroup()
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.model.ConfigWrapper;
-import app.model.EntryItem;
+import app.model.Item;
 import app.pix.PlatformUiHelpers;
 import app.sync.MainViewModel;
 import app.sync2.Catalog;
@@ -47,7 +47,7 @@ public final class ListContentBuilder implements functions.Function1 {
         this.$catalog = function12;
     }
 
-    public ListContentBuilder(EntryItem entryItem, MainViewModel mainViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2) {
+    public ListContentBuilder(Item entryItem, MainViewModel mainViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.$r8$classId = 3;
         this.$placeable = entryItem;
         this.$sharedOffsetY = mainViewModel;
@@ -75,7 +75,7 @@ public final class ListContentBuilder implements functions.Function1 {
                 List list = (List) this.$placeable;
                 int size = list.size();
                 Y.g_2 keys = new Y.g_2(12, itemKeyLambda, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(8, list);
+                F.g_2 contentTypes = new F.g_2(list, 8);
                 Integer num = (Integer) this.$vm;
                 Function1 function1 = (Function1) this.$sharedOffsetX;
                 RailItemContent railItemContent = new RailItemContent(list, num, function1, 0);
@@ -101,7 +101,7 @@ public final class ListContentBuilder implements functions.Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(11);
                 int size = list.size();
                 Y.g_2 keys = new Y.g_2(19, itemKeyLambda, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(18, list);
+                F.g_2 contentTypes = new F.g_2(list, 18);
                 Function1 function1 = (Function1) this.$sharedOffsetX;
                 CardActions cardActions = (CardActions) this.$sharedOffsetY;
                 ListItemContent listItemContent = new ListItemContent(list, function1, cardActions, 3);
@@ -121,7 +121,7 @@ public final class ListContentBuilder implements functions.Function1 {
                 List list = (List) this.$placeable;
                 int size = list.size();
                 Y.g_2 keys = new Y.g_2(16, itemKeyLambda, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(13, list);
+                F.g_2 contentTypes = new F.g_2(list, 13);
                 ConfigWrapper configWrapper = (ConfigWrapper) this.$vm;
                 Function1 function12 = (Function1) this.$catalog;
                 CardActions cardActions = (CardActions) this.$sharedOffsetY;
@@ -138,11 +138,13 @@ public final class ListContentBuilder implements functions.Function1 {
                 // callback.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 ((MutableState) this.$catalog).setValue(null);
-                EntryItem entryItem = (EntryItem) this.$placeable;
-                if (entryItem.extra != null) {
+                // The entry is a profile (app.model.Item): one with a lock goes to the second
+                // state (its PIN prompt); opening one is the view model's switch (dismissItem).
+                Item entryItem = (Item) this.$placeable;
+                if (entryItem.lock != null) {
                     ((MutableState) this.$sharedOffsetX).setValue(entryItem);
                 } else {
-                    ((MainViewModel) this.$sharedOffsetY).openEntry(entryItem.id);
+                    ((MainViewModel) this.$sharedOffsetY).dismissItem(entryItem.id);
                     ((Function0) this.$vm).invoke();
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync2.HistoryItem;
 import app.sync2.Catalog;
-import app.components.ItemContent;
+import app.model.ActionItem;
 import app.sync.MainViewModel;
 import java.util.List;
 
@@ -16,12 +16,26 @@ public final class ListItemContent implements L7.g_2 {
     public final Object $items;
     public final Catalog $enqueueIntent;
     public final CardActions $actions;
+    public final kotlin.jvm.functions.Function1 isLocked;
 
     public ListItemContent(Object obj, Catalog lambda, CardActions cardActions, int i) {
         this.mode = i;
         this.$items = obj;
         this.$enqueueIntent = lambda;
         this.$actions = cardActions;
+        this.isLocked = null;
+    }
+
+    /**
+     * Mode 3 (ListContentBuilder's card column; nothing constructs it): the card at index as a
+     * poster card that opens through the actions, with the VIP badge where isLocked says so.
+     */
+    public ListItemContent(List cards, kotlin.jvm.functions.Function1 isLocked, CardActions cardActions, int i) {
+        this.mode = i;
+        this.$items = cards;
+        this.$enqueueIntent = null;
+        this.$actions = cardActions;
+        this.isLocked = isLocked;
     }
 
     @Override
@@ -48,7 +62,7 @@ public final class ListItemContent implements L7.g_2 {
                     // Throws for an index outside the list.
                     HistoryItem entry = (HistoryItem) ((List) this.$items).get(index);
                     // Only the first row passes true here.
-                    k0.q_2 itemModifier = ChipRowsKt.listItemModifier(k0.n_2.b, index == 0);
+                    androidx.compose.ui.Modifier itemModifier = ChipRowsKt.chipModifier(k0.n_2.b, index == 0);
                     E.z_2 rowMeasure = E.x_2.a(E.j_2.g(4), k0.b_2.H, $composer, 6);
                     int compoundKey = $composer.P;
                     Y.h0_2 rootRef = $composer.m();
@@ -73,7 +87,7 @@ public final class ListItemContent implements L7.g_2 {
                         r7.a_2.t(compoundKey, $composer, compoundKey, applier);
                     }
                     Y.d_2.a0(I0.j_2.d, $composer, finalModifier);
-                    E.c_2.a(null, null, false, g0.f_2.b(1694413822, new ItemContent(entry, this.$enqueueIntent, this.$actions, 1), $composer), $composer, 3072, 7);
+                    E.c_2.a(null, null, false, g0.f_2.b(1694413822, historyCard(entry), $composer), $composer, 3072, 7);
                     String subtitle = entry.subtitle;
                     // Paired with p(false) below. That call runs even when subtitle is null, so
                     // the group opened here is always closed.
@@ -87,6 +101,15 @@ public final class ListItemContent implements L7.g_2 {
                     $composer.p(true);
                 }
                 return x7.y_2.a;
+            case 3: {
+                ActionItem card = (ActionItem) ((List) this.$items).get(((Number) p2).intValue());
+                CardActions actions = this.$actions;
+                ItemContentKt.posterCard(card, "poster", (Boolean) this.isLocked.invoke(card), (L7.a_2) () -> {
+                    actions.open(card);
+                    return x7.y_2.a;
+                }, null, null, null, null, null, null, null, null, (Y.q_2) p3, 0, 0, 0xFF0);
+                return x7.y_2.a;
+            }
             default:
                 x.i $this$composable = (x.i) p1;
                 s3.h_2 it = (s3.h_2) p2;
@@ -97,5 +120,23 @@ public final class ListItemContent implements L7.g_2 {
                 AppScreens.showHomeScreen((MainViewModel) this.$items, this.$enqueueIntent, this.$actions, $composer2, 576);
                 return x7.y_2.a;
         }
+    }
+
+    /**
+     * The box's content: the entry as its title's poster card (ExploreScreenKt.toTitle), opened
+     * through the actions. (The first build's app.components.ItemContent(entry, catalog,
+     * actions, 1); nothing constructs mode 0, so this is the plainest body its arguments allow.)
+     */
+    private L7.f_2 historyCard(HistoryItem entry) {
+        Catalog catalog = this.$enqueueIntent;
+        CardActions actions = this.$actions;
+        return (scope, composer, changed) -> {
+            ActionItem card = ExploreScreenKt.toTitle(entry, catalog);
+            ItemContentKt.posterCard(card, "poster", false, (L7.a_2) () -> {
+                actions.open(card);
+                return x7.y_2.a;
+            }, null, null, null, null, null, null, null, null, (Y.q_2) composer, 0, 0, 0xFF0);
+            return x7.y_2.a;
+        };
     }
 }

@@ -73,4 +73,32 @@ object PlayerControls {
         }
         c.endRestartGroup()
     }
+
+    /**
+     * The player's "report a problem" screen for [request]: its title, the reasons
+     * (ActivityUtils.reportReasons) to choose one from, "Enviar" (sends the chosen reason through
+     * the view model's reporter and goes back) and "Voltar" ([onBack]). [onStateChange] (the
+     * route's request state setter) is not called: the plain screen changes no request.
+     */
+    @JvmStatic
+    fun ReportScreen(vm: app.sync.MainViewModel, catalog: app.sync2.Catalog, request: PlayRequest, onBack: L7.a_2, onStateChange: L7.c_2, c: Composer, changed: Int) {
+        c.startRestartGroup(-1263518904)
+        val chosen = c.cache(c.changed(request)) { mutableStateOf<String?>(null) }
+        Ui.layout(c, "Column", null) {
+            Ui.text(c, "Reportar um problema", null)
+            Ui.text(c, request.title, null)
+            for (reason in ActivityUtils.reportReasons) {
+                ChipRowsKt.SortChip(0, 0, { chosen.value = reason; Unit }, c, reason, null, null, chosen.value == reason)
+            }
+            Ui.layout(c, "Row", null) {
+                Ui.button(c, "Button", {
+                    chosen.value?.let { vm.reporter.report("user", "REPORT", it, request.kind, request.id, null) }
+                    onBack.b()
+                    Unit
+                }, null, chosen.value != null) { Ui.text(c, "Enviar", null) }
+                Ui.button(c, "TextButton", { onBack.b(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
+            }
+        }
+        c.endRestartGroup()
+    }
 }

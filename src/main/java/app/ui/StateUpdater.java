@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
-import app.data.CardItem;
+import app.model.ActionItem;
 import app.util.Tally;
 import app.visibility.Visibility;
 import java.util.ArrayList;
@@ -218,11 +218,11 @@ public final class StateUpdater implements functions.Function1 {
                 break;
             }
             case 3: {
-                CardItem cardItem = (CardItem)((Object)object);
+                ActionItem cardItem = (ActionItem)((Object)object);
                 Intrinsics.checkNotNullParameter(cardItem, "c");
                 // Channel cards and cards that have a parent never replace the stored card.
                 if (Intrinsics.areEqual(cardItem.type, "channel")) break;
-                if (cardItem.parent != null) break;
+                if (cardItem.extra != null) break;
                 mutableState.setValue(cardItem);
                 break;
             }

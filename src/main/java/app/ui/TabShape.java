@@ -1,7 +1,5 @@
 package app.ui;
 
-import B1.IndexedIterator;
-import E7.EnumEntries;
 import M7.Intrinsics;
 import d1.Density;
 import d1.LayoutDirection;
@@ -11,28 +9,9 @@ import r0.Shape;
 public final class TabShape implements Shape {
     public static final TabShape INSTANCE = new TabShape();
 
-    /**
-     * Linear scan of Tab.ENTRIES by key; returns the first match, or null when no entry's key
-     * equals name.
-     */
-    public static Tab findByName(String name) {
-        Object obj;
-        EnumEntries entries = Tab.ENTRIES;
-        entries.getClass();
-        IndexedIterator iterator = new IndexedIterator(entries, 7);
-        while (true) {
-            if (iterator.hasNext()) {
-                obj = iterator.next();
-                if (((Tab) obj).key.equals(name)) {
-                    break;
-                }
-            } else {
-                obj = null;
-                break;
-            }
-        }
-        return (Tab) obj;
-    }
+    // The first build also merged here a static findByName(String) that scanned an enum's
+    // ENTRIES by key; nothing calls it and the program has no tab enum with keys (its Tab is the
+    // option row's label/selected/height/apply), so it stays out.
 
     @Override
     public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
