@@ -9,7 +9,6 @@ import app.model.Genre;
 import app.model.Platform;
 import app.model.Season;
 import app.model.Record;
-import app.model.SeasonItem;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
@@ -37,12 +36,13 @@ public final class ActionDispatcher implements L7.a_2 {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                SeasonItem seasonItem = (SeasonItem) source;
-                String type = seasonItem.link.type;
+                // Constructed by nothing: the SeasonItem is a card whose link is its action (type, value).
+                ActionItem seasonItem = (ActionItem) source;
+                String type = seasonItem.action.type;
                 // Only link types "genre" and "list" are routed; any other type does nothing.
                 boolean isGenre = M7.j_2.a(type, "genre");
                 ActionRouter actionRouter = (ActionRouter) target;
-                String str = seasonItem.link.target;
+                String str = seasonItem.action.value;
                 if (isGenre) {
                     actionRouter.onGenre.a(str);
                 } else if (M7.j_2.a(type, "list")) {
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements L7.a_2 {
                 ((ActionRouter) target).onExtra.a((HistoryItem) source);
                 return unit;
             case 2:
-                float spacing = ItemListKt.spacing;
+                float spacing = Dimens.base; // the card list's spacing (ItemListKt's), read only
                 ((Y.X_2) target).setValue((HistoryItem) source);
                 return unit;
             case 3:

@@ -63,4 +63,9 @@ public final class ChipRowsKt {
             int defaults) {
         DialogHelper.iconButton(icon, description, onClick, modifier, size, tint, background, composer, changed, defaults);
     }
+
+    /** A line of text under the kit's other name (its restart is ContentLambda 0): DialogHelper's section label; defaults bit 2: no modifier. */
+    public static void ChipRow(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogHelper.sectionLabel(text, modifier, composer, changed, defaults);
+    }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
 import app.model.ActionItem;
-import app.model.ContentItem;
 import app.model.Platform;
 import app.model.Group;
 import app.model.Program;
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 import app.sync2.ListItem;
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +76,8 @@ public final class MappingFunction implements Function1<Object, Object>, L7.g_2 
             case 1: {
                 Group group = (Group) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
-                return group.title;
+                // Group is a season (Season's R8 name): its own name.
+                return group.name;
             }
             case 2: {
                 // The receiver is only null-checked and otherwise unused. The result depends only
@@ -89,12 +89,14 @@ public final class MappingFunction implements Function1<Object, Object>, L7.g_2 
                 return transform;
             }
             case 3: {
-                ContentItem contentItem = (ContentItem) obj;
+                // Constructed by nothing: ContentItem as a card (ActionItem), its title.
+                ActionItem contentItem = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "it");
                 return contentItem.title;
             }
             case 4: {
-                ContentItem contentItem2 = (ContentItem) obj;
+                // Constructed by nothing: ContentItem as a card (ActionItem), its title.
+                ActionItem contentItem2 = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem2, "it");
                 return contentItem2.title;
             }
@@ -113,7 +115,8 @@ public final class MappingFunction implements Function1<Object, Object>, L7.g_2 
                 return Q.k_2.m(new StringBuilder(), exploreList.total, " filmes");
             }
             case 8: {
-                ContentItem contentItem = (ContentItem) obj;
+                // Constructed by nothing: ContentItem as a card (ActionItem), its title.
+                ActionItem contentItem = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "it");
                 return contentItem.title;
             }
@@ -155,9 +158,10 @@ public final class MappingFunction implements Function1<Object, Object>, L7.g_2 
                 return String.valueOf(str6.charAt(0));
             }
             case 15: {
-                LabeledItem labeledItem = (LabeledItem) obj;
+                // Constructed by nothing (LabeledItem is no type of the program): the card's key, its id.
+                ActionItem labeledItem = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(labeledItem, "it");
-                return com.google.android.gms.internal.pal.t5_2.I("m.", labeledItem.content.id);
+                return com.google.android.gms.internal.pal.t5_2.I("m.", labeledItem.id);
             }
             case 16: {
                 ActionItem actionItem = (ActionItem) obj;
@@ -165,15 +169,17 @@ public final class MappingFunction implements Function1<Object, Object>, L7.g_2 
                 return "s." + actionItem.title;
             }
             case 17: {
-                CacheEntry entry = (CacheEntry) obj;
+                // Constructed by nothing. CacheEntry is the progress entry HistoryItem: isValid is
+                // its isFresh (watched to the end); it has no payload, so the done check alone.
+                HistoryItem entry = (HistoryItem) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // False when the entry is invalid and also when it is valid but has no payload.
-                return entry.isValid() && entry.payload != null;
+                return entry.isDone();
             }
             case 18: {
-                LabeledItem labeledItem = (LabeledItem) obj;
+                // Constructed by nothing (LabeledItem is no type of the program): the card's id.
+                ActionItem labeledItem = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(labeledItem, "it");
-                return labeledItem.content.id;
+                return labeledItem.id;
             }
             case 19: {
                 ListItem listItem = (ListItem) obj;

@@ -6,6 +6,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.VideoView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -22,6 +23,21 @@ import compose.headless.Ui
  * build yet; the stand-in composes again from the root, so the groups end without a restart block.
  */
 object PlayerControls {
+    /**
+     * The player's picture modes (the resize mode and its name); the web player's slider reads it
+     * only to make sure this class is set up.
+     */
+    @JvmField
+    val ENTRIES: List<Pair<Int, String>> = listOf(0 to "Encaixar", 3 to "Esticar", 4 to "Preencher (zoom)")
+
+    /** Loads [url] in the web player with the page's own origin as the Referer (embedded players check it). */
+    @JvmStatic
+    fun loadWithReferer(webView: WebView, url: String) {
+        val uri = Uri.parse(url)
+        val origin = if (uri.scheme != null && uri.host != null) "${uri.scheme}://${uri.host}/" else url
+        webView.loadUrl(url, mapOf("Referer" to origin))
+    }
+
     /**
      * Shows the controls and restarts their hide timer: [visible] becomes true and [interactions]
      * (the count the auto-hide effect is keyed on) goes up by one. Called after each seek or

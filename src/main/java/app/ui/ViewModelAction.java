@@ -73,7 +73,7 @@ public final class ViewModelAction implements J7.a_2 {
                 ((Y.X_2) this.second).setValue(w7.w_2.v);
                 // The counter goes back to 0 only after the flag and list states are reset. The
                 // done callback always runs last.
-                AdUtils.setIntState((Y.b0_2) this.third, 0);
+                ActivityUtils.writeInt((Y.b0_2) this.third, 0);
                 ((J7.a_2) this.callback).b();
                 return v7.y_2.a;
             }

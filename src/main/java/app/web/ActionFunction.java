@@ -2,8 +2,6 @@ package app.web;
 
 import C0.J_2;
 
-import E.w0_2;
-
 import F.i;
 
 import Y.X_2;
@@ -85,8 +83,8 @@ public final class ActionFunction implements Function1 {
                 // True only when the name differs from firstArg but the type equals secondArg's
                 // type, so a genre never matches itself by name.
                 if (!Intrinsics.areEqual(genre.name, (String) this.firstArg)) {
-                    String type = ((Genre) this.secondArg).getType();
-                    if (Intrinsics.areEqual(genre.getType(), type)) {
+                    String type = ((Genre) this.secondArg).type;
+                    if (Intrinsics.areEqual(genre.type, type)) {
                         matched = true;
                     }
                 }
@@ -149,7 +147,7 @@ public final class ActionFunction implements Function1 {
                 int index = (Integer) obj;
                 Filters filters = (Filters) this.firstArg;
                 return (filters.audio.charAt(index) == 'd' || filters.audio.charAt(index) == 'b')
-                        && !Intrinsics.areEqual(((Genre) ((List) this.secondArg).get(index)).getType(), "channel");
+                        && !Intrinsics.areEqual(((Genre) ((List) this.secondArg).get(index)).type, "channel");
             }
             case 9: {
                 i scope = (i) obj;
@@ -177,7 +175,10 @@ public final class ActionFunction implements Function1 {
             }
             case 11:
                 // The argument is ignored; a new object is built from the two captured values.
-                return new w0_2(8, (MainViewModel) this.firstArg, (Lease) this.secondArg);
+                // Constructed by nothing: the effect's result (E.w0_2 kind 8, R8-merged, not in the
+                // tree) would release the lease, which needs the pool's LoginSpec that neither value
+                // holds; the plainest result disposes of nothing.
+                return (Y.F_2) () -> { };
             case 12: {
                 Context context = (Context) obj;
                 ViewGroup container = new FrameLayout(context);
