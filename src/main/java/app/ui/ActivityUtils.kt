@@ -18,30 +18,6 @@ import compose.headless.Ui
  * (the stand-in composes again from the root).
  */
 object ActivityUtils {
-    /**
-     * The reasons the report panel offers when the settings give none (each a problem to report on
-     * the title playing); the decompiled code also reads it where it only makes sure this class is set up.
-     */
-    @JvmField
-    val reportReasons: List<String> = listOf(
-        "Não carrega",
-        "Travando",
-        "Sem áudio",
-        "Legenda com problema",
-        "Conteúdo errado",
-    )
-
-    /** A row of the player's controls: [content] in a Row (its restart is ContentLambda 1); defaults bit 1: no modifier. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun PlayerControlRow(modifier: Modifier?, content: Function2<*, *, *>, c: Composer, changed: Int, defaults: Int) {
-        c.startRestartGroup(-1543200937)
-        Ui.layout(c, "Row", if (defaults and 1 != 0) null else modifier) {
-            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
-        }
-        c.endRestartGroup()
-    }
-
     /** Stores [value] in an int state (Kotlin's `state.intValue = value`). */
     @JvmStatic
     fun writeInt(state: MutableIntState, value: Int) {
@@ -65,6 +41,17 @@ object ActivityUtils {
         c.startRestartGroup(-1306466722)
         Ui.layout(c, "Box", null) {
             Material.plain(c, "CircularProgressIndicator", null)
+        }
+        c.endRestartGroup()
+    }
+
+    /** A row of the player's controls: [content] in a Row (its restart is ContentLambda 1); defaults bit 1: no modifier. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PlayerControlRow(modifier: Modifier?, content: Function2<*, *, *>, c: Composer, changed: Int, defaults: Int) {
+        c.startRestartGroup(-1543200937)
+        Ui.layout(c, "Row", if (defaults and 1 != 0) null else modifier) {
+            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
         }
         c.endRestartGroup()
     }
