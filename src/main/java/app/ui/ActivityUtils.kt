@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.ui.Modifier
 import compose.headless.Material
 import compose.headless.Ui
 
@@ -22,6 +21,17 @@ object ActivityUtils {
     @JvmStatic
     fun writeInt(state: MutableIntState, value: Int) {
         state.intValue = value
+    }
+
+    /** A row of the player's controls: [content] in a Row (its restart is ContentLambda 1); defaults bit 1: no modifier. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PlayerControlRow(modifier: androidx.compose.ui.Modifier?, content: Function2<*, *, *>, c: Composer, changed: Int, defaults: Int) {
+        c.startRestartGroup(-1543200937)
+        Ui.layout(c, "Row", if (defaults and 1 != 0) null else modifier) {
+            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+        }
+        c.endRestartGroup()
     }
 
     /** The activity a context belongs to, unwrapping ContextWrappers; null when there is none. */
@@ -41,17 +51,6 @@ object ActivityUtils {
         c.startRestartGroup(-1306466722)
         Ui.layout(c, "Box", null) {
             Material.plain(c, "CircularProgressIndicator", null)
-        }
-        c.endRestartGroup()
-    }
-
-    /** A row of the player's controls: [content] in a Row (its restart is ContentLambda 1); defaults bit 1: no modifier. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun PlayerControlRow(modifier: Modifier?, content: Function2<*, *, *>, c: Composer, changed: Int, defaults: Int) {
-        c.startRestartGroup(-1543200937)
-        Ui.layout(c, "Row", if (defaults and 1 != 0) null else modifier) {
-            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
         }
         c.endRestartGroup()
     }
