@@ -32,6 +32,17 @@ object ActivityUtils {
         state.intValue = value
     }
 
+    /** A row of the player's controls: [content] in a Row (its restart is ContentLambda 1); defaults bit 1: no modifier. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PlayerControlRow(modifier: androidx.compose.ui.Modifier?, content: Function2<*, *, *>, c: Composer, changed: Int, defaults: Int) {
+        c.startRestartGroup(-1543200937)
+        Ui.layout(c, "Row", if (defaults and 1 != 0) null else modifier) {
+            (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+        }
+        c.endRestartGroup()
+    }
+
     /** The activity a context belongs to, unwrapping ContextWrappers; null when there is none. */
     @JvmStatic
     fun findActivity(context: Context?): Activity? {
