@@ -217,3 +217,13 @@ fun content(
     }
     c.endRestartGroup()
 }
+
+/**
+ * The title's play action (ComposableDispatcher 3 restarts it): the button that plays the title or
+ * resumes it where it was left ([ItemPlayState.buttonText]), handing the request to [onPlay].
+ */
+fun actionList(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onSelect: L7.c_2, c: Composer, changed: Int) {
+    c.startRestartGroup(-1280917044)
+    Ui.button(c, "Button", { state.play(onPlay); Unit }, null, true) { Ui.text(c, state.buttonText(), null) }
+    c.endRestartGroup()
+}

@@ -23,6 +23,10 @@ import compose.headless.Ui
  * build yet; the stand-in composes again from the root, so the groups end without a restart block.
  */
 object PlayerControls {
+    /** The report reasons under the player's name of them (ActivityUtils.reportReasons). */
+    @JvmField
+    val reportReasons: List<String> = ActivityUtils.reportReasons
+
     /**
      * The player's picture modes (the resize mode and its name); the web player's slider reads it
      * only to make sure this class is set up.
