@@ -10,11 +10,11 @@ public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
-    /** [modelClass] is a KClass (or a Class). */
+    /** [modelClass] is a KClass, the minified build's class reference (M7.e_2) or a Class. */
     public static ViewModel viewModel(Object modelClass, ViewModelStoreOwner owner, Object extras, androidx.compose.runtime.Composer composer) {
         Class<? extends ViewModel> type = modelClass instanceof kotlin.reflect.KClass
                 ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<? extends ViewModel>) modelClass)
-                : (Class<? extends ViewModel>) modelClass;
+                : modelClass instanceof M7.e_2 ? ((M7.e_2) modelClass).getJClass() : (Class<? extends ViewModel>) modelClass;
         return ViewModels.get(type, owner, (CreationExtras) extras);
     }
 }

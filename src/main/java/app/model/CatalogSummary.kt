@@ -19,7 +19,7 @@ data class CatalogSummary(
 @Serializable
 data class Record(
     @JvmField val id: String = "",
-    @JvmField val title: String? = null,
+    @JvmField val title: String = "",
     @JvmField val key: String? = null,
     /** How many titles the list holds, where the lists file says so; 0 when it does not. */
     @JvmField val count: Int = 0,
@@ -27,7 +27,7 @@ data class Record(
     /** The title as the explore tiles show it; the id when the record has no title. */
     @kotlinx.serialization.Transient
     @JvmField
-    val label: String = title ?: id
+    val label: String = title.ifBlank { id }
 }
 
 /** A list's page: the aliases of its titles in order. */

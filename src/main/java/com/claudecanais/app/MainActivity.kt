@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.state.MovieRepository
 import app.sync.MainViewModel
+import app.ui.ItemActionHandler
+import compose.headless.ComposeHost
 
 /**
  * The program's start: the launcher activity, and the target of the notifications'
@@ -23,7 +25,8 @@ class MainActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this, factory)[MainViewModel::class.java]
         if (viewModel.syncJob == null) viewModel.start()
         keepLink(intent)
-        // The root composable, AppScreens.showAppRoot(viewModel), is set here once the UI compiles.
+        // The root composable, AppScreens.showAppRoot(viewModel), through its restart block.
+        ComposeHost.setContent(this, ItemActionHandler(viewModel, 0, 15))
     }
 
     override fun onNewIntent(intent: Intent) {

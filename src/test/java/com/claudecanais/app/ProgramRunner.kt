@@ -51,7 +51,14 @@ class ProgramRunner {
                 "type" -> if (composition == null || !Driver.type(composition, arg)) println("!! no text field")
                 "key" -> Driver.key(activity, KeyEvent.keyCodeFromString("KEYCODE_$arg"))
                 "back" -> Driver.back(activity)
-                "wait" -> looper.idleFor(Duration.ofMillis(arg.toLongOrNull() ?: 0))
+                "wait" -> {
+                    // The clock goes on as the real one does, so the server's answers arrive meanwhile.
+                    val end = System.currentTimeMillis() + (arg.toLongOrNull() ?: 0)
+                    while (System.currentTimeMillis() < end) {
+                        looper.idleFor(Duration.ofMillis(5))
+                        Thread.sleep(5)
+                    }
+                }
                 else -> println("!! unknown step: $line")
             }
             looper.idle()
