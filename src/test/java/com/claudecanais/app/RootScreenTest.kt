@@ -1,0 +1,108 @@
+package com.claudecanais.app
+
+import backend.BackendServer
+import compose.headless.ComposeHost
+import compose.headless.Driver
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The root on the screen (issue 8): the sign-in, the home shell and the root states, driven as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class RootScreenTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: Started
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun screen(): String = Driver.dump(ComposeHost.of(app.controller.get())!!)
+
+    private fun waitFor(text: String) = waitUntil("\"$text\" on the screen") { screen().contains("\"$text\"") }
+
+    private fun tap(text: String) = assertTrue("no \"$text\" to tap", Driver.click(ComposeHost.of(app.controller.get())!!, text))
+
+    private fun fill(label: String, text: String) {
+        tap(label)
+        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, text))
+    }
+
+    private fun signIn(email: String, password: String) {
+        app = startApp()
+        waitFor("Entre para assistir")
+        fill("E-mail", email)
+        fill("Senha", password)
+        tap("Entrar")
+    }
+
+    private fun assertHomeShell() {
+        waitFor("Início")
+        for (tab in listOf("Descobrir", "Explorar", "Ao vivo", "Ajustes")) assertTrue(screen(), screen().contains("\"$tab\""))
+    }
+
+    @Test
+    fun aFreshInstallShowsTheSignInAndSigningInReachesTheHomeShell() {
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+        signIn("ana@exemplo.com", "segredo1")
+        assertHomeShell()
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        server.createAccount("ana@exemplo.com", "segredo1")
+        signIn("ana@exemplo.com", "errada")
+        waitFor("E-mail ou senha incorretos.")
+        assertTrue(screen().contains("\"Entrar\""))
+    }
+
+    @Test
+    fun registeringCreatesTheAccountAndReachesTheHomeShell() {
+        app = startApp()
+        waitFor("Entre para assistir")
+        tap("Não tem conta? Criar agora")
+        waitFor("Seu nome")
+        fill("Seu nome", "Bia")
+        fill("E-mail", "bia@exemplo.com")
+        fill("Senha", "segredo2")
+        tap("Criar conta")
+        assertHomeShell()
+        assertEquals("Bia", server.account("bia@exemplo.com")?.name)
+    }
+
+    @Test
+    fun theDeviceLimitListsTheDevicesAndReplacingOneSignsIn() {
+        server.createAccount("caio@exemplo.com", "segredo3")
+        server.setDeviceLimit("caio@exemplo.com", 1)
+        signInElsewhere("caio@exemplo.com", "segredo3", "a-tv-sala")
+        signIn("caio@exemplo.com", "segredo3")
+        waitFor("TV da sala")
+        tap("TV da sala")
+        assertHomeShell()
+        assertEquals(listOf(app.viewModel.api.device.id), server.devicesOf("caio@exemplo.com").map { it.id })
+    }
+
+    @Test
+    fun aMaintenanceBootstrapShowsTheMaintenanceScreen() {
+        server.setMaintenance("Voltamos às 14h.")
+        app = startApp()
+        waitFor("Voltamos às 14h.")
+    }
+
+    @Test
+    fun anUpdateRequiredBootstrapShowsItsScreen() {
+        server.setBootstrap("update", buildJsonObject { put("mobile", buildJsonObject { put("version_code", 999999) }) })
+        app = startApp()
+        waitFor("Atualização necessária")
+    }
+}
