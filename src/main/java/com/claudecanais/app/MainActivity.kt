@@ -1,14 +1,19 @@
 package com.claudecanais.app
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.state.MovieRepository
 import app.sync.MainViewModel
 import app.ui.ItemActionHandler
+import app.ui.ItemContentKt
 import compose.headless.ComposeHost
+import compose.headless.Fn
 
 /**
  * The program's start: the launcher activity, and the target of the notifications'
@@ -25,8 +30,13 @@ class MainActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this, factory)[MainViewModel::class.java]
         if (viewModel.syncJob == null) viewModel.start()
         keepLink(intent)
-        // The root composable, AppScreens.showAppRoot(viewModel), through its restart block.
-        ComposeHost.setContent(this, ItemActionHandler(viewModel, 0, 15))
+        // The root composable, AppScreens.showAppRoot(viewModel), through its restart block; on a TV
+        // the screens take their TV layouts (ItemContentKt.tabletLocal, e.g. sign-in by TV code).
+        val tv = resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION
+        val root = ItemActionHandler(viewModel, 0, 15)
+        ComposeHost.setContentKotlin(this) {
+            CompositionLocalProvider(ItemContentKt.tabletLocal.provides(tv)) { Fn.call2(root, currentComposer, 0) }
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -74,8 +74,6 @@ class ProgramRunner {
     }
 
     private fun printScreen(activity: MainActivity) {
-        // Until the UI shows the screens, the root state says where the app is.
-        println("estado: ${activity.viewModel.screenState.value}")
         val composition = ComposeHost.of(activity)
         if (composition != null) print(Driver.dump(composition)) else print(activity.window.decorView)
     }

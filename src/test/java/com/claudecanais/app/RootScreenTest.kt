@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The root on the screen (issue 8): the sign-in, the home shell and the root states, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +105,18 @@ class RootScreenTest {
         server.setBootstrap("update", buildJsonObject { put("mobile", buildJsonObject { put("version_code", 999999) }) })
         app = startApp()
         waitFor("Atualização necessária")
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun theTvCodeScreenShowsACodeAndItsApprovalReachesTheHomeShell() {
+        server.createAccount("ana@exemplo.com", "segredo1")
+        app = startApp()
+        waitUntil("a TV code") { server.tvCodes().isNotEmpty() && screen().contains(server.tvCodes().last().code) }
+        val phone = signInElsewhere("ana@exemplo.com", "segredo1", "a-celular", "Celular")
+        approveElsewhere(phone, "a-celular", server.tvCodes().last().code)
+        // The TV's shell: the action bar with its entries instead of the bottom bar.
+        waitFor("Início")
+        for (entry in listOf("Explorar", "Ao vivo", "Minha lista")) assertTrue(screen(), screen().contains("\"$entry\""))
     }
 }
