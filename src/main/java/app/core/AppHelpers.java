@@ -171,7 +171,7 @@ public abstract class AppHelpers {
 							rememberedValue2 = new DismissAction(onDismiss, mutableState, 2);
 							composer.e0(rememberedValue2);
 						}
-						L7.a_2 action = (L7.a_2) rememberedValue2;
+						kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue2;
 						composer.p(false);
 						V.m0_2.a(action, f_2.b(-1183983887, new SearchScreenContent(rememberScope, vm, title, onDismiss, mutableState2, mutableState), composer), null, f_2.b(-322150285, new MultiSectionContent(4, mutableState2, mutableState, onDismiss), composer), null, f_2.b(539683317, new ConnectDialogButtons(2, (Y.MutableState) mutableState2), composer), f_2.b(970600118, new MultiSectionContent(5, mutableState2, mutableState, title), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
 				}

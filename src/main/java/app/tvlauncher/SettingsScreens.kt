@@ -10,15 +10,23 @@ package app.tvlauncher
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
+import androidx.compose.runtime.mutableStateOf
+import app.core.AppHelpers
 import app.model.ActionItem
 import app.panels.MainPanel
 import app.prefs.PreferenceList
 import app.sync.MainViewModel
+import app.sync.SyncQrCode
 import app.sync2.Catalog
 import app.sync2.Library
 import app.ui.CardActions
+import app.ui.ItemContentKt
+import app.ui.ScreenSlotLambda
 import app.ui.showCardRail
+import compose.headless.Fn
+import compose.headless.LayoutScopes
 import compose.headless.Layouts
+import compose.headless.Material
 import compose.headless.Ui
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -27,8 +35,31 @@ fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: C
     c.startRestartGroup(-1590201315)
     Ui.layout(c, "Column", Layouts.padding(null)) {
         MainPanel(vm, c, 0)
+        connectTvCard(c, 0)
         PreferenceList(vm, catalog, actions, c, 0)
         ratingsAndListsContent(vm, catalog, actions, c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * "Conectar uma TV", on a phone: the three steps, the code the TV shows typed and "Conectar", or
+ * "Ler QR Code da TV" (the camera). Either posts the code as the content's request (SyncQrCode),
+ * which asks "Conectar esta TV?".
+ */
+fun connectTvCard(c: Composer, changed: Int) {
+    c.startRestartGroup(-1346012170)
+    if (!(c.consume(ItemContentKt.tabletLocal) as Boolean)) {
+        val scan = AppHelpers.rememberPlaybackCallbacks(c as Y.q_2)
+        val code = c.cache(false) { mutableStateOf("") }
+        Ui.layout(c, "Card", Layouts.padding(null)) {
+            Ui.text(c, "Conectar uma TV", null)
+            Fn.call3(ScreenSlotLambda.PAIRING_STEPS, LayoutScopes.COLUMN, c, 0)
+            Ui.textField(c, code.value, { code.value = it }, null, true) { Ui.text(c, "Código da TV", null) }
+            Material.button(c, "TextButton", { viewmodel.SyncState.state.l(null, SyncQrCode(code.value.trim().uppercase())) }, null,
+                code.value.isNotBlank(), 0, ScreenSlotLambda.CONNECT_BUTTON)
+            Material.button(c, "OutlinedButton", scan, null, true, 0, ScreenSlotLambda.QR_BUTTON)
+        }
     }
     c.endRestartGroup()
 }

@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The content's effect keyed on the pending cc:// link request (viewmodel.SyncState.state, posted by
- * RenewEffects.openLink and the in-app notices): the link's screen opens in the NavHost and the
- * request is cleared, so it opens once.
+ * The content's effect keyed on the pending request (viewmodel.SyncState.state): a cc:// link (posted
+ * by RenewEffects.openLink and the in-app notices) opens its screen in the NavHost; a TV's code
+ * (SyncQrCode: read from the TV's QR code or typed in Ajustes) goes into message, which shows the
+ * "Conectar esta TV?" dialog. The request is cleared, so it acts once.
  */
 public final class ShowMainContentEffect extends SuspendLambda implements functions.Function2 {
     public final Catalog catalog;
@@ -45,6 +46,10 @@ public final class ShowMainContentEffect extends SuspendLambda implements functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewmodel.SyncState pending = (viewmodel.SyncState) this.request.getValue();
+        if (pending instanceof app.sync.SyncQrCode) {
+            viewmodel.SyncState.state.l(pending, new viewmodel.SyncStatus(null));
+            this.message.setValue(((app.sync.SyncQrCode) pending).code);
+        }
         if (pending != null && pending.link != null) {
             // Cleared first (SyncStatus(null): nothing waiting), so the link opens once; the link
             // the app was opened with is done with too.

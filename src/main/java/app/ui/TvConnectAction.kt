@@ -7,7 +7,8 @@ import app.sync.MainViewModel
 class TvConnectAction(
     private val repository: MainViewModel,
     private val deviceCode: String,
-    private val resultState: MutableState<Pair<Boolean, String>>,
+    // x7.i: the pair the dialog's Java slots read (ConnectDialogButtons, MultiSectionContent).
+    private val resultState: MutableState<x7.i>,
     private val connectingState: MutableState<Boolean>,
     completion: Any?,
 ) : CoroutineBody() {
@@ -20,13 +21,13 @@ class TvConnectAction(
                     ?: Int.MAX_VALUE
                 val count = repository.loadDevices().getOrNull()?.devices?.size ?: 0
                 resultState.value = if (count >= limit) {
-                    false to "Código aprovado, mas sua conta já usa todos os $limit aparelho(s). Desconecte um em Ajustes → Conta e VIP → Aparelhos e a TV entra sozinha."
+                    x7.i(false, "Código aprovado, mas sua conta já usa todos os $limit aparelho(s). Desconecte um em Ajustes → Conta e VIP → Aparelhos e a TV entra sozinha.")
                 } else {
-                    true to "Ela entra sozinha em alguns segundos."
+                    x7.i(true, "Ela entra sozinha em alguns segundos.")
                 }
             },
             onFailure = { error ->
-                resultState.value = false to (error.message ?: "Não foi possível conectar a TV.")
+                resultState.value = x7.i(false, error.message ?: "Não foi possível conectar a TV.")
             }
         )
         // Cleared after success or failure, so the connecting indicator always stops.

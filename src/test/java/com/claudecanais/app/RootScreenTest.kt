@@ -119,4 +119,21 @@ class RootScreenTest {
         waitFor("Início")
         for (entry in listOf("Explorar", "Ao vivo", "Minha lista")) assertTrue(screen(), screen().contains("\"$entry\""))
     }
+
+    @Test
+    fun aSignedInPhoneConnectsATvByTheCodeTypedInAjustes() {
+        server.createAccount("ana@exemplo.com", "segredo1")
+        val code = tvCodeElsewhere("a-tv-sala")
+        signIn("ana@exemplo.com", "segredo1")
+        assertHomeShell()
+        tap("Ajustes")
+        waitFor("Conectar uma TV")
+        fill("Código da TV", code)
+        waitUntil("the code typed") { screen().contains(code) }
+        tap("Conectar")
+        waitFor("Conectar esta TV?")
+        tap("Confirmar")
+        waitFor("TV conectada!")
+        assertTrue(tvPollElsewhere("a-tv-sala", code))
+    }
 }

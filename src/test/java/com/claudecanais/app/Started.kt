@@ -10,6 +10,10 @@ import app.sync.MainViewModel
 import app.sync2.DeviceInfo
 import app.sync2.LibraryRepository
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,4 +60,16 @@ fun signInElsewhere(email: String, password: String, deviceId: String, name: Str
 fun approveElsewhere(session: Session, deviceId: String, code: String) = runBlocking {
     val api = ApiClient(DeviceInfo(deviceId, "Celular", "phone", deviceId), LibraryRepository(RuntimeEnvironment.getApplication()))
     api.request("POST", ApiClient.TV_APPROVE, mapOf("code" to code), session.accessToken)
+}
+
+/** The sign-in code another device's TV gets from the server (what its screen shows). */
+fun tvCodeElsewhere(deviceId: String): String = tvRequest(deviceId, ApiClient.TV_CODE, null)["code"]!!.jsonPrimitive.content
+
+/** That TV's poll of [code]: whether it was approved (the server opened its session). */
+fun tvPollElsewhere(deviceId: String, code: String): Boolean =
+    tvRequest(deviceId, ApiClient.TV_POLL, code)["approved"]!!.jsonPrimitive.boolean
+
+private fun tvRequest(deviceId: String, path: String, code: String?): JsonObject = runBlocking {
+    val api = ApiClient(DeviceInfo(deviceId, "TV da sala", "tv", deviceId), LibraryRepository(RuntimeEnvironment.getApplication()))
+    apiJson.parseToJsonElement(api.request("POST", path, mapOf("code" to code.orEmpty()), null as String?)).jsonObject
 }
