@@ -35,8 +35,9 @@ public final class TabLambda implements L7.c_2, L7.g_2 {
         final String key = (String) tab.v;
         final Y.X_2 state = this.selected;
         composer.U(-1581224417);
+        boolean changed = composer.f(key) | composer.f(state);
         Object remembered = composer.K();
-        if (composer.f(key) | composer.f(state) || remembered == Y.m_2.a) {
+        if (changed || remembered == Y.m_2.a) {
             remembered = (L7.a_2) () -> {
                 state.setValue(key);
                 return x7.y_2.a;
