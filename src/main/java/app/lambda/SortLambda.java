@@ -5,8 +5,8 @@ import app.ui.Decade;
 import java.util.List;
 
 /**
- * The first value of the decade the explore screen's "Por década" tab saves (rememberSaveable's
- * init, kind 10): the start year of the first decade of the list, the one the tab falls back to.
+ * The first state of the decade the explore screen's "Por década" tab saves (rememberSaveable's
+ * init, which the screen reads as a MutableState; kind 10): holding the start year of the first decade of the list, the one the tab falls back to.
  */
 public final class SortLambda implements L7.a_2 {
     public final List list;
@@ -22,7 +22,7 @@ public final class SortLambda implements L7.a_2 {
         switch (this.kind) {
             case 10:
                 // An empty list has no decade; 0 matches none, so the tab falls back to first().
-                return this.list.isEmpty() ? 0 : ((Decade) y7.m_2.Z(this.list)).start;
+                return Y.d_2.P(this.list.isEmpty() ? 0 : ((Decade) y7.m_2.Z(this.list)).start, Y.Q_2.A);
             default:
                 throw new IllegalStateException("SortLambda kind " + this.kind);
         }
