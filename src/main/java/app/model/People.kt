@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * The people file: the labels of the people section, and the path of each shard by the first
+ * The people file: the people the people section shows before a search, and the path of each shard by the first
  * character of a name ("a".."z", "0".."9", "_" for the rest).
  */
 @Serializable
 data class People(
-    @JvmField val label: List<String> = emptyList(),
+    @JvmField val label: List<Person> = emptyList(),
     @JvmField @SerialName("by_letter") val byLetter: Map<String, String> = emptyMap(),
 )
 

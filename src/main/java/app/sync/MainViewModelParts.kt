@@ -4,6 +4,7 @@ import app.api.ApiClient
 import app.model.Filters
 import app.model.Page
 import app.model.PeopleIndex
+import app.model.Person
 import app.model.PushToken
 import app.sync2.ContentCache
 import app.sync2.LibraryRepository
@@ -65,8 +66,8 @@ class TimeSource(private val api: ApiClient) {
 
 /** Lookups over the content files: the people section and the filters. */
 class ContentStore(private val cache: ContentCache) {
-    /** The people section's label. */
-    suspend fun peopleLabel(): String? = cache.loadPeopleLabel().firstOrNull()
+    /** The people the people section shows before a search (HomeSections.SearchSection's list). */
+    suspend fun peopleLabel(): List<Person> = cache.loadPeopleLabel()
 
     suspend fun loadFilters(): Filters? = cache.loadFilters()
 
