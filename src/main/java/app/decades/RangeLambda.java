@@ -38,8 +38,9 @@ public final class RangeLambda implements L7.c_2, L7.g_2 {
         final Decade decade = (Decade) this.decades.get(((Number) indexArg).intValue());
         final Y.X_2 saved = (Y.X_2) this.state;
         composer.U(-1296305034);
+        boolean changed = composer.h(decade) | composer.f(saved);
         Object remembered = composer.K();
-        if (composer.h(decade) | composer.f(saved) || remembered == Y.m_2.a) {
+        if (changed || remembered == Y.m_2.a) {
             remembered = (L7.a_2) () -> {
                 saved.setValue(decade.start);
                 return x7.y_2.a;
