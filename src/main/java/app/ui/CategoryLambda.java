@@ -45,8 +45,9 @@ public final class CategoryLambda implements L7.c_2, L7.g_2 {
         final Person person = (Person) this.items.get(((Number) indexArg).intValue());
         final Function1 open = this.onClick;
         composer.U(1637455377);
+        boolean changed = composer.h(person) | composer.h(open);
         Object remembered = composer.K();
-        if (composer.h(person) | composer.h(open) || remembered == Y.m_2.a) {
+        if (changed || remembered == Y.m_2.a) {
             remembered = (L7.a_2) () -> {
                 open.invoke(person);
                 return x7.y_2.a;
