@@ -74,8 +74,10 @@ public final class CardRowContent implements L7.c_2 {
             ActionItem card = (ActionItem) row.cards.get(index);
             composer.U(-1843547314);
             boolean locked = (Boolean) row.isLocked.a(card);
+            // The changed-checks read their slots before the remembered value's.
+            boolean inputsChanged = composer.h(card) | composer.h(row.onOpen);
             Object remembered = composer.K();
-            if (composer.h(card) | composer.h(row.onOpen) || remembered == Y.m_2.a) {
+            if (inputsChanged || remembered == Y.m_2.a) {
                 remembered = new CardActionLambda(row.onOpen, card, 1);
                 composer.e0(remembered);
             }

@@ -94,8 +94,10 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
             case 0: {
                 final ExploreList list = (ExploreList) this.items.get(index);
                 composer.U(-1105419970);
+                // The changed-checks read their slots before the remembered value's.
+                boolean inputsChanged = composer.h(list) | composer.h(router);
                 Object remembered = composer.K();
-                if (composer.h(list) | composer.h(router) || remembered == Y.m_2.a) {
+                if (inputsChanged || remembered == Y.m_2.a) {
                     remembered = (L7.a_2) () -> {
                         router.onList.invoke(list.key);
                         return x7.y_2.a;
@@ -113,8 +115,10 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
             case 1: {
                 kotlin.Pair section = (kotlin.Pair) this.items.get(index);
                 composer.U(-1105417490);
+                // The changed-checks read their slots before the remembered value's.
+                boolean inputsChanged = composer.h(router);
                 Object remembered = composer.K();
-                if (composer.h(router) || remembered == Y.m_2.a) {
+                if (inputsChanged || remembered == Y.m_2.a) {
                     remembered = (L7.c_2) card -> {
                         router.open((ActionItem) card);
                         return x7.y_2.a;
@@ -130,8 +134,10 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
             default: {
                 final ActionItem card = (ActionItem) this.items.get(index);
                 composer.U(-1105415317);
+                // The changed-checks read their slots before the remembered value's.
+                boolean inputsChanged = composer.h(card) | composer.h(router);
                 Object remembered = composer.K();
-                if (composer.h(card) | composer.h(router) || remembered == Y.m_2.a) {
+                if (inputsChanged || remembered == Y.m_2.a) {
                     remembered = (L7.a_2) () -> {
                         router.open(card);
                         return x7.y_2.a;
