@@ -138,7 +138,7 @@ fun SearchScreen(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Compo
             Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
                 list.items(collections.size, { collections[it].id }) { i ->
                     val record = collections[i]
-                    MovieCard(GenreTileData(record.id, record.title ?: record.id, null, null), { nav.onList.invoke(record.id) }, c, 0)
+                    MovieCard(GenreTileData(record.id, record.label, null, null), { nav.onList.invoke("curated." + record.id) }, c, 0)
                 }
             }
         } else {
