@@ -11,6 +11,9 @@ open class NavEntry(@JvmField val id: Int, @JvmField val pattern: String, @JvmFi
     /** What its destination composes (set when a graph's pattern matched it); [Nav.host] composes it. */
     @JvmField var content: ((NavEntry) -> Unit)? = null
 
+    /** The destination's saved values (rememberSaveable), kept while the entry is on the back stack. */
+    @JvmField val saved = HashMap<String, Any?>()
+
     override fun toString() = "NavEntry($route)"
 }
 
@@ -113,7 +116,14 @@ object Nav {
             val top = stack.current
             if (top != null) {
                 c.startMovableGroup(NAV_ENTRY_KEY, top.id)
-                graph.destinations[top.pattern]?.invoke(top)
+                val outer = Saveable.registry
+                Saveable.registry = top.saved
+                Saveable.seen.clear()
+                try {
+                    graph.destinations[top.pattern]?.invoke(top)
+                } finally {
+                    Saveable.registry = outer
+                }
                 c.endMovableGroup()
             }
         }
