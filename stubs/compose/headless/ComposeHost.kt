@@ -123,10 +123,23 @@ object Driver {
         return exact ?: partial
     }
 
-    /** Clicks the node showing [text], or the clickable node around it. False when there is none. */
+    /**
+     * Clicks the node showing [text], or the clickable node around it: the first such node (exact
+     * text first, then contained) that has a click. False when there is none.
+     */
     @JvmStatic
     fun click(c: Composition, text: String): Boolean {
-        var n = find(c, text)
+        val exact = ArrayList<Node>()
+        val partial = ArrayList<Node>()
+        c.root.walk { n ->
+            val t = n.shownText() ?: return@walk
+            if (t == text) exact.add(n) else if (t.contains(text)) partial.add(n)
+        }
+        return (exact + partial).any { clickAt(c, it) }
+    }
+
+    private fun clickAt(c: Composition, node: Node): Boolean {
+        var n: Node? = node
         while (n != null) {
             if (n.value != null) {
                 c.focus(n)
