@@ -19,9 +19,9 @@ object Saveable {
         var invalid = false
         if (inputs != null) for (k in inputs) invalid = invalid or c.changed(k)
         val saved = registry
-        val place = c.compoundKeyHash.let { hash -> "$hash:" + seen.merge(hash, 1, Int::plus) }
+        val place = if (saved == null) null else c.compoundKeyHash.let { hash -> "$hash:" + seen.merge(hash, 1, Int::plus) }
         val v = c.cache(invalid) { if (!invalid && saved != null && saved.containsKey(place)) saved[place] else Fn.call0(init) }
-        saved?.put(place, v)
+        if (saved != null) saved[place!!] = v
         c.endReplaceGroup()
         return v
     }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.model.ActionItem
 import app.model.ResourceEntry
+import app.search.searchCards
 import app.sync.CoroutineBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -27,7 +28,7 @@ class SearchResultsLoader(
         }
         // If cancelled during this pause, no search is made.
         delay(220L)
-        state.value = withContext(Dispatchers.Default) { SearchRequest(index, query, limit).results().map { it.toItem() } }
+        state.value = withContext(Dispatchers.Default) { searchCards(index, query, limit) }
         return Unit
     }
 }
