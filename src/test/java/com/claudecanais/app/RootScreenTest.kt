@@ -1,8 +1,6 @@
 package com.claudecanais.app
 
 import backend.BackendServer
-import compose.headless.ComposeHost
-import compose.headless.Driver
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -28,16 +26,13 @@ class RootScreenTest {
     @After
     fun tearDown() = server.close()
 
-    private fun screen(): String = Driver.dump(ComposeHost.of(app.controller.get())!!)
+    private fun screen(): String = app.screen()
 
-    private fun waitFor(text: String) = waitUntil("\"$text\" on the screen") { screen().contains("\"$text\"") }
+    private fun waitFor(text: String) = app.waitFor(text)
 
-    private fun tap(text: String) = assertTrue("no \"$text\" to tap", Driver.click(ComposeHost.of(app.controller.get())!!, text))
+    private fun tap(text: String) = app.tap(text)
 
-    private fun fill(label: String, text: String) {
-        tap(label)
-        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, text))
-    }
+    private fun fill(label: String, text: String) = app.fill(label, text)
 
     private fun signIn(email: String, password: String) {
         app = startApp()

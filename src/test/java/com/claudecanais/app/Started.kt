@@ -9,11 +9,14 @@ import app.sync.Content
 import app.sync.MainViewModel
 import app.sync2.DeviceInfo
 import app.sync2.LibraryRepository
+import compose.headless.ComposeHost
+import compose.headless.Driver
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +26,21 @@ import java.time.Duration
 /** MainActivity started as a user starts it, and its view model. */
 class Started(val controller: ActivityController<MainActivity>) {
     val viewModel: MainViewModel get() = controller.get().viewModel
+}
+
+/** What the screen shows: the Compose stand-in's tree, a node a line. */
+fun Started.screen(): String = Driver.dump(ComposeHost.of(controller.get())!!)
+
+/** Waits until the screen shows [text]. */
+fun Started.waitFor(text: String) = waitUntil("\"$text\" on the screen") { screen().contains("\"$text\"") }
+
+/** Clicks the first element showing [text] that has a click. */
+fun Started.tap(text: String) = assertTrue("no \"$text\" to tap", Driver.click(ComposeHost.of(controller.get())!!, text))
+
+/** Focuses the text field labelled [label] and types [text] into it. */
+fun Started.fill(label: String, text: String) {
+    tap(label)
+    assertTrue(Driver.type(ComposeHost.of(controller.get())!!, text))
 }
 
 fun startApp(): Started = Started(Robolectric.buildActivity(MainActivity::class.java).setup())
