@@ -50,4 +50,9 @@ data class ActionItem(
 
     /** The card at [position] of a ranked row. */
     fun withPosition(position: Int): ActionItem = copy(position = position)
+
+    /** What the profile's access check reads of the card (its age rating), under the filtered lists' name. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val access: String? = rating
 }

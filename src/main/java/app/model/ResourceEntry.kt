@@ -15,6 +15,8 @@ data class Genre(
     @JvmField val year: Int? = null,
     @JvmField val image: String? = null,
     @JvmField val tags: List<String> = emptyList(),
+    /** The title's score (0–10), which the filters' minimum rating and the rating sort read; null when unrated. */
+    @JvmField val rating: Double? = null,
 ) {
     /** The name as a notification shows it. */
     val label: String get() = name
@@ -26,6 +28,19 @@ data class Genre(
 
     /** The entry as a card: its alias, kind, name, image as the poster, year and tags. */
     fun toItem(): ActionItem = ActionItem(id = id, kind = kind, title = name, poster = image, tags = tags, year = year)
+
+    /** The genre ids the genre filter matches: the entry's tags. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val genres: List<String> = tags
+
+    /** The name under which the A–Z sort reads it. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val title: String = name
+
+    /** The entry as a card, under the filtered lists' name. */
+    fun toActionItem(): ActionItem = toItem()
 }
 
 /** The search file with its entries looked up by alias. */
@@ -37,6 +52,10 @@ class MediaFilter(@JvmField val group: ResourceEntry) {
     val content: ResourceEntry = group
 
     fun find(alias: String): Genre? = byAlias[alias]
+
+    /** The search file under the name the filtered lists read its entries by. */
+    @JvmField
+    val data: ResourceEntry = group
 
     override fun equals(other: Any?) = other is MediaFilter && other.group == group
 

@@ -29,6 +29,7 @@ public abstract class ColorPalette {
     public static final long lineColor = dividerColor;
     public static final long mutedText = textColor;
     public static final long secondaryText = secondaryColor;
+    public static final long textPrimary = surfaceColor;
 
     static {
         r0.M_2.d(3422552064L);

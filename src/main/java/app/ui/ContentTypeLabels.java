@@ -123,8 +123,8 @@ public abstract class ContentTypeLabels {
             composer.q();
             // Filters are read by key, not type, so rows that share a filterKey share their
             // filters.
-            Map filters = FilterStore.filtersFor(key);
-            ArrayList chips = FilterOptions.INSTANCE.activeChips(type, filters);
+            Map filters = GroupMapCache.getGroups(key);
+            ArrayList chips = FilterUtils.INSTANCE.activeFilterLabels(type, filters);
             k0.q_2 lazyModifier = TvLocals.rowModifier(rowModifier);
             E.f_2 spacing = E.j_2.g(8);
             composer.U(-1791698897);
@@ -134,7 +134,7 @@ public abstract class ContentTypeLabels {
                     | ((0xe000 & dirtyAll ^ 0x6000) > 16384 && composer.f(key) || (dirtyAll & 0x6000) == 16384);
             Object cached = composer.K();
             if (invalid || cached == Y.m_2.a) {
-                LazyRowContent content = new LazyRowContent(2, onOpen, key, chips, interactive);
+                FilterChipsContent content = new FilterChipsContent(onOpen, key, chips, interactive);
                 composer.e0(content);
                 cached = content;
             }
@@ -231,14 +231,14 @@ public abstract class ContentTypeLabels {
                     key = type;
                 }
                 if ((defaults & 8) != 0) {
-                    groupList = FilterOptions.INSTANCE.groups(type);
+                    groupList = FilterUtils.INSTANCE.filterGroupsFor(type);
                     dirty &= ~0x1c00;
                 }
             }
             composer.q();
-            Map filters = FilterStore.filtersFor(key);
+            Map filters = GroupMapCache.getGroups(key);
             // active is computed once and passed to both the dialog and the sheet.
-            boolean active = FilterOptions.hasActive(type, filters);
+            boolean active = FilterUtils.isFilterActive(type, filters);
             composer.U(-150288271);
             boolean keyChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.f(key) || (dirty & 0x180) == 256;
             int typeBits = dirty & 0xe;
@@ -248,7 +248,7 @@ public abstract class ContentTypeLabels {
             Object cached = composer.K();
             Y.Q_2 empty = Y.m_2.a;
             if (invalid || cached == empty) {
-                cached = new FilterToggle(key, type, filters);
+                cached = new PreferenceUpdater(key, type, filters);
                 composer.e0(cached);
             }
             L7.e_2 onToggle = (L7.e_2) cached;
@@ -400,7 +400,7 @@ public abstract class ContentTypeLabels {
         }
         Item item = mainViewModel.state();
         Long version = catalog.manifest.version;
-        boolean enabled = item.enabled;
+        boolean enabled = item.isProtected;
         // The effect keys are type, map, catalog version, the enabled flag and items; a change to
         // any of them restarts loading.
         Object[] keys = {type, map, version, enabled, items};

@@ -55,15 +55,15 @@ import java.util.List;
 public final class FilterSheetContent implements ComposeFunction3 {
     public final float topPadding;
     public final List items;
-    public final Function2 onItemClick;
-    public final Function2 onItemToggle;
+    public final L7.e_2 onItemClick;
+    public final L7.e_2 onItemToggle;
     public final boolean showVersion;
     public final String query;
-    public final Action onClear;
+    public final L7.a_2 onClear;
     public final Integer version;
     public final String versionName;
 
-    public FilterSheetContent(float f, List list, Function2 function2, Function2 function22, boolean z, String str, Action action, Integer num, String str2) {
+    public FilterSheetContent(float f, List list, L7.e_2 function2, L7.e_2 function22, boolean z, String str, L7.a_2 action, Integer num, String str2) {
         this.topPadding = f;
         this.items = list;
         this.onItemClick = function2;
@@ -141,7 +141,7 @@ public final class FilterSheetContent implements ComposeFunction3 {
             // This group brackets the loop, so a change in the number of items does not shift the
             // slots of the nodes that follow.
             composer.startGroup(1598669834);
-            for (Item item : (List<Item>) this.items) {
+            for (OptionGroup item : (List<OptionGroup>) this.items) {
                 FilterLambdas chipContent = new FilterLambdas(item, this.onItemClick, this.onItemToggle, 7);
                 DialogHelper.title(item.label, null, composer, 0, 2);
                 float f3 = 8;
@@ -193,7 +193,7 @@ public final class FilterSheetContent implements ComposeFunction3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                TextComponents.text("Limpar", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, (Action) remembered, null, clearShape, false), 14, f), j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                TextComponents.text("Limpar", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, (L7.a_2) remembered, null, clearShape, false), 14, f), j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             }
             // The group is opened and closed whether or not showVersion holds, so the slot layout
             // after it is the same in both cases.
@@ -225,7 +225,7 @@ public final class FilterSheetContent implements ComposeFunction3 {
             if (this.showVersion) {
                 Integer num = this.version;
                 if (num != null) {
-                    str2 = com.google.android.gms.internal.pal.t5_2.I("Ver ", ContentTypeLabels.format(num, this.versionName));
+                    str2 = com.google.android.gms.internal.pal.t5_2.I("Ver ", ContentTypeLabels.formatCount(num, this.versionName));
                 }
             }
             TextComponents.text(str2, null, ColorUtils.contentColor, IconsHelper.fontSize(15), null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

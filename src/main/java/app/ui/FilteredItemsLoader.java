@@ -88,7 +88,7 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
         today2.setTimeInMillis(todayKey * 1000);
         // yyyyMMdd of the day 60 days back
         int nowDate = ((today2.get(1) * 10000) + ((today2.get(2) + 1) * 100)) + today2.get(5);
-        int sizeFilter = filters2 != null ? filters2.count : items.size();
+        int sizeFilter = filters2 != null ? filters2.n : items.size();
         List idKeys = this.$ids;
         ArrayList listSize = null;
         // With explicit ids, candidates follow the order of ids. Keys not in the index are
@@ -182,7 +182,7 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
                 String selectedGenre = (String) filters.get("genre");
                 if (selectedGenre == null || item.genres.contains(selectedGenre)) {
                     String selectedPlat = (String) filters.get("plat");
-                    if (selectedPlat == null || FilterUtils.hasTag(filters2, index, selectedPlat)) {
+                    if (selectedPlat == null || FilterUtils.hasFlag(filters2, index, selectedPlat)) {
                         String selectedAudio = (String) filters.get("audio");
                         if (selectedAudio != null) {
                             if (filters2 == null) {
@@ -271,7 +271,7 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
                 for (Object element : indexList) {
                     String normalize = Normalizer.normalize(((Genre) items.get(((Number) element).intValue())).title, Normalizer.Form.NFD);
                     M7.j_2.e(normalize, "normalize(...)");
-                    U7.j_2 diacritics = FilterUtils.DIACRITICS_REGEX;
+                    U7.j_2 diacritics = FilterUtils.diacriticsPattern;
                     CharSequence trimmed = "";
                     // After NFD decomposition, removing the matched marks lets accented titles
                     // sort beside their base letters.

@@ -11,8 +11,8 @@ import app.tvlauncher.screenRouter
 /**
  * The home shell's content, one for the phone's scaffold and the tablet's rail: the screen of the
  * selected route in the given modifier. "home" is the home page (hero and rails), "search" the
- * discover screen, "live" the catalogue's channels, "settings" the settings hub; the other routes
- * (browse, explore and the rail's movies, series, anime, my_list, history) the explore screen.
+ * discover screen, "live" the catalogue's channels, "settings" the settings hub, the rail's "movies", "series" and "anime" the type's filtered list;
+ * the other routes (browse, explore, my_list, history) the explore screen.
  */
 class HomeContent(
     @JvmField val viewModel: MainViewModel,
@@ -35,6 +35,7 @@ class HomeContent(
                     showCardRail(viewModel, catalog, channels, actions, null, null, false, c, 0, 0x30)
                 }
                 "settings" -> screenRouter(viewModel, catalog, actions, c, 0)
+                "movies", "series", "anime" -> TypeListScreen(viewModel, catalog, if (selected == "movies") "movie" else selected, actions, c)
                 else -> HomeSections.HomeScreen(viewModel, catalog, actions, c as Y.q_2, 0)
             }
         }

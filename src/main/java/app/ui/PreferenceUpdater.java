@@ -28,9 +28,9 @@ public final class PreferenceUpdater implements L7.e_2 {
         String screen = this.screenKey;
         // A value equal to the default is stored as null
         if (isSort) {
-            SettingsStore.setFilter(screen, group, value.equals(FilterUtils.INSTANCE.defaultSort(this.sortScope)) ? null : value);
+            GroupMapCache.putGroup(screen, group, value.equals(FilterUtils.INSTANCE.defaultSortKey(this.sortScope)) ? null : value);
         } else {
-            SettingsStore.setFilter(screen, group, M7.j_2.a(this.defaults.get(group), value) ? null : value);
+            GroupMapCache.putGroup(screen, group, M7.j_2.a(this.defaults.get(group), value) ? null : value);
         }
         return x7.y_2.a;
     }

@@ -27,7 +27,7 @@ public final class SearchFieldAction implements L7.a_2 {
         Object query = this.query;
         switch (kind) {
             case 0: {
-                SettingsStore.select((String) query);
+                GroupMapCache.clearType((String) query);
                 float spacing = OptionsPanelKt.spacing;
                 String current = (String) state.getValue();
                 String id = ((app.model.Record) item).id;

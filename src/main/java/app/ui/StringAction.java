@@ -10,8 +10,8 @@ public final class StringAction implements L7.a_2 {
     }
 
     /**
-     * Kinds 0 and anything else set timeZoneId to text. Kinds 1 and 2 pass text to
-     * SettingsStore.select.
+     * Kinds 0 and anything else make text the time zone (the games' times read the default zone;
+     * nothing constructs these kinds). Kinds 1 and 2 clear the filters stored under text ("Limpar").
      */
     @Override
     public final Object b() {
@@ -19,19 +19,19 @@ public final class StringAction implements L7.a_2 {
         String text = this.text;
         switch (kind) {
             case 0: {
-                SettingsStore.timeZoneId.setValue(text);
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(text));
                 return unit;
             }
             case 1: {
-                SettingsStore.select(text);
+                GroupMapCache.clearType(text);
                 return unit;
             }
             case 2: {
-                SettingsStore.select(text);
+                GroupMapCache.clearType(text);
                 return unit;
             }
             default: {
-                SettingsStore.timeZoneId.setValue(text);
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(text));
                 return unit;
             }
         }

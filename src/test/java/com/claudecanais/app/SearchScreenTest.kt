@@ -2,14 +2,16 @@ package com.claudecanais.app
 
 import backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Descobrir, Explorar and the search on the screen (issue 9), driven from MainActivity as a user does. */
+/** Descobrir, Explorar, the type lists and the search on the screen (issue 9), driven from MainActivity as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private lateinit var server: BackendServer
@@ -19,19 +21,52 @@ class SearchScreenTest {
     fun setUp() {
         server = startBackend()
         server.createAccount("ana@exemplo.com", "segredo1")
-        app = startApp()
-        app.waitFor("Entre para assistir")
-        app.fill("E-mail", "ana@exemplo.com")
-        app.fill("Senha", "segredo1")
-        app.tap("Entrar")
-        app.waitFor("Descobrir")
     }
 
     @After
     fun tearDown() = server.close()
 
+    /** Signs in by e-mail from the start (on a TV through "Já tenho conta") and waits for the shell. */
+    private fun signIn(tv: Boolean = false) {
+        app = startApp()
+        if (tv) {
+            app.waitFor("Já tenho conta")
+            app.tap("Já tenho conta")
+        }
+        app.waitFor("E-mail")
+        app.fill("E-mail", "ana@exemplo.com")
+        app.fill("Senha", "segredo1")
+        app.tap("Entrar")
+        app.waitFor("Explorar")
+    }
+
+    /** The titles of [titles] in the order the screen shows them (those it does not show left out). */
+    private fun shownInOrder(vararg titles: String): List<String> {
+        val screen = app.screen()
+        return titles.filter { screen.contains("\"$it\"") }.sortedBy { screen.indexOf("\"$it\"") }
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun aTypesListFilteredByAGenreAndSortedShowsTheMatchingTitlesInOrder() {
+        signIn(tv = true)
+        app.tap("Animes")
+        app.waitFor("4 animes")
+        app.tap("Filtrar e ordenar")
+        app.waitFor("Gênero")
+        app.tap("Ação e aventura")
+        app.tap("A–Z")
+        app.waitFor("Ver 3 animes")
+        app.tap("Ver 3 animes")
+        app.waitFor("3 animes")
+        assertFalse(app.screen().contains("\"Gênero\""))
+        val all = arrayOf("Café das Estrelas", "Espadas de Cristal", "Guardiões do Vento", "Lâmina do Amanhecer")
+        assertEquals(listOf("Espadas de Cristal", "Guardiões do Vento", "Lâmina do Amanhecer"), shownInOrder(*all))
+    }
+
     @Test
     fun typingASearchShowsATitleAndAPersonAndThePersonsTitles() {
+        signIn()
         app.tap("Descobrir")
         app.waitFor("Buscar no Sample TV")
         app.fill("Buscar no Sample TV", "ar")
