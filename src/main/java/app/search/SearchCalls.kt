@@ -11,10 +11,16 @@
 
 package app.search
 
+import android.content.Context
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import app.model.ActionItem
 import app.model.PeopleIndex
 import app.model.ResourceEntry
@@ -33,6 +39,26 @@ import compose.headless.Ui
 
 /** The result tabs, in this order; each shows only when it has results (people come last). */
 private val RESULT_TABS = listOf("movie" to "Filmes", "series" to "S\u00e9ries", "anime" to "Animes", "channel" to "Ao vivo")
+
+/**
+ * "Buscar por voz" (SearchOverlay's): Android's speech recogniser, free form in Brazilian
+ * Portuguese; its first result becomes [query] (a cancelled or empty one leaves it). Hidden when
+ * nothing on the device handles the intent.
+ */
+private fun voiceSearchButton(c: Composer, query: MutableState<String>) {
+    val context = c.consume(LocalContext) as Context
+    val speech = c.cache(false) {
+        Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "pt-BR")
+            .putExtra(RecognizerIntent.EXTRA_PROMPT, "Diga o nome do filme, s\u00e9rie ou canal")
+    }
+    val canListen = c.cache(false) { speech.resolveActivity(context.packageManager) != null }
+    val voice = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.let { query.value = it }
+    }
+    if (canListen) Ui.button(c, "IconButton", { voice.launch(speech) }, null, true) { Ui.image(c, "Icon", "Buscar por voz", null) }
+}
 
 /** The search field: [query]'s value, [placeholder] while it is empty, and "Limpar" to empty it. */
 private fun searchField(c: Composer, query: MutableState<String>, placeholder: String) =
@@ -148,11 +174,15 @@ fun SearchScreen(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Compo
     c.endRestartGroup()
 }
 
-/** The search with its own field ("Buscar filmes, séries e canais") and the results of what is typed. */
+/**
+ * The search with its own field ("Buscar filmes, séries e canais"), the voice search button, and
+ * the results of what is typed or said.
+ */
 fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
     c.startRestartGroup(1399312581)
     val query = c.cache(false) { mutableStateOf("") }
     Ui.layout(c, "Column", null) {
+        voiceSearchButton(c, query)
         searchField(c, query, "Buscar filmes, s\u00e9ries e canais")
         if (query.value.isNotBlank()) results(vm, catalog, nav, query.value, c)
     }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.search.SearchResults
 import app.search.SearchScreen
 import app.sync.MainViewModel
 import app.sync2.Catalog
@@ -11,7 +12,7 @@ import app.tvlauncher.screenRouter
 /**
  * The home shell's content, one for the phone's scaffold and the tablet's rail: the screen of the
  * selected route in the given modifier. "home" is the home page (hero and rails), "search" the
- * discover screen, "live" the catalogue's channels, "settings" the settings hub, the rail's "movies", "series" and "anime" the type's filtered list;
+ * discover screen (on a tablet or TV the search with its own field and voice search), "live" the catalogue's channels, "settings" the settings hub, the rail's "movies", "series" and "anime" the type's filtered list;
  * the other routes (browse, explore, my_list, history) the explore screen.
  */
 class HomeContent(
@@ -29,7 +30,7 @@ class HomeContent(
         Box(modifier as? Modifier ?: Modifier) {
             when (selected) {
                 "home" -> showAdaptiveContent(viewModel, catalog, actions, c, 0)
-                "search" -> SearchScreen(viewModel, catalog, actions, c, 0)
+                "search" -> if (tablet) SearchResults(viewModel, catalog, actions, c, 0) else SearchScreen(viewModel, catalog, actions, c, 0)
                 "live" -> {
                     val channels = c.cache(c.changed(catalog)) { catalog.index.group.items.filter { it.kind == "channel" }.map { it.toItem() } }
                     showCardRail(viewModel, catalog, channels, actions, null, null, false, c, 0, 0x30)

@@ -1,5 +1,10 @@
 package com.claudecanais.app
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.speech.RecognizerIntent
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Descobrir, Explorar, the type lists and the search on the screen (issue 9), driven from MainActivity as a user does. */
@@ -80,5 +87,28 @@ class SearchScreenTest {
         val person = app.screen()
         assertTrue(person, person.contains("\"Cidade de Vidro\"") && person.contains("\"Os Vizinhos do 7º\""))
         assertFalse(person, person.contains("\"O Farol de Areia\""))
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun theVoiceSearchStartsTheSpeechIntentAndSearchesWhatWasSaid() {
+        // A speech recogniser on the device, so the search shows its voice button.
+        val recogniser = ComponentName("com.example.voz", "com.example.voz.Reconhecer")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(recogniser)
+            addIntentFilterForActivity(recogniser, IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        signIn(tv = true)
+        app.tap("Buscar")
+        app.waitFor("Buscar por voz")
+        app.tap("Buscar por voz")
+        val activity = shadowOf(app.controller.get())
+        val asked = activity.nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
+        assertEquals("pt-BR", asked.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        val said = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("mare alta", "mar"))
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, said)
+        app.waitFor("Maré Alta")
+        assertTrue(app.screen().contains("value=\"mare alta\""))
     }
 }
