@@ -4,7 +4,12 @@ import kotlinx.serialization.Serializable
 
 /** The search file: one entry for every title and channel of the catalogue. */
 @Serializable
-data class ResourceEntry(@JvmField val items: List<Genre> = emptyList())
+data class ResourceEntry(@JvmField val items: List<Genre> = emptyList()) {
+    /** Each entry's name folded for the search (TokenNormalizer), by the entries' order; made once, when first searched. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val searchKeys: Lazy<Array<String>> = lazy { items.map { TokenNormalizer.normalize(it.name) }.toTypedArray() }
+}
 
 /** A search entry: the title's alias (its id), its kind, its name and what the search matches on. */
 @Serializable

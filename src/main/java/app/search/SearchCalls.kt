@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.model.ActionItem
+import app.model.Genre
 import app.model.PeopleIndex
 import app.model.ResourceEntry
 import app.model.Person
@@ -33,7 +34,7 @@ import app.ui.CardActions
 import app.ui.showCardRail
 import app.ui.GenreTileData
 import app.ui.LocalBranding
-import app.ui.SearchRequest
+import app.ui.SearchSuggestionsCoroutine
 import app.ui.clickable
 import compose.headless.Ui
 
@@ -102,9 +103,12 @@ fun CatalogScreen(vm: MainViewModel, catalog: Catalog, person: Person, nav: Card
     c.endRestartGroup()
 }
 
-/** The search file's titles and channels whose name holds every word of [query] (at most [limit]), as cards. */
+/**
+ * The search file's titles and channels whose name holds every word of [query] (at most [limit]),
+ * those with a word starting with its first word first, as cards.
+ */
 internal fun searchCards(index: ResourceEntry, query: String, limit: Int): List<ActionItem> =
-    SearchRequest(index, query, limit).results().map { it.toItem() }
+    (SearchSuggestionsCoroutine(index, query, limit, null).invokeSuspend(Unit) as List<Genre>).map { it.toItem() }
 
 /**
  * The results of [query]: a tab for each kind with results and "Pessoas" when people match, the

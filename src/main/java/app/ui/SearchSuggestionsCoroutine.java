@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.data.SearchIndex;
-import app.data.Tokenizer;
+import app.model.ResourceEntry;
+import app.model.TokenNormalizer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  * whose first word match is at a word start come first.
  */
 public final class SearchSuggestionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchIndex sourceList;
+    public final ResourceEntry sourceList;
     public final String query;
     public final int limit;
 
-    public SearchSuggestionsCoroutine(SearchIndex searchIndex, String string, int n, Continuation continuation) {
+    public SearchSuggestionsCoroutine(ResourceEntry searchIndex, String string, int n, Continuation continuation) {
         super(2, continuation);
         this.sourceList = searchIndex;
         this.query = string;
@@ -44,10 +44,10 @@ public final class SearchSuggestionsCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object object) {
         // A failure passed in on resume is rethrown here before any work starts.
         ResultKt.throwOnFailure(object);
-        SearchIndex searchIndex = this.sourceList;
+        ResourceEntry searchIndex = this.sourceList;
         String query = this.query;
         // split the normalized query into its non-blank words
-        Iterable words = StringsKt.split(Tokenizer.normalize(query), new char[]{' '}, false, 0);
+        Iterable words = StringsKt.split(TokenNormalizer.normalize(query), new char[]{' '}, false, 0);
         ArrayList tokens = new ArrayList();
         for (Object word : words) {
             if (!StringsKt.isBlank((String)word)) {

@@ -111,4 +111,18 @@ class SearchScreenTest {
         app.waitFor("Maré Alta")
         assertTrue(app.screen().contains("value=\"mare alta\""))
     }
+
+    @Test
+    fun theSearchShowsTitlesWithAWordStartingWithTheQueryFirst() {
+        signIn()
+        app.tap("Descobrir")
+        app.waitFor("Buscar no Sample TV")
+        app.fill("Buscar no Sample TV", "da")
+        app.waitFor("Animes")
+        app.tap("Animes")
+        // "Café das Estrelas" has a word starting with "da"; "Espadas de Cristal" has it inside a word
+        // and comes first in the catalogue.
+        app.waitFor("Café das Estrelas")
+        assertEquals(listOf("Café das Estrelas", "Espadas de Cristal"), shownInOrder("Espadas de Cristal", "Café das Estrelas"))
+    }
 }
