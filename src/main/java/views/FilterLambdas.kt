@@ -8,7 +8,7 @@ import app.ui.OptionItem
 
 /**
  * The filter sheet's chips of one group (FilterSheetContent, kind 7): each option a line, marked
- * when [isChosen] (FilterUpdate) says so, stored by [onPick] (the sheet's toggle) when tapped.
+ * when [isChosen] (ValuePredicate) says so, stored by [onPick] (the sheet's toggle) when tapped.
  */
 class FilterLambdas(private val group: OptionGroup, private val isChosen: L7.e_2, private val onPick: L7.e_2, private val kind: Int) : L7.f_2 {
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -254,11 +254,11 @@ public abstract class ContentTypeLabels {
             L7.e_2 onToggle = (L7.e_2) cached;
             composer.p(false);
             composer.U(-150281551);
-            // FilterUpdate does not capture key, so only type and filters invalidate it.
+            // ValuePredicate does not capture key, so only type and filters invalidate it.
             boolean updateInvalid = typeBits == 4 | composer.h(filters);
             Object cachedUpdate = composer.K();
             if (updateInvalid || cachedUpdate == empty) {
-                cachedUpdate = new FilterUpdate(0, filters, type);
+                cachedUpdate = new ValuePredicate(0, filters, type);
                 composer.e0(cachedUpdate);
             }
             L7.e_2 onUpdate = (L7.e_2) cachedUpdate;

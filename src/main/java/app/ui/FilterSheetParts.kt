@@ -8,17 +8,9 @@ import compose.headless.Material
 
 /*
  * The filter sheet's pieces that ContentTypeLabels names (filter chips, "Filtrar e ordenar" sheet and
- * TV dialog) and that had no class: the restart lambdas of its three composables, the chosen-option
- * check, the active-filter chips, the sheet, the TV flag and the dialog's focus.
+ * TV dialog) and that had no class: the restart lambdas of its three composables, the active-filter
+ * chips, the sheet, the TV flag and the dialog's focus.
  */
-
-/** Whether the option [value] of the group [group] is chosen in [filters]; a sort nothing chose is the type's default sort. */
-class FilterUpdate(private val kind: Int, private val filters: Map<*, *>, private val type: String) : L7.e_2 {
-    override fun g(group: Any?, value: Any?): Any? {
-        val chosen = filters[group] ?: if (group == "sort") FilterUtils.INSTANCE.defaultSortKey(type) else null
-        return chosen == value
-    }
-}
 
 /** Restart of ContentTypeLabels.filterChipRow with its arguments. */
 class FilterChipRowRecompose(

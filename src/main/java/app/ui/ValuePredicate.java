@@ -36,7 +36,7 @@ public final class ValuePredicate implements Function2 {
                 String key = (String) ((Map) functionalPredicate).get(group);
                 // A missing "sort" selection falls back to the default sort key
                 if (key == null && group.equals("sort")) {
-                    key = GenreIds.defaults.defaultSortKey((String) sortKeys);
+                    key = FilterUtils.INSTANCE.defaultSortKey((String) sortKeys);
                 }
                 // A group with no selection matches nothing, except "sort", whose default key is
                 // used.
