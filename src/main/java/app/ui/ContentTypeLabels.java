@@ -294,7 +294,7 @@ public abstract class ContentTypeLabels {
                 if (scope != null) {
                     // The TV branch returns early, so it registers its re-run here with 0. The
                     // sheet path registers with 1 below.
-                    scope.d = new FilterSheetRecompose(type, count, key, groupList, onClose, changed, defaults, 0);
+                    scope.d = new LabeledSettingRow(type, count, key, groupList, onClose, changed, defaults, 0);
                 }
                 return;
             }
@@ -308,7 +308,7 @@ public abstract class ContentTypeLabels {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterSheetRecompose(type, count, key, groupList, onClose, changed, defaults, 1);
+            scope.d = new LabeledSettingRow(type, count, key, groupList, onClose, changed, defaults, 1);
         }
     }
 

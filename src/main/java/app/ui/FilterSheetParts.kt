@@ -8,7 +8,7 @@ import compose.headless.Material
 
 /*
  * The filter sheet's pieces that ContentTypeLabels names (filter chips, "Filtrar e ordenar" sheet and
- * TV dialog) and that had no class: the restart lambdas of its three composables, the active-filter
+ * TV dialog) and that had no class: the restart lambdas of its chip row and option line, the active-filter
  * chips, the sheet, the TV flag and the dialog's focus.
  */
 
@@ -30,17 +30,6 @@ class FilterOptionRecompose(
 ) : L7.e_2 {
     override fun g(composer: Any?, ignored: Any?): Any? {
         ContentTypeLabels.filterOption(label, selected, onClick, modifier, composer as Y.q_2, Y.d_2.e0(changed or 1), defaults)
-        return Unit
-    }
-}
-
-/** Restart of ContentTypeLabels.filterSheet with its arguments (kind 0 the TV dialog's, 1 the sheet's: the same call). */
-class FilterSheetRecompose(
-    private val type: String, private val count: Int?, private val key: String, private val groups: List<*>?, private val onClose: L7.a_2,
-    private val changed: Int, private val defaults: Int, private val kind: Int,
-) : L7.e_2 {
-    override fun g(composer: Any?, ignored: Any?): Any? {
-        ContentTypeLabels.filterSheet(type, count, key, groups, onClose, composer as Y.q_2, Y.d_2.e0(changed or 1), defaults)
         return Unit
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeFactory;
 
 /**
- * Restart lambda that calls ItemPickerDialog again with the captured arguments. Every kind value
+ * Restart lambda that calls the filter sheet (ContentTypeLabels.filterSheet) again with the captured arguments. Every kind value
  * takes the same call, so kind does not change the result.
  */
 public final class LabeledSettingRow implements Function2 {
@@ -40,12 +40,12 @@ public final class LabeledSettingRow implements Function2 {
                 Composer $composer = (Composer) object;
                 // The low bit is set on the captured changed flags before they are passed on.
                 // $$default is passed unchanged, so parameters that were defaulted stay defaulted.
-                ContentTypeLabels.ItemPickerDialog(this.$title, this.$count, this.$msg, this.$items, this.$confirm, $composer, ComposeFactory.updateChangedFlags(this.$$changed | 0x1), this.$$default);
+                ContentTypeLabels.filterSheet(this.$title, this.$count, this.$msg, this.$items, (L7.a_2) this.$confirm, (Y.q_2) $composer, ComposeFactory.updateChangedFlags(this.$$changed | 0x1), this.$$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) object;
-                ContentTypeLabels.ItemPickerDialog(this.$title, this.$count, this.$msg, this.$items, this.$confirm, $composer, ComposeFactory.updateChangedFlags(this.$$changed | 0x1), this.$$default);
+                ContentTypeLabels.filterSheet(this.$title, this.$count, this.$msg, this.$items, (L7.a_2) this.$confirm, (Y.q_2) $composer, ComposeFactory.updateChangedFlags(this.$$changed | 0x1), this.$$default);
                 return Unit.INSTANCE;
             }
         }
