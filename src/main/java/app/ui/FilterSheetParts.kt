@@ -3,7 +3,8 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
-import compose.headless.Fn
+import compose.headless.LazyItemScopeImpl
+import compose.headless.Ui
 import compose.headless.Material
 
 /*
@@ -47,17 +48,35 @@ class FilterChipsContent(private val onOpen: L7.a_2, private val key: String, pr
 }
 
 /**
- * The TV's filter dialog: the sheet's body (groups, "Limpar", "Pronto"/"Ver N …"), its "Pronto"
- * closing the dialog that the action bar's "Filtrar e ordenar" opened (GroupMapCache.stateHolder).
- * [focusRequester] is the dialog's, which RequestFocusEffect focuses.
+ * The TV's filter dialog: "Filtrar e ordenar", each group's title over its options
+ * (SeasonEpisodeItem: marked when [onUpdate], the chosen-option check, says so; [onToggle] stores a
+ * tap), the first option focused by [focusRequester]; "Limpar" when a filter is [active], and
+ * "Pronto" ("Ver N …" with [count]) closing the dialog that the action bar's "Filtrar e ordenar"
+ * opened (GroupMapCache.stateHolder).
  */
 class FilterDialogContent(
     private val onUpdate: L7.e_2, private val onToggle: L7.e_2, private val count: Int?, private val type: String, private val key: String,
     private val groups: List<*>, private val focusRequester: p0.n_2, private val active: Boolean,
 ) : L7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any? {
-        val close = L7.a_2 { GroupMapCache.stateHolder.value = null; Unit }
-        FilterSheetContent(0f, groups, onUpdate, onToggle, active, key, close, count, type).invoke(layout.ColumnScope.instance, composer, 0)
+        val c = composer as Composer
+        Ui.layout(c, "Column", null) {
+            Ui.text(c, "Filtrar e ordenar", null)
+            groups.forEachIndexed { g, group ->
+                group as OptionGroup
+                DialogHelper.title(group.label, null, c, 0, 2)
+                Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
+                    list.items(group.options.size, null) { i ->
+                        SeasonEpisodeItem(group.options[i] as OptionItem, onUpdate, group, onToggle, i, g, focusRequester).invoke(LazyItemScopeImpl, c, 0)
+                    }
+                }
+            }
+            Ui.layout(c, "Row", null) {
+                if (active) Ui.button(c, "TextButton", { StringAction(key, 2).b() }, null, true) { Ui.text(c, "Limpar", null) }
+                val done = if (active && count != null) "Ver " + ContentTypeLabels.formatCount(count, type) else "Pronto"
+                Ui.button(c, "Button", { GroupMapCache.stateHolder.value = null }, null, true) { Ui.text(c, done, null) }
+            }
+        }
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one episode option inside a season as a selectable button.
+ * Draws one option of a group of the TV's filter dialog as a selectable button.
  */
 public final class SeasonEpisodeItem implements Function3 {
     public final OptionItem $option;
@@ -44,7 +44,7 @@ public final class SeasonEpisodeItem implements Function3 {
             String seasonKey = optionGroup.id;
             // Selection is looked up by season id together with the option value, so equal values
             // in different seasons stay separate.
-            boolean isSelected = (Boolean) this.$selectedEpisodeInSeason.invoke(seasonKey, option.value);
+            boolean isSelected = (Boolean) this.$selectedEpisodeInSeason.invoke(seasonKey, option.v);
             composer.U(-557787333);
             Function2 function2 = this.$setContinuousEpisodeSelection;
             boolean changed = composer.f(function2) | composer.h(optionGroup) | composer.f(option);
@@ -63,7 +63,7 @@ public final class SeasonEpisodeItem implements Function3 {
             k0.q_2 modifier = this.$index == 0 && this.$episodeColumns == 0
                     ? androidx.compose.ui.focus.a_2.b(companion, this.$episodeFocusRequester)
                     : companion;
-            ContentTypeLabels.ActionButton(option.label, isSelected, action, modifier, composer, 0, 0);
+            ContentTypeLabels.filterOption(option.label, isSelected, (L7.a_2) action, modifier, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
