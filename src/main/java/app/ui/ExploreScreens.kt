@@ -79,11 +79,12 @@ fun showMainContent(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Co
     c.startRestartGroup(-1125405433)
     val cards = catalog.home.items
     val rows = c.cache(c.changed(cards)) { HOME_ROWS.map { (kind, title) -> title to cards.filter { it.type == kind } }.filter { it.second.isNotEmpty() } }
+    val locked = rememberCallback(vm, catalog, c)
     Ui.lazyList(c, "LazyColumn", null) { list ->
         list.items(rows.size, { rows[it].first }) { i ->
             val (title, rowCards) = rows[i]
             ItemContentKt.cardRow(
-                title, rowCards, "poster", L7.c_2 { false }, L7.c_2 { card -> nav.open(card as ActionItem) },
+                title, rowCards, "poster", locked, L7.c_2 { card -> nav.open(card as ActionItem) },
                 null, false, null, null, c as Y.q_2, 0, 0x1E0,
             )
         }
