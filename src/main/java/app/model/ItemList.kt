@@ -42,6 +42,8 @@ data class ActionItem(
     @JvmField val category: String? = null,
     /** The card's place in a ranked row (1, 2, …); null outside one. */
     @JvmField val position: Int? = null,
+    /** The title's logo (its name as an image), which the hero page shows in place of the name; null when none. */
+    @JvmField val logo: String? = null,
 ) {
     /** The card's content type under the name the card UI and the router read: the same as kind. */
     @kotlinx.serialization.Transient

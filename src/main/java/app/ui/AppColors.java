@@ -36,4 +36,7 @@ public abstract class AppColors {
     public static long textColor() {
         return textColor;
     }
+
+    /** The older build's letter for the screen background (the hero's scrim fades into it). */
+    public static final long a = primary;
 }

@@ -68,4 +68,31 @@ public final class ChipRowsKt {
     public static void ChipRow(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DialogHelper.sectionLabel(text, modifier, composer, changed, defaults);
     }
+
+    /**
+     * A thumbnail of [height] x [width] dp: the image at [imageUrl] described by [label], or, without
+     * one, [fallback] (a composable of composer and changed flags) in its place.
+     */
+    public static void s(String label, String imageUrl, int height, int width, boolean rounded, kotlin.jvm.functions.Function2 fallback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1402575133);
+        if (imageUrl != null) {
+            compose.headless.Ui.image(composer, "AsyncImage", label, null);
+        } else {
+            fallback.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A row of [labels] as chips, then [content] (a row-scope composable: scope, composer, changed flags). */
+    public static void i(java.util.List labels, androidx.compose.ui.Modifier modifier, long fontSize, long color, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.headless.Ui.layout(composer, "Row", (defaults & 2) != 0 ? null : modifier, () -> {
+            for (Object label : labels) {
+                compose.headless.Ui.text(composer, (String) label, null);
+            }
+            content.invoke(null, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

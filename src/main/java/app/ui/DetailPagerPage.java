@@ -68,11 +68,11 @@ public final class DetailPagerPage implements ValueLabelFormatter {
     public final ConfigWrapper resolver;
     public final Function1 onSelect;
     public final Action onAction;
-    public final CardActions controller;
+    public final ActionRouter controller;
     public final List favoriteIds;
     public final Function1 onFavoriteToggle;
 
-    public DetailPagerPage(CarouselSource carouselSource, ConfigWrapper loadingIndicatorKt, Function1 ui, Action action, CardActions cardActions, List list, Function1 function1) {
+    public DetailPagerPage(CarouselSource carouselSource, ConfigWrapper loadingIndicatorKt, Function1 ui, Action action, ActionRouter cardActions, List list, Function1 function1) {
         this.pagerState = carouselSource;
         this.resolver = loadingIndicatorKt;
         this.onSelect = ui;
@@ -119,21 +119,21 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         ComposeFactory.a0(outerSetModifier, composer, outerModifier);
         androidx.compose.foundation.layout.b_2 outerBoxScope = androidx.compose.foundation.layout.b_2.a;
 
-        // Falls back from title to subtitle to originalTitle. If all three are null, null reaches
-        // resolver.a.
-        String backdropContentTitle = item.title;
+        // Falls back from the backdrop to the poster to the card's image. If all three are null,
+        // null reaches resolver.imageUrl.
+        String backdropContentTitle = item.backdrop;
         if (backdropContentTitle == null) {
-            backdropContentTitle = item.subtitle;
+            backdropContentTitle = item.poster;
             if (backdropContentTitle == null) {
-                backdropContentTitle = item.originalTitle;
+                backdropContentTitle = item.image;
             }
         }
         ImageKind backdropSize = ImageKind.BACKDROP_TV;
-        String backdropUrl = this.resolver.a(backdropContentTitle, backdropSize);
+        String backdropUrl = this.resolver.imageUrl(backdropContentTitle, backdropSize);
         ContentScale fillBounds = ContentScaleCompanion.a;
         // The image is emitted before the scrim box, so the scrim is layered above it. Both use
         // the same fill-max-size modifier.
-        AsyncImageKt.a(backdropUrl, item.imageUrl, fillMaxSize, fillBounds, 0.0f, composer, 1573248, 1976);
+        AsyncImageKt.a(backdropUrl, item.title, fillMaxSize, fillBounds, 0.0f, composer, 1573248, 1976);
 
         // Scrim over the backdrop, fading into the screen background
         Float ratio34 = 0.3f;
@@ -180,13 +180,13 @@ public final class DetailPagerPage implements ValueLabelFormatter {
 
         ComposableLambda thumbnailRowContent = ComposableLambdaFactory.b(1341262549, new ItemTitleContent(item, 0), composer);
         // The label and image URL go in with the fixed values 76 and 280.
-        ChipRowsKt.s(item.label, item.imageUrl, 76, 280, true, thumbnailRowContent, composer, 224640);
+        ChipRowsKt.s(item.title, item.logo, 76, 280, true, thumbnailRowContent, composer, 224640);
 
         String chipKind = item.kind;
-        String genreDisplayText = ExploreScreenKt.y(chipKind);
+        String genreDisplayText = DurationFormat.kindLabel(chipKind);
         // When StringUtils.B0 returns true for the mapped kind, the text is replaced by null.
         String chipText = StringUtils.B0(genreDisplayText) ? null : genreDisplayText;
-        Integer badge = item.badge;
+        String badge = item.badge;
         // Either entry can be null: chipText as above, and the badge when item.badge is null. Both
         // go to CollectionsKt.F as they are.
         String[] genreChips = new String[]{
@@ -199,7 +199,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         // Each composer.U here is matched by a composer.p(false) after the optional block, whether
         // or not the block runs. This keeps the structure the same on every call.
         composer.U(1657869094);
-        String poster2Overview = item.caption;
+        String poster2Overview = item.subtitle;
         if (poster2Overview != null) {
             long captionColor = ColorPalette.d(4292138200L);
             long captionSize = IconsHelper.z(13);
@@ -209,10 +209,10 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         composer.p(false);
 
         composer.U(1657875205);
-        Number mediaNumber = item.remainingMs;
-        // The remaining-time widget appears only when remainingMs is set.
+        Number mediaNumber = item.timestamp;
+        // The remaining-time widget appears only when the card has a timestamp.
         if (mediaNumber != null) {
-            ExploreScreenKt.f(mediaNumber.longValue(), this.onAction, composer, 0);
+            ExploreScreenKt.remainingTime(mediaNumber.longValue(), this.onAction, composer, 0);
         }
         composer.p(false);
 
@@ -237,7 +237,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         // "Assistir" button, and any other kind gets "Detalhes".
         boolean isChannel = item.kind.equals("channel");
         ComposerKey rememberKey = EmptyMarker.a;
-        CardActions cardActions = this.controller;
+        ActionRouter cardActions = this.controller;
         if (isChannel) {
             composer.U(672367756);
             composer.U(672368437);
@@ -252,7 +252,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
             }
             Action buttonActionHandler = (Action)buttonActionLabel;
             composer.p(false);
-            ChipRowsKt.l(
+            ChipRowsKt.ActionButton(
                     "Assistir",
                     buttonActionHandler,
                     null,
@@ -306,15 +306,15 @@ public final class DetailPagerPage implements ValueLabelFormatter {
                 infoIcon = imageVectorBuilder0.b();
                 Icons.c = infoIcon;
             }
-            ChipRowsKt.l("Detalhes", buttonActionHandler, null, infoIcon, false, false, 0L, composer, 6, 116);
+            ChipRowsKt.ActionButton("Detalhes", buttonActionHandler, null, infoIcon, false, false, 0L, composer, 6, 116);
             composer.p(false);
         }
 
         composer.U(672373923);
-        // The favorite button is shown only for items that are not channels and have no channel
-        // set.
+        // The favorite button is shown only for cards that are not channels and open no action (vip,
+        // genre, list, upcoming): a title.
         if (!item.kind.equals("channel")) {
-            if (item.channel == null) {
+            if (item.action == null) {
                 // The icon reflects whether item.id is in favoriteIds at the time this runs.
                 Icon favoriteIcon = this.favoriteIds.contains(item.id) ? IconsHelper.s() : FavoriteIcons.w();
                 composer.U(672378200);
@@ -329,7 +329,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
                 }
                 Action favoriteToggleAction = (Action)buttonActionHandler;
                 composer.p(false);
-                ChipRowsKt.o(
+                DialogHelper.iconButton(
                         favoriteIcon,
                         "Minha lista",
                         favoriteToggleAction,

@@ -50,7 +50,7 @@ internal fun clickable(c: Composer, kind: String, onClick: Function0<*>?, enable
     }, content)
 
 /** How a title's kind is named on its header. */
-private fun kindLabel(kind: String): String = when (kind) {
+fun kindLabel(kind: String): String = when (kind) {
     "movie" -> "Filme"
     "series" -> "S\u00e9rie"
     "anime" -> "Anime"

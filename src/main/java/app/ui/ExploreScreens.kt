@@ -14,11 +14,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.lifecycle.viewModelScope
 import app.model.ActionItem
+import app.model.CarouselSource
+import app.model.ConfigWrapper
 import app.sync.MainViewModel
 import app.sync2.Catalog
 import app.sync2.HistoryItem
 import compose.headless.Ui
+import kotlinx.coroutines.launch
 
 /** The width (dp) of a poster card on the explore rows: ItemContentKt.posterWidth of the poster style. */
 @JvmField
@@ -67,10 +72,19 @@ fun showHeroCard(item: ActionItem, nav: CardActions, c: Composer, changed: Int) 
     c.endRestartGroup()
 }
 
-/** The hero of the home page: the home file's first card as the hero card; nothing when it has none. */
+/**
+ * The hero of the home page: the home file's cards as the hero pager's pages ([HeroSection]), with
+ * the profile's list for their "Minha lista" buttons, which add a title to it or take it out.
+ */
 fun showHeroSection(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
     c.startRestartGroup(1268372581)
-    catalog.home.items.firstOrNull()?.let { showHeroCard(it, nav, c, 0) }
+    val library = vm.contentRepo.stateFlow.collectAsState().value
+    val section = c.cache(c.changed(catalog.home)) { CarouselSource("home", items = catalog.home.items) }
+    val toggle = c.cache(c.changed(vm)) {
+        L7.c_2 { card -> vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, (card as ActionItem).id).run() }; Unit }
+    }
+    val now = c.cache(c.changed(vm)) { L7.a_2 { vm.api.now() } }
+    HeroSection(section, rememberCallback(vm, catalog, c), nav, library.myList, toggle, now, c, 0)
     c.endRestartGroup()
 }
 
@@ -283,3 +297,56 @@ fun TitleGrid(changed: Int, c: Composer, vm: MainViewModel, catalog: Catalog, ke
 
 /** Whether a card is behind VIP (its VIP badge), under the name the Top 10 rows call: rememberCallback. */
 fun rememberCardClick(vm: MainViewModel, catalog: Catalog, c: Composer): L7.c_2 = rememberCallback(vm, catalog, c)
+
+/** The hero pager's page scope (DetailPagerPage's receiver): headless, the pager shows its current page. */
+private object HeroPagerScope : app.pager.PagerScope
+
+/** What the carousel's rotation ([CarouselRotator]) moves: the page shown, unless the user holds it. */
+interface CarouselController {
+    fun isPaused(): Boolean
+    fun currentIndex(): Int
+    fun showSlide(index: Int)
+}
+
+/**
+ * The hero pager of [section]: one page ([DetailPagerPage]) a card, with its backdrop, chips, caption,
+ * and "Assistir" (a channel) or "Detalhes", and "Minha lista" for a title ([favoriteIds] the
+ * profile's list, [onToggle] adds or removes the card's title); [isLocked] marks a VIP card, [now]
+ * is the server's clock (seconds). The page moves on by itself every seven seconds. Nothing when the
+ * section has no cards.
+ */
+fun HeroSection(
+    section: CarouselSource, isLocked: L7.c_2, router: ActionRouter, favoriteIds: List<*>, onToggle: L7.c_2, now: L7.a_2,
+    c: Composer, changed: Int,
+) {
+    c.startRestartGroup(-1842905153)
+    val pages = section.items
+    if (pages.isNotEmpty()) {
+        val page = c.cache(c.changed(section.id)) { mutableIntStateOf(0) }
+        val controller = c.cache(c.changed(page)) {
+            object : CarouselController {
+                override fun isPaused() = false
+                override fun currentIndex() = page.intValue
+                override fun showSlide(index: Int) { page.intValue = index }
+            }
+        }
+        val rotate: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { CarouselRotator(section, controller).run() }
+        Effects.launchedEffect(c, arrayOf<Any?>(section, controller), rotate)
+        val config = c.consume(ItemContentKt.imageUrlLocal) as ConfigWrapper
+        val content = DetailPagerPage(
+            section, config, object : app.functions.Function1 { override fun invoke(p1: Any?): Any? = isLocked.a(p1) },
+            object : app.functions.Action { override fun invoke(): Any? = now.b() }, router, favoriteIds,
+            object : app.functions.Function1 { override fun invoke(p1: Any?): Any? = onToggle.a(p1) },
+        )
+        Ui.layout(c, "HorizontalPager", null) { content.invoke(HeroPagerScope, page.intValue.coerceAtMost(pages.size - 1), c, 0) }
+    }
+    c.endRestartGroup()
+}
+
+/** The hero page's countdown to [start] (seconds since the epoch, [now] the server's clock): "Começa em 1:05"; nothing once it has started. */
+fun remainingTime(start: Long, now: Function0<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(1311712346)
+    val left = start - (now.invoke() as Number).toLong()
+    if (left > 0) Ui.text(c, "Come\u00e7a em " + format(left.toInt()), null)
+    c.endRestartGroup()
+}
