@@ -55,6 +55,8 @@ data class Episode(
     @JvmField val runtime: Int? = null,
     /** Who may watch it: "vip" for VIP accounts only, else anyone. */
     @JvmField @SerialName("access") val itemAccess: String = "free",
+    /** The day it airs or aired ("2026-12-15"), which the "Novos episódios" row compares; null when not given. */
+    @JvmField @SerialName("air_date") val airDate: String? = null,
 ) {
     /** Whether it can be watched: it has aired. */
     @kotlinx.serialization.Transient

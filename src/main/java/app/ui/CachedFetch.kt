@@ -1,16 +1,16 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
-import app.model.MediaItem
+import app.model.ActionItem
 import app.sync.MainViewModel
 import app.sync2.Catalog
 
 internal suspend fun CachedFetch(
-    cached: Triple<String, Long, List<MediaItem>>?,
+    cached: Triple<String, Long, List<Pair<ActionItem, NewEpisode>>>?,
     cacheKey: String,
     source: MainViewModel,
     loadNewEpisodes: Catalog,
-    state: ProduceStateScope<List<MediaItem>>
+    state: ProduceStateScope<List<Pair<ActionItem, NewEpisode>>>
 ) {
     val cachedValue = cached
     // Reload only when there is no cached value or it is older than ten minutes.

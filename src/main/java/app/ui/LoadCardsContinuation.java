@@ -19,7 +19,7 @@ public final class LoadCardsContinuation extends D7.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         NewEpisodesSection instance = NewEpisodesSection.INSTANCE;
-        return NewEpisodesSection.loadNewEpisodes(null, null, this);
+        return instance.loadNewEpisodes(null, null, this);
     }
 
     public LoadCardsContinuation(B7.d_2 continuation) {
