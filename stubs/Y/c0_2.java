@@ -1,7 +1,7 @@
 /** Stands for Compose's MutableLongState (minified name): k = getLongValue, l = setLongValue. */
 package Y;
 
-public interface c0_2 extends androidx.compose.runtime.MutableLongState {
+public interface c0_2 extends runtime.ProgressClock {
     default long k() {
         return getLongValue();
     }

@@ -113,6 +113,9 @@ class ApiClient(val device: DeviceInfo, val store: LibraryRepository) {
             apiJson.decodeFromJsonElement(serializer, error.details)
         }
 
+    /** [path] on the backend (a stream URL of the catalogue); a full URL stays as it is. */
+    fun absoluteUrl(path: String): String = if (path.startsWith("http://") || path.startsWith("https://")) path else baseUrl + path
+
     companion object {
         /** Serializes session refreshes across clients. */
         val mutex = Mutex()

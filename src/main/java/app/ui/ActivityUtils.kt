@@ -7,6 +7,18 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import android.net.Uri
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import app.model.MediaItemConfig
+import app.player.PlayerController
+import app.state.sendWatchRequest
+import app.sync.MainViewModel
+import app.sync2.HistoryItem
+import app.sync2.ListHolder
+import kotlinx.coroutines.launch
 import app.model.MediaRequest
 import androidx.compose.ui.Modifier
 import compose.headless.Material
@@ -79,5 +91,76 @@ object ActivityUtils {
             Material.iconButton(c, "IconButton", onClose, null, true, null)
         }
         c.endRestartGroup()
+    }
+
+    /** Shows or hides the player's busy notice ("Carregando…"). */
+    @JvmStatic
+    fun setBusy(state: MutableState<Any?>, busy: Boolean) {
+        state.value = busy
+    }
+
+    /**
+     * Opens server [index] of [items] (or [item] in its place, a server with a new login) at
+     * [startMs] (TIME_UNSET: the live edge): clears the error and the ready and stall marks, shows
+     * busy, stamps the load ([timestamps] 0: when, 1 and 3: from where; [flags] 0: which server),
+     * then prepares and plays it at the chosen [speed]. [config] and [prefs] are the screen's own;
+     * the player reads nothing else of them.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun prepareMediaItem(
+        controller: PlayerController, timestamps: LongArray, flags: IntArray, items: MutableState<Any?>, error: MutableState<Any?>,
+        busy: MutableState<Any?>, ready: MutableState<Any?>, stall: MutableState<Any?>, config: MediaItemConfig, speed: MutableFloatState,
+        prefs: ListHolder, index: Int, startMs: Long, item: MediaRequest?,
+    ) {
+        val server = item ?: (items.value as List<MediaRequest>).getOrNull(index) ?: return
+        error.value = null
+        ready.value = false
+        stall.value = null
+        setBusy(busy, true)
+        val start = if (startMs == k2.y_2.TIME_UNSET) 0L else maxOf(0L, startMs)
+        timestamps[0] = SystemClock.elapsedRealtime()
+        timestamps[1] = start
+        timestamps[3] = start
+        flags[0] = index
+        val player = controller.player
+        player.setMediaItem(c2.D_2(server.id, Uri.parse(server.streamUrl.orEmpty()), null), start)
+        player.X(c2.M_2(speed.floatValue, 1f))
+        player.prepare()
+        player.play()
+    }
+
+    /** PlayerListener's name of [prepareMediaItem] (a retry opens the server again). */
+    @JvmStatic
+    fun restartPlayback(
+        controller: PlayerController, timestamps: LongArray, flags: IntArray, items: MutableState<Any?>, error: MutableState<Any?>,
+        busy: MutableState<Any?>, ready: MutableState<Any?>, stall: MutableState<Any?>, config: MediaItemConfig, speed: MutableFloatState,
+        prefs: ListHolder, index: Int, startMs: Long, item: MediaRequest?,
+    ) = prepareMediaItem(controller, timestamps, flags, items, error, busy, ready, stall, config, speed, prefs, index, startMs, item)
+
+    /** The first server from [current] on (wrapping round) that [seen] (the given-up ones) does not hold; null when none is left. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun nextUnusedNumber(items: MutableState<Any?>, seen: MutableState<Any?>, current: Int): Int? {
+        val count = (items.value as List<*>).size
+        val given = seen.value as Set<Int>
+        return (0 until count).map { (current + it) % count }.firstOrNull { it !in given }
+    }
+
+    /**
+     * Saves where [request] was left ([seconds] of the stream's length) in the profile's progress, the
+     * library the server syncs, and tells the server it was watched. A channel, or a stream with no
+     * length, saves nothing.
+     */
+    @JvmStatic
+    fun saveWatchProgress(vm: MainViewModel, request: PlayRequest, controller: PlayerController, seconds: Int) {
+        val duration = controller.player.getDuration()
+        if (request.kind == "channel" || duration <= 0 || seconds <= 0) return
+        val kind = if (request.kind == "episode") "episode" else "movie"
+        val item = HistoryItem(request.id, kind, request.title, request.subtitle, request.image, request.parent, seconds, (duration / 1000).toInt(), vm.now())
+        vm.viewModelScope.launch {
+            vm.contentRepo.putItem(item)
+            vm.sendWatchRequest(request.parent ?: request.id, if (kind == "movie") "movie" else "series")
+        }
     }
 }

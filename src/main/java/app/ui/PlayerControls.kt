@@ -9,6 +9,28 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.VideoView
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
+import app.model.MediaItem
+import app.model.MediaItemConfig
+import app.model.MediaRequest
+import app.player.PlayerController
+import app.player.RequestRateLimiter
+import app.player.ThumbFrameLookup
+import app.sync2.Result2
+import com.claudecanais.app.core.model.PlayerProfile
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -95,30 +117,268 @@ object PlayerControls {
     }
 
     /**
-     * The player's "report a problem" screen for [request]: its title, the reasons
-     * (ActivityUtils.reportReasons) to choose one from, "Enviar" (sends the chosen reason through
-     * the view model's reporter and goes back) and "Voltar" ([onBack]). [onStateChange] (the
-     * route's request state setter) is not called: the plain screen changes no request.
+     * The "player" route (its compiled name, NavContent calls it so): plays [request]. A series or an
+     * anime goes on to its episode (the one in progress, else the first) through [onStateChange], the
+     * route's request setter; a film, an episode or a channel loads its servers (the catalogue's
+     * sources file), where it resumes (the profile's progress) and shows [playerOverlay].
      */
     @JvmStatic
     fun ReportScreen(vm: app.sync.MainViewModel, catalog: app.sync2.Catalog, request: PlayRequest, onBack: L7.a_2, onStateChange: L7.c_2, c: Composer, changed: Int) {
         c.startRestartGroup(-1263518904)
+        Ui.backHandler(c, true) { onBack.b() }
+        if (request.kind == "series" || request.kind == "anime") {
+            LaunchedEffect(request) { episodesOf(vm, request.id).let { eps -> (eps.firstOrNull { vm.contentRepo.getItem(it.id)?.isDone() == false } ?: eps.firstOrNull())?.let { onStateChange.a(it) } } }
+            Ui.text(c, "Carregando\u2026", null)
+        } else {
+            val config = produceState<MediaItemConfig?>(null, request) { value = loadConfig(vm, request) }.value
+            val limiter = remember(request) { RequestRateLimiter() }
+            if (config == null) Ui.text(c, "Carregando\u2026", null)
+            else playerOverlay(vm, catalog, request, config, limiter, onBack, onStateChange, onBack, c, 0)
+        }
+        c.endRestartGroup()
+    }
+
+    /** The title's servers (the sources file the manifest names), with stream URLs on the backend, and where it resumes. */
+    private suspend fun loadConfig(vm: app.sync.MainViewModel, request: PlayRequest): MediaItemConfig {
+        val cache = vm.syncManager
+        val all = cache.bootstrap?.manifest?.paths?.get("sources")?.let { path ->
+            runCatching { cache.fetchJson(path, MapSerializer(String.serializer(), ListSerializer(MediaRequest.serializer()))) }.getOrNull()
+        }.orEmpty()
+        val servers = all[request.id].orEmpty().map { s -> s.streamUrl?.let { s.copy(streamUrl = vm.api.absoluteUrl(it)) } ?: s }
+        val resume = vm.contentRepo.getItem(request.id)?.takeIf { !it.isDone() }?.position
+        return MediaItemConfig(servers, resume, null)
+    }
+
+    /** A series' episodes in order as play requests (its title, "T1E2 · name", its parent the series); empty when its details fail. */
+    private suspend fun episodesOf(vm: app.sync.MainViewModel, seriesId: String): List<PlayRequest> {
+        val item = runCatching { vm.syncManager.fetchJson("/v2/c/d/$seriesId.json", MediaItem.serializer()) }.getOrNull() ?: return emptyList()
+        return item.allEpisodes().filter { it.second.available }.map { (season, ep) ->
+            PlayRequest("episode", ep.id, item.title, "T${season.number}E${ep.number}" + (ep.title?.let { " \u00b7 $it" } ?: ""), ep.image ?: item.image, item.id, null)
+        }
+    }
+
+    /** The player's "report a problem" panel: the reasons (the config's, else [ActivityUtils.reportReasons]), "Enviar" and "Voltar". */
+    private fun reportPanel(vm: app.sync.MainViewModel, reasons: List<String>, request: PlayRequest, onClose: () -> Unit, c: Composer) {
         val chosen = c.cache(c.changed(request)) { mutableStateOf<String?>(null) }
         Ui.layout(c, "Column", null) {
             Ui.text(c, "Reportar um problema", null)
-            Ui.text(c, request.title, null)
-            for (reason in ActivityUtils.reportReasons) {
+            for (reason in reasons) {
                 ChipRowsKt.SortChip(0, 0, { chosen.value = reason; Unit }, c, reason, null, null, chosen.value == reason)
             }
             Ui.layout(c, "Row", null) {
                 Ui.button(c, "Button", {
                     chosen.value?.let { vm.reporter.report("user", "REPORT", it, request.kind, request.id, null) }
-                    onBack.b()
-                    Unit
+                    onClose()
                 }, null, chosen.value != null) { Ui.text(c, "Enviar", null) }
-                Ui.button(c, "TextButton", { onBack.b(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
+                Ui.button(c, "TextButton", { onClose() }, null, true) { Ui.text(c, "Voltar", null) }
+            }
+        }
+    }
+
+    /** The states of one player screen, kept while its request stays (PlayerListener writes most of them). */
+    private class PlayerStates(config: MediaItemConfig, start: Int) {
+        val items = mutableStateOf<Any?>(config.servers) as Y.X_2<Any?>
+        val trackIndex = mutableIntStateOf(start) as Y.b0_2
+        val seen = mutableStateOf<Any?>(emptySet<Int>()) as Y.X_2<Any?>
+        val loading = mutableStateOf<Any?>(false) as Y.X_2<Any?>
+        val busy = mutableStateOf<Any?>(true) as Y.X_2<Any?>
+        val error = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val ready = mutableStateOf<Any?>(false) as Y.X_2<Any?>
+        val stall = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val status = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val pending = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val seek = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val ended = mutableStateOf<Any?>(false) as Y.X_2<Any?>
+        val active = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val tracks = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val readyFlag = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        val speed = mutableFloatStateOf(1f) as Y.a0_2
+        val position = mutableLongStateOf(0L) as Y.c0_2
+        val panel = mutableStateOf<String?>(null)
+        val countdown = mutableStateOf<Int?>(null)
+        val timestamps = LongArray(4)
+        val flags = IntArray(2)
+        var remembered = -1
+    }
+
+    /**
+     * The player screen for [request]: [config] gives its servers and where it resumes, [limiter]
+     * PlayerListener's retry windows. It opens the remembered server of the title (else the first)
+     * and shows the title, the programme on now (a channel), the state ("Carregando…", the retry
+     * notices, the error with "Tentar de novo"), play/pause, seek by 10 s and to a point on the
+     * progress bar, the servers ("Servidores"), the speeds ("Velocidade"), the previous and next
+     * episode or channel ([onPlay] plays it; at the end of an episode the next one follows after
+     * the profile's countdown) and "Denunciar". Back is [onBack]; leaving saves the progress
+     * (ActivityUtils.saveWatchProgress) and releases the player. [onEnded]: the end with nothing next.
+     */
+    @JvmStatic
+    fun playerOverlay(vm: app.sync.MainViewModel, catalog: app.sync2.Catalog, request: PlayRequest, config: MediaItemConfig, limiter: RequestRateLimiter,
+                      onBack: L7.a_2, onPlay: L7.c_2, onEnded: L7.a_2, c: Composer, changed: Int) {
+        c.startRestartGroup(-1187413213)
+        val context = c.consume(LocalContext)
+        val scope = rememberCoroutineScope()
+        val live = request.kind == "channel"
+        val prefs = vm.contentRepo.stateFlow.value.prefs
+        val titleKey = request.parent ?: request.id
+        val controller = remember(request) { PlayerController(context, PlayerProfile(15000, 50000, 2500, 5000, 8000, 8000, 0, 10000L, null), false) }
+        val st = remember(request) {
+            PlayerStates(config, ThumbFrameLookup.recentBufferIndex(prefs, titleKey, vm.now(), ArrayList(config.servers.map { it.server ?: it.id })) ?: 0)
+        }
+        val player = controller.player
+        val siblings = produceState(emptyList<PlayRequest>(), request) {
+            value = if (live) catalog.live.items.map { PlayRequest("channel", it.id, it.name, null, it.logo, null, null) }
+            else request.parent?.let { episodesOf(vm, it) }.orEmpty()
+        }.value
+        val here = siblings.indexOfFirst { it.id == request.id }
+        val open = { index: Int, startMs: Long ->
+            ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+        }
+        DisposableEffect(controller) {
+            val listener = PlayerListener(limiter, X7.z_2.of(scope), st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items, controller,
+                st.timestamps, st.flags, st.error, st.ready, st.stall, config, st.speed, prefs, st.status, vm, st.pending, catalog.config, request, st.seek,
+                IntArray(1), live, HashMap<Any?, Any?>(), L7.a_2 { st.loading.value = true }, HashMap<Any?, Any?>(), st.ended, st.active, st.tracks, st.readyFlag)
+            val watcher = PlaybackListener(controller, vm, request)
+            player.addListener(listener)
+            player.addListener(watcher)
+            if (config.servers.isEmpty()) st.error.value = "Nenhum servidor dispon\u00edvel para este t\u00edtulo."
+            else open(st.trackIndex.k(), if (live) k2.y_2.TIME_UNSET else (config.defaultSeconds ?: 0) * 1000L)
+            // The clock of the progress bar; the first time a server plays, it is remembered for the title.
+            val tick = scope.launch {
+                while (true) {
+                    st.position.l(player.getCurrentPosition())
+                    st.timestamps[3] = st.position.k()
+                    val index = st.trackIndex.k()
+                    if (player.getPlaybackState() == k2.y_2.STATE_READY && st.remembered != index) {
+                        st.remembered = index
+                        val key = (st.items.value as List<MediaRequest>).getOrNull(index)?.let { it.server ?: it.id }
+                        if (key != null) vm.navigate { p -> (p as app.sync2.ListHolder).copy(lastLinks = p.lastLinks + (titleKey to Result2(true, vm.now(), key))) }
+                    }
+                    delay(500)
+                }
+            }
+            val release = PlayerReleaseAction(coroutines.Job(tick), coroutines.Job(tick), vm, request, controller, listener, st.position)
+            onDispose {
+                player.removeListener(watcher)
+                release.onForgotten()
+                player.release()
+            }
+        }
+        // A server given up (PlayerListener's skip): the next one not tried yet, else the error.
+        LaunchedEffect(st.loading.value) {
+            if (st.loading.value != true) return@LaunchedEffect
+            st.loading.value = false
+            val next = ActivityUtils.nextUnusedNumber(st.items, st.seen, st.trackIndex.k())
+            if (next != null) {
+                ActivityUtils.writeInt(st.trackIndex, next)
+                st.status.value = "Trocando de servidor\u2026"
+                open(next, if (live) k2.y_2.TIME_UNSET else st.position.k())
+            } else {
+                ActivityUtils.setBusy(st.busy, false)
+                st.error.value = "N\u00e3o foi poss\u00edvel reproduzir. " + (player.getPlayerError()?.let { controller.describeError(it) } ?: "")
+            }
+        }
+        // The end of an episode: the next one after the profile's countdown (when autoplay is on).
+        val next = siblings.getOrNull(here + 1)
+        LaunchedEffect(st.ended.value) {
+            if (st.ended.value != true) return@LaunchedEffect
+            if (next == null || live || !prefs.autoplayNext) { onEnded.b(); return@LaunchedEffect }
+            for (n in prefs.upNextSeconds downTo 1) { st.countdown.value = n; delay(1000) }
+            st.countdown.value = null
+            onPlay.a(next)
+        }
+        val durationMs = player.getDuration()
+        val positionMs = st.position.k()
+        Ui.layout(c, "Column", null) {
+            Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller } }, null, null)
+            Ui.text(c, request.title, null)
+            request.subtitle?.let { Ui.text(c, it, null) }
+            if (live) catalog.live.items.firstOrNull { it.id == request.id }?.let { ch ->
+                (catalog.currentProgram(ch, vm.now())?.first as app.data.EpgEntry?)?.let { Ui.text(c, "Agora: " + it.title, null) }
+            }
+            val error = st.error.value as String?
+            if (error != null) {
+                Ui.text(c, error, null)
+                Ui.button(c, "Button", {
+                    st.seen.value = emptySet<Int>(); st.error.value = null
+                    open(st.trackIndex.k(), if (live) k2.y_2.TIME_UNSET else positionMs)
+                }, null, true) { Ui.text(c, "Tentar de novo", null) }
+            } else if (st.busy.value == true) {
+                Ui.text(c, (st.status.value as String?) ?: "Carregando\u2026", null)
+            }
+            st.countdown.value?.let { n ->
+                Ui.text(c, "Pr\u00f3ximo epis\u00f3dio em $n s", null)
+                Ui.button(c, "TextButton", { st.ended.value = false; st.countdown.value = null }, null, true) { Ui.text(c, "Cancelar", null) }
+            }
+            Ui.layout(c, "Row", null) {
+                if (!live) Ui.button(c, "IconButton", { player.seekTo(maxOf(0L, player.getCurrentPosition() - 10_000)) }, null, true) { Ui.text(c, "Voltar 10 s", null) }
+                Ui.button(c, "IconButton", { if (player.getPlayWhenReady()) player.pause() else player.play(); st.position.l(player.getCurrentPosition()) }, null, true) {
+                    Ui.text(c, if (player.getPlayWhenReady()) "Pausar" else "Reproduzir", null)
+                }
+                if (!live) Ui.button(c, "IconButton", { player.seekTo(player.getCurrentPosition() + 10_000) }, null, true) { Ui.text(c, "Avan\u00e7ar 10 s", null) }
+            }
+            if (!live && durationMs > 0) {
+                Ui.text(c, format((positionMs / 1000).toInt()) + " / " + format((durationMs / 1000).toInt()), null)
+                Material.slider(c, positionMs.toFloat(), { v: Float -> player.seekTo(v.toLong()); st.position.l(v.toLong()); Unit }, null, true, 0f, durationMs.toFloat(), 0)
+            }
+            Ui.layout(c, "Row", null) {
+                val zap = PlaybackZapFunction(siblings, here, { r: Any? -> onPlay.a(r) }, 0)
+                val episode = request.kind == "episode"
+                if (here > 0) Ui.button(c, "TextButton", { zap.invoke(-1) }, null, true) { Ui.text(c, if (episode) "Epis\u00f3dio anterior" else "Canal anterior", null) }
+                if (next != null) Ui.button(c, "TextButton", { zap.invoke(1) }, null, true) { Ui.text(c, if (episode) "Pr\u00f3ximo epis\u00f3dio" else "Pr\u00f3ximo canal", null) }
+            }
+            val servers = st.items.value as List<MediaRequest>
+            val current = servers.getOrNull(st.trackIndex.k())
+            Ui.layout(c, "Row", null) {
+                Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "servers") null else "servers" }, null, true) {
+                    Ui.text(c, "Servidor: " + (current?.name ?: "\u2014"), null)
+                }
+                Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "speed") null else "speed" }, null, true) {
+                    Ui.text(c, "Velocidade " + (SPEEDS.firstOrNull { it.first == st.speed.k() }?.second ?: "1x"), null)
+                }
+                Ui.button(c, "TextButton", { st.panel.value = "report" }, null, true) { Ui.text(c, "Denunciar", null) }
+            }
+            when (st.panel.value) {
+                "servers" -> Ui.layout(c, "Column", null) {
+                    Ui.text(c, "Servidores", null)
+                    servers.forEachIndexed { i, server ->
+                        Ui.button(c, "ListItem", {
+                            st.panel.value = null
+                            if (i != st.trackIndex.k()) {
+                                ActivityUtils.writeInt(st.trackIndex, i)
+                                st.seen.value = emptySet<Int>()
+                                st.status.value = "Abrindo servidor\u2026"
+                                open(i, if (live) k2.y_2.TIME_UNSET else player.getCurrentPosition())
+                            }
+                        }, null, true) {
+                            Ui.text(c, listOfNotNull(server.name, server.label).joinToString(" \u00b7 ") + if (i == st.trackIndex.k()) " (atual)" else "", null)
+                        }
+                    }
+                }
+                "speed" -> Ui.layout(c, "Column", null) {
+                    for ((value, label) in SPEEDS) {
+                        Ui.button(c, "ListItem", { ResetZoomAction(value, controller, st.speed, st.pending).b(); st.panel.value = null }, null, true) { Ui.text(c, label, null) }
+                    }
+                }
+                "report" -> reportPanel(vm, catalog.config.menuItems.ifEmpty { reportReasons }, request, { st.panel.value = null }, c)
             }
         }
         c.endRestartGroup()
+    }
+
+    private val SPEEDS = listOf(0.5f to "0,5x", 1f to "1x", 1.25f to "1,25x", 1.5f to "1,5x", 2f to "2x")
+
+    /** The player's state as the heartbeat tells it: playing or paused, and what ([request]). */
+    @JvmStatic
+    fun updatePlayerState(controller: PlayerController, vm: app.sync.MainViewModel, request: PlayRequest) {
+        val session = vm.updater
+        session.state = if (controller.player.isPlaying()) "playing" else "paused"
+        session.kind = request.kind
+        session.itemId = request.id
+    }
+
+    /** Plays the item [step] places from [current] in [items] through [onPlay]; nothing past either end. */
+    @JvmStatic
+    fun selectAdjacentItem(items: List<*>, current: Int, onPlay: kotlin.jvm.functions.Function1<Any?, Any?>, step: Int) {
+        items.getOrNull(current + step)?.let { onPlay.invoke(it) }
     }
 }

@@ -2,17 +2,17 @@ package app.ui;
 
 import android.os.SystemClock;
 
-import components.AppSettings;
-import components.EventReporter;
+import app.sync2.ListHolder;
+import app.sync2.MediaSession;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import model.PlaylistItem;
-import model.StreamInfo;
-import player.PlaybackSession;
-import player.PlayerConfig;
-import player.PlayerHolder;
-import player.RetryDelays;
+import app.model.MediaRequest;
+import app.model.MediaItemConfig;
+import app.player.RequestRateLimiter;
+import app.model.AppSettings;
+import app.player.PlayerController;
+import app.player.ThumbFrameLookup;
 import app.sync.MainViewModel;
 
 /**
@@ -21,7 +21,7 @@ import app.sync.MainViewModel;
  * arrays see these writes. Most callbacks do nothing.
  */
 public final class PlayerListener implements c2.P_2 {
-    public final PlaybackSession $session;
+    public final RequestRateLimiter $session;
     public final X7.z_2 $viewModelScope;
     public final Y.X_2 $seenIds;
     public final Y.X_2 $loading;
@@ -29,20 +29,20 @@ public final class PlayerListener implements c2.P_2 {
     public final Y.b0_2 $trackIndex;
     public final Map $stateMap;
     public final Y.X_2 $itemsState;
-    public final PlayerHolder $playerState;
+    public final PlayerController $playerState;
     public final long[] $timestamps;
     public final int[] $flags;
     public final Y.X_2 $errorState;
     public final Y.X_2 $readyState;
     public final Y.X_2 $stallState;
-    public final StreamInfo $trackInfo;
+    public final MediaItemConfig $trackInfo;
     public final Y.a0_2 $retryFlow;
-    public final AppSettings $reporter;
+    public final ListHolder $reporter;
     public final Y.X_2 $statusMessage;
     public final MainViewModel $viewModel;
     public final Y.X_2 $pendingRetry;
-    public final PlayerConfig $config;
-    public final SourceInfo $sourceInfo;
+    public final AppSettings $config;
+    public final PlayRequest $sourceInfo;
     public final Y.X_2 $seekState;
     public final int[] $errorCounts;
     public final boolean $live;
@@ -54,11 +54,11 @@ public final class PlayerListener implements c2.P_2 {
     public final Y.X_2 $playerEvents;
     public final Y.X_2 $readyFlag;
 
-    public PlayerListener(PlaybackSession session, X7.z_2 viewModelScope, Y.X_2 seenIds, Y.X_2 loading, Y.X_2 busy,
-            Y.b0_2 trackIndex, Map stateMap, Y.X_2 itemsState, PlayerHolder playerState, long[] timestamps,
-            int[] flags, Y.X_2 errorState, Y.X_2 readyState, Y.X_2 stallState, StreamInfo trackInfo,
-            Y.a0_2 retryFlow, AppSettings reporter, Y.X_2 statusMessage, MainViewModel viewModel,
-            Y.X_2 pendingRetry, PlayerConfig config, SourceInfo sourceInfo, Y.X_2 seekState, int[] errorCounts,
+    public PlayerListener(RequestRateLimiter session, X7.z_2 viewModelScope, Y.X_2 seenIds, Y.X_2 loading, Y.X_2 busy,
+            Y.b0_2 trackIndex, Map stateMap, Y.X_2 itemsState, PlayerController playerState, long[] timestamps,
+            int[] flags, Y.X_2 errorState, Y.X_2 readyState, Y.X_2 stallState, MediaItemConfig trackInfo,
+            Y.a0_2 retryFlow, ListHolder reporter, Y.X_2 statusMessage, MainViewModel viewModel,
+            Y.X_2 pendingRetry, AppSettings config, PlayRequest sourceInfo, Y.X_2 seekState, int[] errorCounts,
             boolean live, Map retryCounts, L7.a_2 onRetry, Map bufferCounts, Y.X_2 lastEvent, Y.X_2 activeState,
             Y.X_2 playerEvents, Y.X_2 readyFlag) {
         this.$session = session;
@@ -130,11 +130,11 @@ public final class PlayerListener implements c2.P_2 {
     public final void retryOrSkip(int index, long position) {
         // A null window value means no delay is configured, and the track is then marked as seen
         // instead of retried.
-        Number delayIndex = this.$session.retryWindow.b();
+        Number delayIndex = this.$session.slowWindow.b();
         Long delay;
         if (delayIndex != null) {
             int value = delayIndex.intValue();
-            delay = RetryDelays.values[O3.a_2.p(value, 0, 2)];
+            delay = ThumbFrameLookup.TIME_STEPS_MS[O3.a_2.p(value, 0, 2)];
         } else {
             delay = null;
         }
@@ -237,7 +237,7 @@ public final class PlayerListener implements c2.P_2 {
                 Long delay;
                 if (delayIndex != null) {
                     int value = delayIndex.intValue();
-                    delay = RetryDelays.values[O3.a_2.p(value, 0, 2)];
+                    delay = ThumbFrameLookup.TIME_STEPS_MS[O3.a_2.p(value, 0, 2)];
                 } else {
                     delay = null;
                 }
@@ -271,9 +271,9 @@ public final class PlayerListener implements c2.P_2 {
         // Codes 4001, 4003 and 4004 take the decoder fallback only while useSoftwareDecoder is
         // false. This code only ever sets it to true, so repeats of these codes take the general
         // path.
-        if (code != 4003 && code != 4001 && code != 4004 || this.$playerState.useSoftwareDecoder) {
+        if (code != 4003 && code != 4001 && code != 4004 || this.$playerState.playWhenReady) {
             List items = (List) this.$itemsState.getValue();
-            PlaylistItem item = (PlaylistItem) y7.m_2.c0(this.$trackIndex.k(), items);
+            MediaRequest item = (MediaRequest) y7.m_2.c0(this.$trackIndex.k(), items);
             String itemId;
             if (item != null) {
                 itemId = item.id;
@@ -281,12 +281,12 @@ public final class PlayerListener implements c2.P_2 {
                 itemId = null;
             }
             // Each error is reported only once per item.
-            if (this.$session.reportedErrors.add(error.a() + "|" + itemId)) {
-                EventReporter reporter = this.$viewModel.reporter;
+            if (this.$session.seen.add(error.a() + "|" + itemId)) {
+                MediaSession reporter = this.$viewModel.reporter;
                 String codeName = error.a();
-                String details = U7.m_2.S0(300, this.$playerState.errorDetails(error));
-                SourceInfo sourceInfo = this.$sourceInfo;
-                reporter.report("playback", codeName, details, sourceInfo.name, sourceInfo.origin, itemId);
+                String details = U7.m_2.S0(300, this.$playerState.describeError(error));
+                PlayRequest sourceInfo = this.$sourceInfo;
+                reporter.report("playback", codeName, details, sourceInfo.kind, sourceInfo.id, itemId);
             }
             Throwable cause = error.getCause();
             // Only an h2.w_2 cause supplies a response code. Any other cause leaves clientError
@@ -338,17 +338,17 @@ public final class PlayerListener implements c2.P_2 {
             return;
         }
         // Decoder failure: switch to the software decoder and restart playback.
-        EventReporter reporter = this.$viewModel.reporter;
+        MediaSession reporter = this.$viewModel.reporter;
         String details = com.google.android.gms.internal.pal.t5_2.w(error.a(), " ",
-                this.$playerState.errorDetails(error));
-        SourceInfo sourceInfo = this.$sourceInfo;
-        String name = sourceInfo.name;
-        String origin = sourceInfo.origin;
+                this.$playerState.describeError(error));
+        PlayRequest sourceInfo = this.$sourceInfo;
+        String name = sourceInfo.kind;
+        String origin = sourceInfo.id;
         List items = (List) this.$itemsState.getValue();
-        PlaylistItem item = (PlaylistItem) y7.m_2.c0(this.$trackIndex.k(), items);
+        MediaRequest item = (MediaRequest) y7.m_2.c0(this.$trackIndex.k(), items);
         reporter.report("playback", "DECODER_SW_FALLBACK", details, name, origin, item != null ? item.id : null);
         // Set before the restart, so a repeat of a decoder code skips this branch.
-        this.$playerState.useSoftwareDecoder = true;
+        this.$playerState.playWhenReady = true;
         this.$statusMessage.setValue("Trocando decodificador (software)…");
         ActivityUtils.restartPlayback(this.$playerState, this.$timestamps, this.$flags, this.$itemsState,
                 this.$errorState, this.$busy, this.$readyState, this.$stallState, this.$trackInfo, this.$retryFlow,
@@ -364,7 +364,7 @@ public final class PlayerListener implements c2.P_2 {
         Y.X_2 busy = this.$busy;
         ActivityUtils.setBusy(busy, buffering);
         if (state == 4) {
-            PlayerHolder holder = this.$playerState;
+            PlayerController holder = this.$playerState;
             if (!holder.player.N()) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 k2.y_2 exoPlayer = holder.player;
@@ -409,14 +409,14 @@ public final class PlayerListener implements c2.P_2 {
                                 A.c_2.F(sb, videoMime, " ", videoCodecs, " ");
                                 String message = sb.append(width).append("x").append(height).append(", audio ")
                                         .append(audioMime).toString();
-                                SourceInfo sourceInfo = this.$sourceInfo;
+                                PlayRequest sourceInfo = this.$sourceInfo;
                                 Y.X_2 itemsState = this.$itemsState;
                                 List items = (List) itemsState.getValue();
                                 Y.b0_2 trackIndex = this.$trackIndex;
-                                PlaylistItem item = (PlaylistItem) y7.m_2.c0(trackIndex.k(), items);
+                                MediaRequest item = (MediaRequest) y7.m_2.c0(trackIndex.k(), items);
                                 String itemId = item != null ? item.id : null;
-                                viewModel.reporter.report("playback", "ENDED_EARLY", message, sourceInfo.name,
-                                        sourceInfo.origin, itemId);
+                                viewModel.reporter.report("playback", "ENDED_EARLY", message, sourceInfo.kind,
+                                        sourceInfo.id, itemId);
                                 int index = trackIndex.k();
                                 long resumePosition = O3.a_2.l(timestamps[3] - 2000, timestamps[1]);
                                 // Progress of at least 10000 ms past the start resets the count

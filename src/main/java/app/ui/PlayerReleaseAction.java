@@ -34,12 +34,12 @@ public final class PlayerReleaseAction implements RememberObserver {
     public final Job jobOne;
     public final Job jobTwo;
     public final MainViewModel context;
-    public final WatchState surfaceHolder;
+    public final PlayRequest surfaceHolder;
     public final PlayerController playerHolder;
     public final PlayerListener mediaSource;
     public final ProgressClock clock;
 
-    public PlayerReleaseAction(Job job, Job job2, MainViewModel mainViewModel, WatchState watchState, PlayerController playerController, PlayerListener playerListener, ProgressClock progressClock) {
+    public PlayerReleaseAction(Job job, Job job2, MainViewModel mainViewModel, PlayRequest watchState, PlayerController playerController, PlayerListener playerListener, ProgressClock progressClock) {
         this.jobOne = job;
         this.jobTwo = job2;
         this.context = mainViewModel;
