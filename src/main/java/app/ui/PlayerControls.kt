@@ -130,7 +130,9 @@ object PlayerControls {
             LaunchedEffect(request) { episodesOf(vm, request.id).let { eps -> (eps.firstOrNull { vm.contentRepo.getItem(it.id)?.isDone() == false } ?: eps.firstOrNull())?.let { onStateChange.a(it) } } }
             Ui.text(c, "Carregando\u2026", null)
         } else {
-            val config = produceState<MediaItemConfig?>(null, request) { value = loadConfig(vm, request) }.value
+            // The state keeps the last request's config until the new one loads: only this request's is played.
+            val loaded = produceState<Pair<PlayRequest, MediaItemConfig>?>(null, request) { value = request to loadConfig(vm, request) }.value
+            val config = loaded?.takeIf { it.first == request }?.second
             val limiter = remember(request) { RequestRateLimiter() }
             if (config == null) Ui.text(c, "Carregando\u2026", null)
             else playerOverlay(vm, catalog, request, config, limiter, onBack, onStateChange, onBack, c, 0)

@@ -232,8 +232,8 @@ public final class StateUpdater implements functions.Function1 {
                 mutableState.setValue(object);
                 break;
             }
+            // The player route's request setter: the request to play next (a PlayRequest).
             case 1: {
-                object = (String)((Object)object);
                 Intrinsics.checkNotNullParameter(object, "it");
                 mutableState.setValue(object);
                 break;

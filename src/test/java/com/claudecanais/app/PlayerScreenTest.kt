@@ -57,5 +57,51 @@ class PlayerScreenTest {
         val saved = app.viewModel.contentRepo.getItem("cidade-de-vidro")!!
         assertTrue("saved at ${saved.position}", saved.position >= 2)
         assertEquals(5400, saved.duration)
+        waitUntil("the watch request") { server.received("/v2/watch").any { it.json.toString().contains("cidade-de-vidro") } }
+    }
+
+    @Test
+    fun anotherServerPlaysAndIsRememberedNextTime() {
+        play("Cidade de Vidro")
+        app.waitFor("Pausar")
+        app.tap("Servidor: Servidor 1")
+        app.waitFor("Servidor 2 \u00b7 Legendado 720p")
+        app.tap("Servidor 2 \u00b7 Legendado 720p")
+        app.waitFor("Servidor: Servidor 2")
+        waitUntil("server 2 to play") { streamRequests().last().endsWith("s=2") && app.screen().contains("\"Pausar\"") && shownSeconds() >= 1 }
+        waitUntil("server 2 remembered") { app.viewModel.contentRepo.stateFlow.value.prefs.lastLinks["cidade-de-vidro"]?.value == "s2" }
+        compose.headless.Driver.back(app.controller.get())
+        app.waitFor("Assistir")
+        val before = streamRequests().size
+        app.tap("Assistir")
+        app.waitFor("Servidor: Servidor 2")
+        waitUntil("the stream opened again") { streamRequests().size > before }
+        assertTrue(streamRequests().drop(before).all { it.endsWith("s=2") })
+    }
+
+    @Test
+    fun aFailingStreamRetriesThenShowsTheError() {
+        server.breakMedia("/v2/media/filme.m3u8")
+        play("Cidade de Vidro")
+        for (i in 0 until 90) {
+            if (app.screen().contains("N\u00e3o foi poss\u00edvel reproduzir")) break
+            letTimePass(1)
+            Thread.sleep(30)
+        }
+        app.waitFor("Tentar de novo")
+        val server1 = streamRequests().count { it.endsWith("s=1") }
+        assertTrue("server 1 opened $server1 times", server1 > 2)
+        assertTrue(streamRequests().any { it.endsWith("s=2") })
+    }
+
+    @Test
+    fun theNextEpisodeControlPlaysTheNextEpisode() {
+        play("Mar\u00e9 Alta")
+        app.waitFor("T1E1 \u00b7 Chegada")
+        app.waitFor("Pausar")
+        app.waitFor("Pr\u00f3ximo epis\u00f3dio")
+        app.tap("Pr\u00f3ximo epis\u00f3dio")
+        app.waitFor("T1E2 \u00b7 A Tempestade")
+        waitUntil("episode 2 to play") { streamRequests().last().contains("id=mare-alta-t1e2") && app.screen().contains("\"Pausar\"") }
     }
 }
