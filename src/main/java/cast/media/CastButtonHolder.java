@@ -168,7 +168,8 @@ public final class CastButtonHolder {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CastUiWrapper(this, media, onCasting, changed, 0);
+            // CastUiWrapper (the older build's merged restart class, out of the build) variant 0's body.
+            scope.d = (c, f) -> { CastDevicePicker(media, onCasting, (q_2) c, Y.d_2.d0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

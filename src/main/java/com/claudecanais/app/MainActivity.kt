@@ -30,6 +30,8 @@ class MainActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this, factory)[MainViewModel::class.java]
         if (viewModel.syncJob == null) viewModel.start()
         keepLink(intent)
+        // The Cast context the route button and the device picker read (CastButtonHolder.castContext).
+        cast.media.CastButtonHolder.castContext = c6.b_2.d(this)
         // The root composable, AppScreens.showAppRoot(viewModel), through its restart block; on a TV
         // the screens take their TV layouts (ItemContentKt.tabletLocal, e.g. sign-in by TV code).
         val tv = resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION
