@@ -729,6 +729,7 @@ class BackendServer private constructor(
             "ts" -> "video/mp2t"
             "mp4" -> "video/mp4"
             "vtt" -> "text/vtt"
+            "html" -> "text/html; charset=utf-8"
             else -> "application/octet-stream"
         }
     }
