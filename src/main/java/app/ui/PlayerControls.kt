@@ -231,7 +231,9 @@ object PlayerControls {
         }.value
         val here = siblings.indexOfFirst { it.id == request.id }
         val open = { index: Int, startMs: Long ->
-            ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+            // A server whose stream is a web page plays in the web player, not in the media player.
+            if (app.web.WebPlayer.isWebPage((st.items.value as List<MediaRequest>).getOrNull(index)?.streamUrl)) { player.stop(); ActivityUtils.setBusy(st.busy, false) }
+            else ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
         }
         DisposableEffect(controller) {
             val listener = PlayerListener(limiter, X7.z_2.of(scope), st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items, controller,
@@ -289,7 +291,9 @@ object PlayerControls {
         val durationMs = player.getDuration()
         val positionMs = st.position.k()
         Ui.layout(c, "Column", null) {
-            Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller } }, null, null)
+            val shown = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.streamUrl
+            if (app.web.WebPlayer.isWebPage(shown)) app.web.WebPlayer.WebPlayer(shown!!, null, c, 0)
+            else Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller } }, null, null)
             Ui.text(c, request.title, null)
             request.subtitle?.let { Ui.text(c, it, null) }
             if (live) catalog.live.items.firstOrNull { it.id == request.id }?.let { ch ->
@@ -336,6 +340,10 @@ object PlayerControls {
                     Ui.text(c, "Velocidade " + (SPEEDS.firstOrNull { it.first == st.speed.k() }?.second ?: "1x"), null)
                 }
                 Ui.button(c, "TextButton", { st.panel.value = "report" }, null, true) { Ui.text(c, "Denunciar", null) }
+                // Cast: the route button, and a device's session taking the title (then it pauses here).
+                cast.media.CastButtonHolder.INSTANCE.CastButton(0, c as Y.q_2, null)
+                cast.media.CastButtonHolder.INSTANCE.CastDevicePicker(shown?.let { cast.media.CastMedia(it, if (it.contains(".m3u8")) "application/x-mpegURL" else "video/mp4", request.title, request.subtitle, request.image, live, positionMs) },
+                    { casting: Any? -> if (casting == true) player.pause(); Unit }, c as Y.q_2, 0)
             }
             when (st.panel.value) {
                 "servers" -> Ui.layout(c, "Column", null) {

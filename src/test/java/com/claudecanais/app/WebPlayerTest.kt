@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.mediarouter.app.MediaRouteButton
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,13 +31,16 @@ class WebPlayerTest {
     @After
     fun tearDown() = server.close()
 
-    private fun play(title: String) {
+    /** Signs in and plays [title], reached from Descobrir through [collection] when there is one. */
+    private fun play(title: String, collection: String? = null) {
         server.createAccount("ana@exemplo.com", "segredo1")
-        app = startApp()
-        app.waitFor("Entre para assistir")
-        app.fill("E-mail", "ana@exemplo.com")
-        app.fill("Senha", "segredo1")
-        app.tap("Entrar")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        if (collection != null) {
+            app.waitFor("Descobrir")
+            app.tap("Descobrir")
+            app.waitFor(collection)
+            app.tap(collection)
+        }
         app.waitFor(title)
         app.tap(title)
         app.waitFor("Assistir")
@@ -62,7 +66,7 @@ class WebPlayerTest {
 
     @Test
     fun aTitleWhoseServerIsAWebPagePlaysInTheWebPlayerThatBlocksTheListedHosts() {
-        play(WEB_TITLE)
+        play("Última Estação", "Suspense na medida")
         waitUntil("the web player") { webView()?.let { shadowOf(it).lastLoadedUrl } != null }
         val web = webView()!!
         val page = shadowOf(web).lastLoadedUrl
@@ -78,7 +82,14 @@ class WebPlayerTest {
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://popads.net/go", mainFrame = true)))
     }
 
-    private companion object {
-        const val WEB_TITLE = "Quatro Ventos"
+    @Test
+    fun withNoCastDeviceTheRouteButtonShowsAndTheTitlePlaysHere() {
+        play("Cidade de Vidro")
+        app.waitFor("Pausar")
+        val button = views(app.controller.get().window.decorView).filterIsInstance<MediaRouteButton>().firstOrNull()
+        assertTrue(app.screen(), button != null && button.isAttachedToWindow)
+        val player = views(app.controller.get().window.decorView).filterIsInstance<p3.C_2>().first().tag as app.player.PlayerController
+        waitUntil("the position to advance here") { player.player.getCurrentPosition() >= 2000 }
+        assertTrue(player.player.getPlayWhenReady())
     }
 }
