@@ -11,7 +11,7 @@ import app.tvlauncher.screenRouter
 /**
  * The home shell's content, one for the phone's scaffold and the tablet's rail: the screen of the
  * selected route in the given modifier. "home" is the home page (hero and rails), "search" the
- * discover screen, "live" the catalogue's channels, "settings" the settings hub; the other routes
+ * discover screen, "live" the live channels and games, "settings" the settings hub; the other routes
  * (browse, explore and the rail's movies, series, anime, my_list, history) the explore screen.
  */
 class HomeContent(
@@ -30,10 +30,7 @@ class HomeContent(
             when (selected) {
                 "home" -> showAdaptiveContent(viewModel, catalog, actions, c, 0)
                 "search" -> SearchScreen(viewModel, catalog, actions, c, 0)
-                "live" -> {
-                    val channels = c.cache(c.changed(catalog)) { catalog.index.group.items.filter { it.kind == "channel" }.map { it.toItem() } }
-                    showCardRail(viewModel, catalog, channels, actions, null, null, false, c, 0, 0x30)
-                }
+                "live" -> LiveScreen(viewModel, catalog, actions, c, 0)
                 "settings" -> screenRouter(viewModel, catalog, actions, c, 0)
                 else -> HomeSections.HomeScreen(viewModel, catalog, actions, c as Y.q_2, 0)
             }
