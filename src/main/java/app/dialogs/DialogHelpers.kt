@@ -8,10 +8,14 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.LocalHandler
+import app.ui.BrowserPromptContent
+import app.update.UpdateAvailable
 import app.update.UpdateManager
+import app.update.UpdateState
 import app.update.VersionInfo
 
 /**
@@ -46,26 +50,31 @@ object DialogHelpers {
     }
 
     /**
-     * A newer build is on offer ([UpdateManager.updates]): a dialog with its notes, "Atualizar"
-     * (asks for it through the root's update starter, LocalHandler, and closes) and "Agora não"
-     * ([onLater]). Nothing shows without an offer.
+     * A newer build is on offer ([UpdateManager.updates]): a dialog with its notes and the
+     * download's progress (BrowserPromptContent kind 0), "Atualizar" (asks for it through the root's
+     * update starter, LocalHandler: it downloads and installs), "Baixar pelo navegador" when the
+     * build has a url, and "Depois" ([onLater]: the snooze). Nothing shows without an offer.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showUpdatePrompt(manager: UpdateManager, onLater: Function0<*>, composer: Composer, changed: Int) {
         val startUpdate = LocalHandler.current as Function2<Any?, Any?, Any?>?
         val offered = manager.updates.collectAsState().value ?: return
-        val close = { manager.updates.value = null }
+        val state = composer.cache(composer.changed(offered)) { mutableStateOf<UpdateState>(UpdateAvailable(offered)) } as Y.X_2<*>
+        val later = onLater as? L7.a_2 ?: L7.a_2 { onLater.invoke() }
         V.m0_2.a(
             { onLater.invoke(); Unit },
             { _: Any?, _: Any? ->
-                Button(onClick = { startUpdate?.invoke(offered, UPDATE_KEY); close() }) { Text("Atualizar") }
+                Button(onClick = { startUpdate?.invoke(offered, UPDATE_KEY) }) { Text("Atualizar") }
             },
             null,
-            { _: Any?, _: Any? -> Button(onClick = { onLater.invoke() }) { Text("Agora não") } },
+            { c: Any?, _: Any? ->
+                BrowserPromptContent(manager, later, state, 1).g(c, 0)
+                if (manager.pendingUrl != null) Button(onClick = { onLater.invoke() }) { Text("Depois") }
+            },
             null,
             { _: Any?, _: Any? -> Text("Nova versão disponível") },
-            { _: Any?, _: Any? -> Text(offered.notes ?: "Há uma atualização do app pronta para instalar.") },
+            { c: Any?, _: Any? -> BrowserPromptContent(manager, later, state, 0).g(c, 0) },
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
         )
     }

@@ -255,10 +255,11 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
                 return@launch
             }
             val mobile = boot.update["mobile"] as VersionInfo?
-            if (mobile != null && mobile.versionCode > VERSION_CODE) {
+            if (mobile != null && mobile.requires(VERSION_CODE)) {
                 screen.value = UpdateRequired(mobile)
                 return@launch
             }
+            handleUpdate(this@MainViewModel, mobile)
             syncManager.refresh()
             subscriptionState.value = syncManager.bootstrap
             noteVersion()

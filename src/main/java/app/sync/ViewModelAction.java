@@ -8,7 +8,7 @@ import app.update.VersionInfo;
  * The root screen's actions on the view model, one class for several Function0 bodies chosen by
  * kind: 13 and 14 retry the start after an error or a maintenance (the "Tentar de novo" of the
  * error screens), 15 checks again once the required update is installed, 16 puts off the update
- * on offer ("Agora não": that build is not offered again), 17 renews the VIP from the renew notice
+ * on offer ("Depois": that build is not offered again for a day), 17 renews the VIP from the renew notice
  * (the notice closes and the paywall opens). The TV action bar's buttons: 11 "Atualizar" refreshes
  * the content, 12 (the profile's avatar) switches to the device's next profile.
  */
@@ -29,9 +29,11 @@ public final class ViewModelAction implements functions.Action {
             case 16: {
                 UpdateManager manager = viewModel.preferences;
                 VersionInfo offered = manager.updates.getValue();
-                // The snoozed build is kept so that the next bootstrap does not offer it again.
+                // The snoozed build is kept so that bootstrap does not offer it again for a day (as
+                // ActionLambda2 kind 20 snoozes it).
                 if (offered != null) {
-                    manager.prefs().edit().putInt("snooze_code", offered.versionCode).apply();
+                    manager.prefs().edit().putInt("snooze_code", offered.versionCode)
+                            .putLong("snooze_until", System.currentTimeMillis() + 86400000L).apply();
                 }
                 manager.updates.setValue(null);
                 return unit;

@@ -5,4 +5,7 @@ package app.update
  * body, InstallControls.status) read it: the build the user chose and the key of its download
  * (UpdateManager.requested), null before one is chosen.
  */
-data class UpdateState(@JvmField val requested: Pair<VersionInfo, String>? = null)
+open class UpdateState(@JvmField val requested: Pair<VersionInfo, String>? = null)
+
+/** A newer build on offer and not yet chosen: what the update dialog (BrowserPromptContent) shows. */
+class UpdateAvailable(@JvmField val info: VersionInfo) : UpdateState()
