@@ -16,8 +16,20 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import android.content.ClipData
+import android.content.ClipboardManager
+import app.model.DeviceList
+import app.model.PaymentNotice
+import app.model.PixRequest
 import app.model.PlayerAction
 import app.model.PushToken
+import app.ui.ActionLambda2
+import app.ui.ActivationCodeContent
+import app.ui.CheckoutComponentsKt
+import app.ui.CpfInputScreen
+import app.ui.RefreshCallback
+import app.ui.SearchSubmitContent
+import app.ui.pollStatus
 import app.sync.MainViewModel
 import app.ui.DialogHelper
 import compose.headless.Layouts
@@ -64,12 +76,17 @@ fun AccountDetails(vm: MainViewModel, c: Composer, changed: Int) {
     c.endRestartGroup()
 }
 
-/** The account screen: header, VIP details and "Sair", which signs out on this device. */
+/**
+ * The account screen: header, VIP details, the VIP's plans and activation code, the devices and
+ * "Sair", which signs out on this device.
+ */
 fun AccountContent(vm: MainViewModel, c: Composer, changed: Int) {
     c.startRestartGroup(1462135470)
     Ui.layout(c, "Column", Layouts.padding(null)) {
         AccountHeader(vm, c, 0)
         AccountDetails(vm, c, 0)
+        showUnlockSection(vm, 0, null, c, 0)
+        DevicesSection(vm, c, 0)
         Ui.button(c, "OutlinedButton", { vm.logout(); Unit }, null, true) { Ui.text(c, "Sair", null) }
     }
     c.endRestartGroup()
@@ -149,4 +166,141 @@ fun confirmSelection(
     loading.value = true
     error.value = null
     scope.launch { app.ui.PixPaymentCreator(vm, request, null, charge, cpfRequest, cpfError, error, loading, null).run() }
+}
+
+/**
+ * The VIP's section (ComposeBlockLambda restarts it): the plans with their prices (a tap asks the
+ * plan's Pix, RefreshCallback), the CPF step with its keypad when the server wants the payer's CPF
+ * (CpfInputScreen; "ok" passes only 11 digits, ActionLambda2 kind 7), the charge once made
+ * (PixChargeContent) and "Tenho um código", which opens the activation code (ActivationCodeContent).
+ * [index] and [modifier] are taken and not read: nothing says what they change.
+ */
+fun showUnlockSection(vm: MainViewModel, index: Int, modifier: Modifier?, c: Composer, changed: Int) {
+    c.startRestartGroup(-1297741712)
+    val scope = Effects.coroutineScope(c) as X7.z_2
+    val load: suspend androidx.compose.runtime.ProduceStateScope<List<PixRequest>>.() -> Unit = { value = vm.loadPlans().getOrDefault(emptyList()) }
+    val plans = Effects.produceState(c, emptyList<PixRequest>(), arrayOf<Any?>(vm), load).value
+    val charge = state<PaymentNotice?>(c, null)
+    val cpfRequest = state<PixRequest?>(c, null)
+    val cpfError = state<String?>(c, null)
+    val loading = state(c, false)
+    val error = state<String?>(c, null)
+    val sixth = state<Any?>(c, null)
+    val cpf = state(c, "")
+    val codeOpen = state(c, false)
+    val code = state(c, "")
+    val activating = state(c, false)
+    val codeError = state<String?>(c, null)
+    Ui.layout(c, "Column", Layouts.padding(null)) {
+        Ui.text(c, if (vm.hasActiveSubscription()) "Renovar VIP" else "Seja VIP", null)
+        for (plan in plans) {
+            val price = CheckoutComponentsKt.parsePrice(plan)
+            Ui.button(c, "Button", { RefreshCallback(plan, scope, charge, cpfRequest, cpfError, vm, loading, error, sixth, 0).b(); Unit },
+                null, !loading.value) { Ui.text(c, plan.name + " · R$ " + CheckoutComponentsKt.formatCurrency(price), null) }
+        }
+        val asked = cpfRequest.value
+        if (asked != null && charge.value == null) {
+            val submit = SearchSubmitContent(asked, scope, charge, cpfRequest, cpfError, vm, loading, error, sixth)
+            CpfInputScreen(
+                L7.c_2 { d -> if (cpf.value.length < 11) cpf.value += d.toString(); cpfError.value = null; Unit },
+                L7.a_2 { cpf.value = cpf.value.dropLast(1); Unit },
+                ActionLambda2(submit as Any, cpfError, cpf, 7),
+                c.cache(false) { p0.n_2() }, asked, CheckoutComponentsKt.parsePrice(asked), null,
+                cpfError.value ?: "Digite o CPF no teclado e toque em ok.", cpf, cpfError,
+            ).g(c, 0)
+        }
+        charge.value?.let { PixChargeContent(vm, it, c, 0) }
+        error.value?.let { Ui.text(c, it, null) }
+        if (!codeOpen.value) {
+            Ui.button(c, "TextButton", { codeOpen.value = true }, null, true) { Ui.text(c, "Tenho um código", null) }
+        } else {
+            val focus = c.cache(false) { p0.n_2() }
+            ActivationCodeContent(focus, scope, vm, L7.a_2 { codeOpen.value = false; Unit }, focus, code, activating, codeError,
+                L7.a_2 { codeOpen.value = false; Unit }).g(c, 0)
+        }
+    }
+    c.endRestartGroup()
+}
+
+private fun <T> state(c: Composer, initial: T): Y.X_2<T> =
+    @Suppress("UNCHECKED_CAST") (c.cache(false) { androidx.compose.runtime.mutableStateOf(initial) } as Y.X_2<T>)
+
+/**
+ * The charge made for a plan ([generatePix]'s outcome into [charge]), as RefreshCallback and the
+ * CPF step's submit (SearchSubmitContent) ask it: [loading] set and [error] cleared first, then
+ * PixPaymentCreator in [scope]; a plan that needs the payer's CPF goes back into [cpfRequest] with
+ * the server's word in [cpfError]. Nothing says what [sixth] holds, so it is taken and not read.
+ */
+fun generatePix(
+    scope: kotlinx.coroutines.CoroutineScope,
+    charge: MutableState<PaymentNotice?>,
+    cpfRequest: MutableState<PixRequest?>,
+    cpfError: MutableState<String?>,
+    vm: MainViewModel,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    sixth: MutableState<*>,
+    request: PixRequest,
+    cpf: String?,
+) {
+    loading.value = true
+    error.value = null
+    scope.launch { app.ui.PixPaymentCreator(vm, request, cpf, charge, cpfRequest, cpfError, error, loading, null).run() }
+}
+
+/**
+ * A Pix charge: its amount, the copy-and-paste code, "Copiar código Pix" (the clipboard) and its
+ * status, which the server is asked every few seconds (pollStatus) until it is paid.
+ */
+fun PixChargeContent(vm: MainViewModel, notice: PaymentNotice, c: Composer, changed: Int) {
+    c.startRestartGroup(1609348471)
+    val paidUntil = state<Long?>(c, null)
+    val copied = state(c, false)
+    val haptics = c.consume(androidx.compose.ui.platform.LocalHapticFeedback) as y0.a_2
+    val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { pollStatus(vm, notice, {}, paidUntil, haptics) }
+    Effects.launchedEffect(c, arrayOf<Any?>(notice.id), poll)
+    Ui.layout(c, "Column", Layouts.padding(null)) {
+        Ui.text(c, "Pix de R$ " + CheckoutComponentsKt.formatCurrency(notice.amount / 100.0), null)
+        Ui.text(c, notice.code, null)
+        Ui.button(c, "Button", {
+            val context = vm.getApplication<android.app.Application>()
+            context.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("Pix", notice.code))
+            copied.value = true
+        }, null, true) { Ui.text(c, if (copied.value) "Código copiado" else "Copiar código Pix", null) }
+        val until = paidUntil.value
+        Ui.text(c, if (until != null) "Pagamento confirmado! VIP até " + formatDate(until) + "." else "Aguardando pagamento…", null)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The account's devices (this one marked): "Remover" signs another one out; removing this one
+ * signs out here.
+ */
+fun DevicesSection(vm: MainViewModel, c: Composer, changed: Int) {
+    c.startRestartGroup(-2054906409)
+    val scope = Effects.coroutineScope(c)
+    val list = state<DeviceList?>(c, null)
+    val error = state<String?>(c, null)
+    val reload = { scope.launch { vm.loadDevices().onSuccess { list.value = it }.onFailure { error.value = it.message } }; Unit }
+    val first: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { reload() }
+    Effects.launchedEffect(c, arrayOf<Any?>(vm), first)
+    Ui.layout(c, "Column", Layouts.padding(null)) {
+        val devices = list.value
+        Ui.text(c, if (devices != null && devices.limit > 0) "Aparelhos (${devices.devices.size} de ${devices.limit})" else "Aparelhos", null)
+        for (device in devices?.devices.orEmpty()) {
+            Ui.layout(c, "Row", null) {
+                Ui.text(c, device.name + if (device.current) " (este aparelho)" else "", null)
+                Ui.button(c, "TextButton", {
+                    scope.launch {
+                        val removed = if (device.current) vm.removeCurrentDevice() else vm.deleteDevice(device.id)
+                        removed.onSuccess { if (!device.current) reload() }.onFailure { error.value = it.message }
+                    }
+                    Unit
+                }, null, true) { Ui.text(c, "Remover " + device.name, null) }
+            }
+        }
+        error.value?.let { Ui.text(c, it, null) }
+    }
+    c.endRestartGroup()
 }

@@ -590,6 +590,11 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
+    // ---- issue 13: settings, profiles, VIP ----
+
+    /** The plans Pix buys: VIP days and "extra_device". */
+    suspend fun loadPlans(): Result<List<app.model.PixRequest>> = call { api.get(ApiClient.PLANS, app.model.PlanList.serializer()).plans }
+
     companion object {
         /** This build's version code: bootstrap's `update.mobile.version_code` above it asks for an update. */
         const val VERSION_CODE = 34

@@ -1,7 +1,11 @@
 package app.ui;
 
-/** A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click shortens it). */
-public final class ClickLambda implements functions.Action {
+/**
+ * A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click
+ * shortens it). As a Function1, kind 2 is a field's value change (the activation code's): the
+ * typed text becomes the state's value.
+ */
+public final class ClickLambda implements functions.Action, L7.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -15,6 +19,17 @@ public final class ClickLambda implements functions.Action {
         switch (kind) {
             case 28:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return x7.y_2.a;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 2:
+                state.setValue(value);
                 return x7.y_2.a;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);

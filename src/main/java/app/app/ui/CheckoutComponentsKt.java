@@ -1363,4 +1363,37 @@ public abstract class CheckoutComponentsKt {
         Double parsed = U7.s_2.d0(whole + "." + decimals);
         return parsed != null ? parsed.doubleValue() : fallback;
     }
+
+    // The CPF step's and the activation screen's names of the kit's members (CpfInputScreen,
+    // ActivationCodeContent through AppTheme): the same composables under the other build's names.
+
+    public static final void header(int currentStep, int $changed, Y.q_2 composer, k0.q_2 modifier) {
+        stepIndicator(currentStep, $changed, composer, modifier);
+    }
+
+    public static final void planTitle(String str, Y.q_2 composer, int $changed) {
+        uppercaseText(str, composer, $changed);
+    }
+
+    public static final void heading(String str, int size, Y.q_2 composer, int $changed, int $default) {
+        scaledText(str, size, composer, $changed, $default);
+    }
+
+    public static final void description(String str, k0.q_2 modifier, Y.q_2 composer, int $changed) {
+        captionText(str, modifier, composer, $changed);
+    }
+
+    public static final void cpfDisplay(String digits, k0.q_2 modifier, Y.q_2 composer, int $changed) {
+        formatCpfField(digits, modifier, composer, $changed);
+    }
+
+    public static final void keypad(L7.c_2 onDigit, L7.a_2 onDelete, L7.a_2 onOk, p0.n_2 first, Y.q_2 composer, int $changed) {
+        numericKeypad(onDigit, onDelete, onOk, first, composer, $changed);
+    }
+
+    public static final void textField(String label, String value, L7.c_2 onChange, k0.q_2 modifier, String supportingText, boolean password,
+            int keyboardType, int imeAction, L7.a_2 onImeAction, p0.n_2 focusRequester, Y.q_2 composer, int $changed, int $default) {
+        labeledTextField(label, value, onChange, modifier, supportingText, password, keyboardType, imeAction, onImeAction, focusRequester, composer,
+                $changed, $default);
+    }
 }

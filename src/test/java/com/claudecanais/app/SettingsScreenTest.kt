@@ -2,6 +2,8 @@ package com.claudecanais.app
 
 import android.content.Context
 import backend.BackendServer
+import compose.headless.ComposeHost
+import compose.headless.Node
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -31,7 +33,7 @@ class SettingsScreenTest {
     private fun screen(): String = app.screen()
 
     private fun signIn() {
-        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+        if (server.account("ana@exemplo.com") == null) server.createAccount("ana@exemplo.com", "segredo1", "Ana")
         app = startApp()
         app.waitFor("Entre para assistir")
         app.fill("E-mail", "ana@exemplo.com")
@@ -60,5 +62,76 @@ class SettingsScreenTest {
         app.controller.pause().stop().destroy()
         app = startApp()
         app.waitFor("Nova versão disponível")
+    }
+
+    @Test
+    fun removingAnotherDeviceTakesItOffTheList() {
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+        signInElsewhere("ana@exemplo.com", "segredo1", "a-tv", "TV da sala")
+        signIn()
+        app.tap("Ajustes")
+        app.waitFor("Remover TV da sala")
+        app.tap("Remover TV da sala")
+        waitUntil("the TV removed") { !screen().contains("Remover TV da sala") }
+        assertEquals(listOf(false), server.devicesOf("ana@exemplo.com").map { it.id == "a-tv" })
+    }
+
+    /** Taps the keys of the CPF keypad (the last clickable keys showing each digit: the TV steps above show 1 to 3 too). */
+    private fun typeOnKeypad(digits: String) = digits.forEach { digit ->
+        val keys = ArrayList<Node>()
+        ComposeHost.of(app.controller.get())!!.root.walk { if (it.shownText() == digit.toString() && it.parent?.isClickable == true) keys.add(it) }
+        keys.last().parent!!.click()!!.invoke()
+        waitUntil { true }
+    }
+
+    @Test
+    fun thePixCheckoutRefusesTenDigitsAndMakesAPendingChargeForEleven() {
+        signIn()
+        app.tap("Ajustes")
+        app.waitFor("VIP 30 dias · R$ 14,90")
+        app.tap("VIP 30 dias · R$ 14,90")
+        app.waitFor("Informe o CPF de quem vai pagar")
+        typeOnKeypad("5299822472")
+        app.tap("OK")
+        app.waitFor("Digite os 11 números do CPF.")
+        assertTrue(server.pixCharges("ana@exemplo.com").isEmpty())
+        typeOnKeypad("5")
+        app.tap("OK")
+        app.waitFor("Aguardando pagamento…")
+        val charge = server.pixCharges("ana@exemplo.com").single()
+        assertTrue(screen(), screen().contains(charge.id))
+        app.tap("Copiar código Pix")
+        app.waitFor("Código copiado")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains(charge.id))
+        assertFalse(charge.paid)
+    }
+
+    @Test
+    fun aRedeemCodeTheServerDoesNotKnowIsRefused() {
+        signIn()
+        app.tap("Ajustes")
+        app.waitFor("Tenho um código")
+        app.tap("Tenho um código")
+        app.waitFor("Código de ativação")
+        app.fill("Código", "ABC123")
+        app.tap("Ativar")
+        app.waitFor("Código inválido.")
+        assertTrue(screen(), screen().contains("Ainda não encontramos VIP na sua conta."))
+    }
+
+    @Test
+    fun anAccountTheServerGrantedVipShowsItActive() {
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+        server.grantVip("ana@exemplo.com", 30)
+        app = startApp()
+        app.waitFor("Entre para assistir")
+        app.fill("E-mail", "ana@exemplo.com")
+        app.fill("Senha", "segredo1")
+        app.tap("Entrar")
+        app.waitFor("Ajustes")
+        app.tap("Ajustes")
+        app.waitFor("Renovar VIP")
+        assertTrue(screen(), screen().contains("Seu VIP está ativo até"))
     }
 }
