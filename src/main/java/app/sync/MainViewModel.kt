@@ -485,10 +485,11 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * Whether the profile may open a title of this kind and rating. The device's profiles carry no
-     * restriction (Item has none), so every title opens.
+     * Whether the selected profile may open a title of this age rating (the first argument: "L",
+     * "12", "16" …; the second, its category, is not read). A protected profile ("Perfil
+     * protegido") opens titles rated up to 12 and unrated ones; any other profile opens every title.
      */
-    fun canEnter(kind: Any?, rating: Any?): Boolean = true
+    fun canEnter(kind: Any?, rating: Any?): Boolean = !currentProfile().isProtected || ((kind as? String)?.toIntOrNull() ?: 0) <= 12
 
     fun matchesItems(type: Any?, rating: Any?): Boolean = canEnter(type, rating)
 

@@ -15,6 +15,7 @@ import app.core.AppHelpers
 import app.model.ActionItem
 import app.panels.MainPanel
 import app.prefs.PreferenceList
+import app.profiles.ui.ProfileScreen
 import app.sync.MainViewModel
 import app.sync.SyncQrCode
 import app.sync2.Catalog
@@ -30,10 +31,21 @@ import compose.headless.Material
 import compose.headless.Ui
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** "Ajustes": the profile and account, the profile's preferences, its lists and ratings. */
+/**
+ * "Ajustes": the profile and account, the profile's preferences, its lists and ratings. "Perfis"
+ * opens the device's profiles (ProfileScreen) in its place; back or opening one returns.
+ */
 fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: Composer, changed: Int) {
     c.startRestartGroup(-1590201315)
+    val profiles = c.cache(false) { mutableStateOf(false) }
+    if (profiles.value) {
+        Ui.backHandler(c, true) { profiles.value = false }
+        ProfileScreen(vm, null, { profiles.value = false }, c, 0)
+        c.endRestartGroup()
+        return
+    }
     Ui.layout(c, "Column", Layouts.padding(null)) {
+        Ui.button(c, "TextButton", { profiles.value = true }, null, true) { Ui.text(c, "Perfis", null) }
         MainPanel(vm, c, 0)
         connectTvCard(c, 0)
         PreferenceList(vm, catalog, actions, c, 0)

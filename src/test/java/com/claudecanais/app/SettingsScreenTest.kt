@@ -124,14 +124,60 @@ class SettingsScreenTest {
     fun anAccountTheServerGrantedVipShowsItActive() {
         server.createAccount("ana@exemplo.com", "segredo1", "Ana")
         server.grantVip("ana@exemplo.com", 30)
-        app = startApp()
-        app.waitFor("Entre para assistir")
-        app.fill("E-mail", "ana@exemplo.com")
-        app.fill("Senha", "segredo1")
-        app.tap("Entrar")
-        app.waitFor("Ajustes")
+        signIn()
         app.tap("Ajustes")
         app.waitFor("Renovar VIP")
         assertTrue(screen(), screen().contains("Seu VIP está ativo até"))
+    }
+
+    private fun newProfile(name: String) {
+        app.tap("Ajustes")
+        app.waitFor("Perfis")
+        app.tap("Perfis")
+        app.waitFor("Novo perfil")
+        app.tap("Novo perfil")
+        app.waitFor("Nome do perfil")
+        app.fill("Nome do perfil", name)
+    }
+
+    private fun typePin(pin: String) = pin.forEach { app.tap(it.toString()); waitUntil { true } }
+
+    @Test
+    fun aProfileWithAPinAsksForItAndRefusesAWrongOne() {
+        signIn()
+        newProfile("Bia")
+        app.tap("Definir PIN")
+        app.waitFor("Novo PIN de Bia")
+        typePin("1234")
+        app.waitFor("Digite o PIN de novo")
+        typePin("1234")
+        app.tap("Salvar")
+        app.waitFor("Com PIN")
+        app.tap("Bia")
+        app.waitFor("PIN de Bia")
+        typePin("9999")
+        app.waitFor("PIN incorreto.")
+        assertEquals("main", app.viewModel.profileStore.tab.value)
+        typePin("1234")
+        waitUntil("Bia open") { app.viewModel.currentProfile().name == "Bia" }
+    }
+
+    @Test
+    fun aProfileIsRenamedAndDeleted() {
+        signIn()
+        newProfile("Bia")
+        app.tap("Salvar")
+        app.waitFor("Editar Bia")
+        app.tap("Editar Bia")
+        app.waitFor("Nome do perfil")
+        app.fill("Nome do perfil", "Bianca")
+        app.tap("Salvar")
+        app.waitFor("Editar Bianca")
+        assertEquals(listOf("Bianca"), app.viewModel.profileStore.settings.value.items.map { it.name })
+        app.tap("Editar Bianca")
+        app.waitFor("Excluir perfil")
+        app.tap("Excluir perfil")
+        waitUntil("Bianca deleted") { !screen().contains("Bianca") }
+        assertTrue(app.viewModel.profileStore.settings.value.items.isEmpty())
     }
 }

@@ -1,0 +1,163 @@
+/**
+ * The device's profiles: the list to pick one ("Quem está assistindo?"), a profile's editor (name,
+ * avatar, kids, protected, PIN, "Excluir perfil") and the PIN keypad (PinEntryActions). Called
+ * from Kotlin with the compiled form's (composer, changed).
+ */
+@file:JvmName("ProfileScreensKt")
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.profiles.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.model.Item
+import app.model.Playlist
+import app.sync.MainViewModel
+import app.sync2.ConfigRepository
+import app.ui.PinEntryActions
+import app.ui.StateResetAction2
+import compose.headless.Layouts
+import compose.headless.Ui
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
+
+private fun <T> state(c: Composer, initial: T): Y.X_2<T> =
+    @Suppress("UNCHECKED_CAST") (c.cache(false) { mutableStateOf(initial) } as Y.X_2<T>)
+
+/** The device's profiles, "main" first. */
+private fun profilesOf(vm: MainViewModel, settings: Playlist): List<Item> =
+    if (settings.items.any { it.id == "main" }) settings.items else listOf(vm.ensureMainProfile(settings)) + settings.items
+
+/**
+ * "Quem está assistindo?": a tap opens a profile (PinEntryActions variant 3: a profile with a PIN
+ * asks for it first, leaving a protected profile asks for the device's parental PIN), "Editar
+ * <nome>" opens its editor and "Novo perfil" makes one (StateResetAction2 kind 15). [onDone] runs
+ * once a profile is open. [profile] is the one to edit at once, null for the list.
+ */
+fun ProfileScreen(vm: MainViewModel, profile: Item?, onDone: Function0<*>?, c: Composer, changed: Int) {
+    c.startRestartGroup(-1726391260)
+    val settings = Effects.collectAsState(c, vm.profileStore.settings, EmptyCoroutineContext).value
+    val current = Effects.collectAsState(c, vm.profileStore.tab, EmptyCoroutineContext).value
+    val playlist = c.cache(c.changed(settings)) { mutableStateOf(settings) } as Y.X_2<*>
+    val currentId = c.cache(c.changed(current)) { mutableStateOf(current) } as Y.X_2<*>
+    val confirm = state<Item?>(c, null)
+    val locked = state<Item?>(c, null)
+    val editing = state(c, profile)
+    val done = L7.a_2 { onDone?.invoke(); Unit }
+    val draft = editing.value
+    if (draft != null) {
+        ProfileEditor(vm, draft, settings.items.none { it.id == draft.id } && draft.id != "main", { editing.value = null }, c, 0)
+    } else {
+        Ui.layout(c, "Column", Layouts.padding(null)) {
+            Ui.text(c, "Quem está assistindo?", null)
+            for (p in profilesOf(vm, settings)) {
+                Ui.layout(c, "Row", null) {
+                    Ui.button(c, "Card", { PinEntryActions(p, vm, done, playlist, currentId, confirm, locked).b(); Unit }, null, true) {
+                        Ui.text(c, p.name.ifBlank { "Perfil" }, null)
+                        if (p.isKids) Ui.text(c, "Infantil", null)
+                        if (p.lock != null) Ui.text(c, "Com PIN", null)
+                    }
+                    Ui.button(c, "TextButton", { editing.value = p }, null, true) { Ui.text(c, "Editar " + p.name, null) }
+                }
+            }
+            Ui.button(c, "OutlinedButton", { StateResetAction2(playlist, editing, 15).b(); Unit }, null, true) { Ui.text(c, "Novo perfil", null) }
+        }
+    }
+    locked.value?.let { p ->
+        PinDialog(vm, "PIN de " + p.name, p.lock, { vm.dismissItem(p.id); locked.value = null; onDone?.invoke() }, { locked.value = null }, c, 0)
+    }
+    confirm.value?.let { p ->
+        PinDialog(vm, "PIN dos pais", settings.pin, { confirm.value = null; locked.value = null
+            if (p.lock != null) locked.value = p else { vm.dismissItem(p.id); onDone?.invoke() } }, { confirm.value = null }, c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * A profile's editor: "Nome do perfil", the avatar (ConfigRepository.accentColors), "Perfil
+ * infantil" (the home shell hides "Ao vivo" from it), "Perfil protegido" (only titles for its age,
+ * MainViewModel.canEnter), the PIN ("Definir PIN" twice on the keypad, "Remover PIN"), "Salvar"
+ * and, for a saved profile other than the main one, "Excluir perfil".
+ */
+fun ProfileEditor(vm: MainViewModel, profile: Item, isNew: Boolean, onClose: () -> Unit, c: Composer, changed: Int) {
+    c.startRestartGroup(1302741395)
+    val scope = Effects.coroutineScope(c)
+    val draft = c.cache(c.changed(profile.id)) { mutableStateOf(profile) }
+    val settingPin = state(c, false)
+    val error = state<String?>(c, null)
+    val p = draft.value
+    Ui.layout(c, "Column", Layouts.padding(null)) {
+        Ui.text(c, if (isNew) "Novo perfil" else "Editar perfil", null)
+        Ui.textField(c, p.name, { draft.value = draft.value.copy(name = it) }, null, true) { Ui.text(c, "Nome do perfil", null) }
+        Ui.layout(c, "Row", null) {
+            ConfigRepository.accentColors.forEachIndexed { i, color ->
+                Ui.toggle(c, "Avatar", p.avatar == color, { draft.value = draft.value.copy(avatar = color) }, null, true)
+                    .also { it.contentDescription = "Avatar ${i + 1}" }
+            }
+        }
+        Ui.layout(c, "Row", null) {
+            Ui.text(c, "Perfil infantil", null)
+            Ui.toggle(c, "Switch", p.isKids, { draft.value = draft.value.copy(isKids = !draft.value.isKids) }, null, true)
+        }
+        Ui.layout(c, "Row", null) {
+            Ui.text(c, "Perfil protegido (até 12 anos)", null)
+            Ui.toggle(c, "Switch", p.isProtected, { draft.value = draft.value.copy(isProtected = !draft.value.isProtected) }, null, true)
+        }
+        if (p.lock == null) Ui.button(c, "OutlinedButton", { settingPin.value = true }, null, true) { Ui.text(c, "Definir PIN", null) }
+        else Ui.button(c, "OutlinedButton", { draft.value = draft.value.copy(lock = null) }, null, true) { Ui.text(c, "Remover PIN", null) }
+        error.value?.let { Ui.text(c, it, null) }
+        Ui.button(c, "Button", {
+            if (draft.value.name.isBlank()) error.value = "Dê um nome ao perfil."
+            else scope.launch { vm.saveProfiles(draft.value.copy(name = draft.value.name.trim())).onSuccess { onClose() } }
+            Unit
+        }, null, true) { Ui.text(c, "Salvar", null) }
+        if (!isNew && p.id != "main") {
+            Ui.button(c, "TextButton", {
+                scope.launch {
+                    val settings = vm.profileStore.settings.value
+                    vm.profileStore.saveSettings(settings.copy(items = settings.items.filter { it.id != p.id }))
+                    onClose()
+                }
+                Unit
+            }, null, true) { Ui.text(c, "Excluir perfil", null) }
+        }
+        Ui.button(c, "TextButton", onClose, null, true) { Ui.text(c, "Cancelar", null) }
+    }
+    if (settingPin.value) {
+        PinDialog(vm, "Novo PIN de " + p.name, null, { hash -> draft.value = draft.value.copy(lock = hash); settingPin.value = false },
+            { settingPin.value = false }, c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * The PIN keypad: four digits, each key through PinEntryActions variant 2. With [storedHash] the
+ * PIN is checked ("PIN incorreto." on a wrong one); without, it is typed twice ("Os PINs não
+ * conferem."). [onHash] takes the PIN's salted hash.
+ */
+fun PinDialog(vm: MainViewModel, title: String, storedHash: String?, onHash: (String) -> Unit, onDismiss: () -> Unit, c: Composer, changed: Int) {
+    c.startRestartGroup(-599170735)
+    val entry = state(c, "")
+    val error = state<String?>(c, null)
+    val first = state<String?>(c, null)
+    val callback = L7.c_2 { hash -> onHash(hash as String); Unit }
+    Ui.dialog(c, "Dialog", onDismiss, null) {
+        Ui.text(c, title, null)
+        Ui.text(c, if (storedHash == null && first.value != null) "Digite o PIN de novo" else "Digite o PIN de 4 números", null)
+        Ui.text(c, "•".repeat(entry.value.length) + "_".repeat(4 - entry.value.length), null)
+        error.value?.let { Ui.text(c, it, null) }
+        for (row in listOf("123", "456", "789", "<0")) {
+            Ui.layout(c, "Row", null) {
+                for (key in row) {
+                    Ui.button(c, "TextButton", { PinEntryActions(key.toString(), entry, vm, storedHash, callback, error, first).b(); Unit }, null, true) {
+                        Ui.text(c, if (key == '<') "Apagar" else key.toString(), null)
+                    }
+                }
+            }
+        }
+        Ui.button(c, "TextButton", onDismiss, null, true) { Ui.text(c, "Cancelar", null) }
+    }
+    c.endRestartGroup()
+}
