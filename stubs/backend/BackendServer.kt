@@ -317,6 +317,7 @@ class BackendServer private constructor(
     private fun staticFile(relative: String): Any? {
         if (relative.split('/').any { it == ".." }) return null
         val file = File(catalog, relative)
+        synchronized(lock) { titleOverrides[relative] }?.let { return it }
         if (!file.isFile) return null
         if (relative != "bootstrap.json" || bootstrapOverrides.isEmpty()) return CatalogTimes.shifted(file, now()) ?: file
         val content = Json.parseToJsonElement(file.readText()).jsonObject.toMutableMap()
@@ -677,6 +678,24 @@ class BackendServer private constructor(
 
     private fun accountOf(email: String): Account =
         accounts.values.firstOrNull { it.email == email.lowercase() } ?: error("no account $email")
+
+    // ---- new episodes (the new-content notices) ----
+
+    /** Title files (c/d/<alias>.json) changed by [addEpisode], served in place of the catalogue's. */
+    private val titleOverrides = HashMap<String, JsonObject>()
+
+    /** Puts an aired episode [number] called [title] into season [season] of the title [alias]. */
+    fun addEpisode(alias: String, season: Int, number: Int, title: String) = synchronized(lock) {
+        val relative = "c/d/$alias.json"
+        val item = titleOverrides[relative] ?: Json.parseToJsonElement(File(catalog, relative).readText()).jsonObject
+        val episode = buildJsonObject { put("id", "$alias-t${season}e$number"); put("number", number); put("title", title); put("aired", true) }
+        val seasons = item["seasons"]!!.jsonArray.map { s ->
+            val o = s.jsonObject
+            if (o["number"]?.jsonPrimitive?.intOrNull != season) o
+            else JsonObject(o + ("episodes" to JsonArray(o["episodes"]!!.jsonArray + episode)))
+        }
+        titleOverrides[relative] = JsonObject(item + ("seasons" to JsonArray(seasons)))
+    }
 
     companion object {
         const val DEFAULT_DEVICE_LIMIT = 2

@@ -54,7 +54,8 @@ class NewContentNotifier(val context: Context) {
         for (alias in watch) {
             val entry = bootstrap.index.find(alias) ?: continue
             val kind = entry.kind ?: continue
-            val item = runCatching { cache.lookupValue(kind, alias) as? MediaItem }.getOrNull() ?: continue
+            // The title's own file (c/d/<alias>.json); lookupValue reads a string table, never a title.
+            val item = runCatching { cache.fetchJson("/v2/c/d/" + Uri.encode(alias) + ".json", MediaItem.serializer()) }.getOrNull() ?: continue
             if (item.isSeries) {
                 val total = item.seasons.sumOf { s -> s.episodes.count { it.aired } }
                 val prev = seen.optInt(alias, -1)

@@ -1,0 +1,120 @@
+package com.claudecanais.app
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.job.JobParameters
+import android.app.job.JobService
+import android.content.Intent
+import com.claudecanais.app.v2.data.InboxJob
+import com.claudecanais.app.v2.data.NewContentJob
+import app.sync2.InboxRepository
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InboxTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        server.createAccount("ana@exemplo.com", "segredo1")
+        // The inbox is one for the process (getInstance keeps the first context): each test's
+        // application gets its own, as a new process would.
+        InboxRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun inboxJobPostsTheNewNoticeAndItsTapOpensTheTitle() {
+        startSignedIn("ana@exemplo.com", "segredo1")
+        server.addInboxItem("Estreia: Maré Alta", "A nova temporada chegou.", link = "cc://title/mare-alta")
+
+        runJob(InboxJob::class.java)
+
+        val posted = notifications()
+        assertEquals(listOf("Estreia: Maré Alta"), posted.map { it.extras.getString(Notification.EXTRA_TITLE) })
+        assertEquals("cc_avisos", posted[0].channelId)
+        val tapped = startFrom(posted[0])
+        tapped.waitFor("Maré Alta")
+        tapped.waitFor("Minha lista")
+    }
+
+    @Test
+    fun openingTheInboxAtANoticeMarksItRead() {
+        val app = startSignedIn("ana@exemplo.com", "segredo1")
+        server.addInboxItem("Manutenção", "O app fica fora do ar às 3h.")
+        server.addInboxItem("Jogo hoje", "Final às 21h.", type = "game")
+        runJob(InboxJob::class.java)
+        app.waitFor("Início")
+
+        val tapped = startFrom(notifications().first { it.extras.getString(Notification.EXTRA_TITLE) == "Manutenção" })
+        tapped.waitFor("Caixa de notificações")
+        tapped.waitFor("Manutenção")
+        tapped.waitFor("• Jogo hoje")
+        assertEquals(setOf(1L), tapped.viewModel.subscription.state.value.read)
+
+        tapped.tap("• Jogo hoje")
+        tapped.waitFor("Jogo hoje")
+        assertEquals(setOf(1L, 2L), tapped.viewModel.subscription.state.value.read)
+    }
+
+    @Test
+    fun newContentJobTellsOfANewEpisodeOfATitleInMyList() {
+        startSignedIn("ana@exemplo.com", "segredo1")
+        val title = Started(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("cc://title/mare-alta"))).setup())
+        title.waitFor("Minha lista")
+        title.tap("Minha lista")
+        title.waitFor("Remover da minha lista")
+        runJob(NewContentJob::class.java)
+        assertEquals(emptyList<Notification>(), notifications())
+
+        server.addEpisode("mare-alta", 2, 3, "Maré Cheia")
+        runJob(NewContentJob::class.java)
+
+        val posted = notifications()
+        assertEquals(listOf("Maré Alta"), posted.map { it.extras.getString(Notification.EXTRA_TITLE) })
+        assertEquals("Novo episódio: T2E3 · Maré Cheia", posted[0].extras.getString(Notification.EXTRA_TEXT))
+        startFrom(posted[0]).waitFor("Maré Alta")
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** The notification's tap: MainActivity started with its PendingIntent's intent. */
+    private fun startFrom(notification: Notification): Started {
+        val intent: Intent = shadowOf(notification.contentIntent).savedIntent
+        return Started(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
+    }
+}
+
+/** Runs the JobService [type] as the JobScheduler does, until it calls jobFinished. */
+fun <T : JobService> runJob(type: Class<T>) {
+    val service = Robolectric.buildService(type).create().get()
+    val constructor = JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }
+    constructor.isAccessible = true
+    val args = constructor.parameterTypes.map<Class<*>, Any?> { p ->
+        when (p) {
+            Int::class.java -> 0
+            Boolean::class.java -> false
+            Long::class.java -> 0L
+            else -> null
+        }
+    }
+    val params = constructor.newInstance(*args.toTypedArray()) as JobParameters
+    assertTrue(service.onStartJob(params))
+    waitUntil("the job's end") { shadowOf(service).isJobFinished }
+    assertFalse(shadowOf(service).isRescheduleNeeded)
+}
