@@ -5,11 +5,12 @@ import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.util.Collections
 
-internal class LocalSubnetLookup {
+/** [address]: the device's address when a setting gives it (see [deviceAddress]), else null. */
+internal class LocalSubnetLookup(private val address: Inet4Address? = null) {
     suspend operator fun invoke(): List<String> {
         // Uses the first private IPv4 address on an up, non-loopback interface. Any enumeration
         // error, or no match, gives an empty list.
-        val hostAddress = runCatching {
+        val hostAddress = address ?: runCatching {
             Collections.list(NetworkInterface.getNetworkInterfaces())
                 .filter { it.isUp && !it.isLoopback }
                 .flatMap { Collections.list(it.inetAddresses) }
@@ -23,3 +24,11 @@ internal class LocalSubnetLookup {
         return coroutineScope { SubnetProbe(prefix, hostAddress)(this@coroutineScope) }
     }
 }
+
+/**
+ * The device's address as the private setting `cc_server`/`device_address` gives it (runs and tests
+ * set it, so that the sweep stays on their own network); null when unset, and the interfaces tell.
+ */
+internal fun deviceAddress(context: android.content.Context): Inet4Address? =
+    context.getSharedPreferences("cc_server", android.content.Context.MODE_PRIVATE).getString("device_address", null)
+        ?.let { java.net.InetAddress.getByName(it) as? Inet4Address }

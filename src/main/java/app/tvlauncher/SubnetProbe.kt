@@ -12,7 +12,7 @@ internal class SubnetProbe(private val prefix: String, private val hostAddress: 
      * are dropped.
      */
     suspend operator fun invoke(scope: CoroutineScope): List<String> = (1..254)
-        .map { lastOctet -> scope.async { (TvReachabilityProbe(prefix, lastOctet, hostAddress, null) as suspend CoroutineScope.() -> String?)(this) } }
+        .map { lastOctet -> scope.async { (TvReachabilityProbe(prefix, lastOctet, hostAddress, null) as suspend CoroutineScope.() -> String?)(X7.z_2.of(this)) } }
         .awaitAll()
         .filterNotNull()
 }

@@ -33,7 +33,7 @@ internal class TvDiscoveryJob(
         if (hosts.isEmpty()) {
             // Checked once after 2.5s, so NSD hosts whose probes are still running do not count
             // yet.
-            val candidates = withContext(Dispatchers.IO) { LocalSubnetLookup()() }
+            val candidates = withContext(Dispatchers.IO) { LocalSubnetLookup(deviceAddress(context))() }
             for (host in candidates) scope.launch { AddHostOnce(host, seen, hosts)() }
         }
 
@@ -47,6 +47,7 @@ internal class TvDiscoveryJob(
 
     companion object {
         // Cada host é sondado uma vez só; o probe roda no IO.
+        @JvmStatic
         suspend fun addHostIfNew(
             seen: HashSet<String>,
             hostList: MutableList<TvTarget>,
@@ -56,7 +57,7 @@ internal class TvDiscoveryJob(
             // by both paths is probed once.
             val added = synchronized(seen) { seen.add(host) }
             if (!added) return
-            val tv = withContext(Dispatchers.IO) { TvStatusFetcher(host)() } ?: return
+            val tv = withContext(Dispatchers.IO) { (TvStatusFetcher(host, null) as suspend CoroutineScope.() -> TvTarget?)(X7.z_2.of(this)) } ?: return
             // Also dedups by the ip that TvStatusFetcher reports, since seen only tracks the
             // probed host strings.
             if (hostList.any { it.ip == tv.ip }) return

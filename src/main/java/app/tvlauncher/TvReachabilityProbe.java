@@ -40,7 +40,7 @@ public final class TvReachabilityProbe extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((TvReachabilityProbe) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TvReachabilityProbe) create((Continuation) B7.d_2.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns the candidate address when port 8001 accepts a connection; the own address and failures give null.

@@ -43,7 +43,7 @@ public final class TvStatusFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((TvStatusFetcher) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((TvStatusFetcher) create((Continuation) B7.d_2.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the device info from the TV's REST API; yields a target only when the app endpoint answers successfully.
@@ -81,7 +81,7 @@ public final class TvStatusFetcher extends SuspendLambda implements Function2 {
                 RequestBuilder requestBuilder2 = new RequestBuilder();
                 // Only the status of this reply matters. The response is closed before its outcome
                 // is used.
-                requestBuilder2.url("http://" + this.host + ":8001/api/v2/applications/APP_ID_PLACEHOLDER");
+                requestBuilder2.url("http://" + this.host + ":8001/api/v2/applications/YOUR_TV_APP_ID");
                 Response response2 = httpClient.newCall(requestBuilder2.build()).execute();
                 boolean isSuccessful;
                 try {

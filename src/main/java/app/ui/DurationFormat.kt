@@ -213,6 +213,7 @@ fun content(
                 Ui.text(c, if (inList) "Remover da minha lista" else "Minha lista", null)
             }
             Ui.button(c, "TextButton", { onBack.b(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
+            app.tvlauncher.sendToTv(app.tvlauncher.TvPayload(0, kind, id, title, null, null, d), c, 0)
         }
     }
     c.endRestartGroup()

@@ -2,8 +2,6 @@ package com.claudecanais.app
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.job.JobParameters
-import android.app.job.JobService
 import android.content.Intent
 import com.claudecanais.app.v2.data.InboxJob
 import com.claudecanais.app.v2.data.NewContentJob
@@ -11,8 +9,6 @@ import app.sync2.InboxRepository
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,23 +94,4 @@ class InboxTest {
         val intent: Intent = shadowOf(notification.contentIntent).savedIntent
         return Started(Robolectric.buildActivity(MainActivity::class.java, intent).setup())
     }
-}
-
-/** Runs the JobService [type] as the JobScheduler does, until it calls jobFinished. */
-fun <T : JobService> runJob(type: Class<T>) {
-    val service = Robolectric.buildService(type).create().get()
-    val constructor = JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }
-    constructor.isAccessible = true
-    val args = constructor.parameterTypes.map<Class<*>, Any?> { p ->
-        when (p) {
-            Int::class.java -> 0
-            Boolean::class.java -> false
-            Long::class.java -> 0L
-            else -> null
-        }
-    }
-    val params = constructor.newInstance(*args.toTypedArray()) as JobParameters
-    assertTrue(service.onStartJob(params))
-    waitUntil("the job's end") { shadowOf(service).isJobFinished }
-    assertFalse(shadowOf(service).isRescheduleNeeded)
 }

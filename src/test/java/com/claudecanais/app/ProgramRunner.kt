@@ -20,16 +20,17 @@ import java.time.Duration
  * runs the steps of the file named by -Dsteps, printing the screen after each. Not a test: its
  * name is outside Surefire's default patterns, so it runs only when asked for with -Dtest.
  * Steps, one a line: tap <text> | type <text> | key <KEYCODE name without KEYCODE_> | back |
- * wait <ms>.
+ * wait <ms> | job inbox | job newcontent (runs that background job as the JobScheduler would).
  * The screen is the Compose stand-in's node tree (compose.headless), a node a line; an activity
  * that shows no composition prints its views instead. The backend stand-in runs on a free port
- * for the whole run.
+ * for the whole run, and a stand-in TV ("Sala") on a 127.0.0.x address that send to TV finds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramRunner {
     @Test
     fun run() {
         val server = startBackend()
+        val tv = backend.StandInTv.start()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val looper = shadowOf(activity.mainLooper)
@@ -51,6 +52,7 @@ class ProgramRunner {
                 "type" -> if (composition == null || !Driver.type(composition, arg)) println("!! no text field")
                 "key" -> Driver.key(activity, KeyEvent.keyCodeFromString("KEYCODE_$arg"))
                 "back" -> Driver.back(activity)
+                "job" -> runJob(if (arg == "inbox") com.claudecanais.app.v2.data.InboxJob::class.java else com.claudecanais.app.v2.data.NewContentJob::class.java)
                 "wait" -> {
                     // The clock goes on as the real one does, so the server's answers arrive meanwhile.
                     val end = System.currentTimeMillis() + (arg.toLongOrNull() ?: 0)
@@ -70,6 +72,7 @@ class ProgramRunner {
             printScreen(activity)
         }
         controller.pause().stop().destroy()
+        tv.close()
         server.close()
     }
 

@@ -91,3 +91,22 @@ private fun tvRequest(deviceId: String, path: String, code: String?): JsonObject
     val api = ApiClient(DeviceInfo(deviceId, "TV da sala", "tv", deviceId), LibraryRepository(RuntimeEnvironment.getApplication()))
     apiJson.parseToJsonElement(api.request("POST", path, mapOf("code" to code.orEmpty()), null as String?)).jsonObject
 }
+
+/** Runs the JobService [type] as the JobScheduler does, until it calls jobFinished. */
+fun <T : android.app.job.JobService> runJob(type: Class<T>) {
+    val service = Robolectric.buildService(type).create().get()
+    val constructor = android.app.job.JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }
+    constructor.isAccessible = true
+    val args = constructor.parameterTypes.map<Class<*>, Any?> { p ->
+        when (p) {
+            Int::class.java -> 0
+            Boolean::class.java -> false
+            Long::class.java -> 0L
+            else -> null
+        }
+    }
+    val params = constructor.newInstance(*args.toTypedArray()) as android.app.job.JobParameters
+    assertTrue(service.onStartJob(params))
+    waitUntil("the job's end") { shadowOf(service).isJobFinished }
+    org.junit.Assert.assertFalse(shadowOf(service).isRescheduleNeeded)
+}
