@@ -7,6 +7,7 @@ import com.claudecanais.app.v2.data.InboxJob
 import com.claudecanais.app.v2.data.NewContentJob
 import app.sync2.InboxRepository
 import backend.BackendServer
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -84,6 +85,16 @@ class InboxTest {
         assertEquals(listOf("Maré Alta"), posted.map { it.extras.getString(Notification.EXTRA_TITLE) })
         assertEquals("Novo episódio: T2E3 · Maré Cheia", posted[0].extras.getString(Notification.EXTRA_TEXT))
         startFrom(posted[0]).waitFor("Maré Alta")
+    }
+
+    @Test
+    fun changingTabSendsAHeartbeatWithTheScreen() {
+        val app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        waitUntil("the heartbeat") { server.received("/v2/hb").isNotEmpty() }
+        val beat = server.received("/v2/hb").last().json!!
+        assertEquals(listOf("1", "live", "idle"), listOf("live", "screen", "state").map { beat[it]!!.jsonPrimitive.content })
     }
 
     private fun notifications(): List<Notification> =
