@@ -43,7 +43,24 @@ fun Started.fill(label: String, text: String) {
     assertTrue(Driver.type(ComposeHost.of(controller.get())!!, text))
 }
 
-fun startApp(): Started = Started(Robolectric.buildActivity(MainActivity::class.java).setup())
+fun startApp(): Started {
+    forgetCastButtonReceiver()
+    return Started(Robolectric.buildActivity(MainActivity::class.java).setup())
+}
+
+/**
+ * mediarouter's MediaRouteButton keeps one connectivity receiver for the process, registered with the
+ * application of the test that first showed the button; Robolectric makes a new application for each
+ * test, so the receiver is made known to this one (the buttons of earlier tests unregister it).
+ */
+private fun forgetCastButtonReceiver() {
+    val receiver = androidx.mediarouter.app.MediaRouteButton::class.java.getDeclaredField("sConnectivityReceiver")
+        .apply { isAccessible = true }.get(null) as android.content.BroadcastReceiver? ?: return
+    val context = receiver.javaClass.getDeclaredField("mContext").apply { isAccessible = true }.get(receiver)
+    if (context !== RuntimeEnvironment.getApplication()) {
+        RuntimeEnvironment.getApplication().registerReceiver(receiver, android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+}
 
 /** The app started on a fresh install, once it shows the sign-in (Connect). */
 fun startAtConnect(): Started = startApp().also { app -> waitUntil("Connect") { app.viewModel.screenState.value == Connect } }
