@@ -1,5 +1,5 @@
 /** Stands for kotlin.jvm.internal.FunctionBase (readable alias). */
 package intrinsics;
 
-public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
 }

@@ -56,4 +56,18 @@ public final class AdsConfig {
     public String toString() {
         return "AdsConfig(enabled=" + enabled + ", audience=" + audience + ", admob=" + admob + ", vast=" + vast + ", platforms=" + platforms + ")";
     }
+
+    /** The banner slots of the screens; the config file names none, so no screen has a slot. */
+    public final AdPlacement placement = new AdPlacement();
+
+    /** Whether ads may show in [region] for a title opened from [category]: ads on, and that platform not switched off. */
+    public boolean allows(String region, String category) {
+        return enabled && !Boolean.FALSE.equals(platforms.get(category));
+    }
+
+    /** The screens that have a banner slot ("detail") and the ad unit it loads. */
+    public static final class AdPlacement {
+        public final java.util.List<String> slots = java.util.Collections.emptyList();
+        public final String slotId = null;
+    }
 }

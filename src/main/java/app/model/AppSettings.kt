@@ -17,6 +17,15 @@ data class AppSettings(
     @JvmField val texts: Map<String, String> = emptyMap(),
     /** The reasons the player's report menu lists; empty, the player's own list is shown. */
     @JvmField @SerialName("report_reasons") val menuItems: List<String> = emptyList(),
+    /** The detail page's optional blocks (either one shows its extra info section). */
+    @JvmField val toggles: Toggles = Toggles(),
+)
+
+/** Switches of the detail page's extra info section. */
+@Serializable
+data class Toggles(
+    @JvmField @SerialName("primary") val primaryEnabled: Boolean = false,
+    @JvmField @SerialName("secondary") val secondaryEnabled: Boolean = false,
 )
 
 /** The push project; client is its client id. While enabled is false only the play action runs. */

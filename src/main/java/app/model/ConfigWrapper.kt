@@ -1,7 +1,7 @@
 package app.model
 
 /** What an image is for; every kind is served from the same path. */
-enum class ImageKind { POSTER, BACKDROP, PROFILE }
+enum class ImageKind { POSTER, BACKDROP, PROFILE, BACKDROP_TV }
 
 /** Where the catalogue's relative image paths are served from; null when not known. */
 @kotlinx.serialization.Serializable

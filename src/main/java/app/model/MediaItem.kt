@@ -21,8 +21,30 @@ data class MediaItem(
     @JvmField @SerialName("access") val itemAccess: String = "free",
     /** Its poster and backdrop, when the catalogue gives them apart from [image]. */
     @JvmField @Serializable(with = ImagesSerializer::class) val images: Images? = null,
+    /** The synopsis its page shows (cut with "ler mais"); null, the page has no summary block. */
+    @JvmField val summary: String? = null,
+    /** A note from the team shown on its page; null when there is none. */
+    @JvmField val notice: String? = null,
+    /** Its genres' ids, the first one labelled on its page. */
+    @JvmField val genres: List<String> = emptyList(),
+    /** Loose entries listed on its page apart from the seasons (extras); empty for most titles. */
+    @JvmField val entries: List<Episode> = emptyList(),
 ) {
     val isSeries: Boolean get() = kind != "movie"
+
+    /** Minutes, as the page's meta line shows them ([runtime]). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val duration: Int? = runtime
+
+    /** A series' page is laid out around its poster, a film's around its backdrop. */
+    fun isPoster(): Boolean = isSeries
+
+    /** Whether it has seasons with episodes to pick from. */
+    fun hasEpisodes(): Boolean = seasons.any { it.episodes.isNotEmpty() }
+
+    /** The page's season chips and episode list are built only for a title with episodes. */
+    fun isPlayable(): Boolean = hasEpisodes()
 
     /** The first episode that can be watched, in season order; null when none is out yet. */
     fun firstEpisode(): Episode? = allEpisodes().firstOrNull { it.second.available }?.second

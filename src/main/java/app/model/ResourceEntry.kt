@@ -38,6 +38,12 @@ class MediaFilter(@JvmField val group: ResourceEntry) {
 
     fun find(alias: String): Genre? = byAlias[alias]
 
+    /** Up to [limit] other titles sharing a tag with [id], as cards ("Mais como este"). */
+    fun relatedTo(limit: Int, id: String): List<ActionItem> {
+        val tags = byAlias[id]?.tags.orEmpty().toSet()
+        return group.items.filter { it.id != id && it.tags.any { t -> t in tags } }.take(limit).map { it.toItem() }
+    }
+
     override fun equals(other: Any?) = other is MediaFilter && other.group == group
 
     override fun hashCode() = group.hashCode()

@@ -10,7 +10,14 @@ data class Taxonomy(
     @JvmField val curated: List<Record> = emptyList(),
     /** The sagas (ids without the "collection." of their list key), titled as the explore tab shows them. */
     @JvmField val collections: List<Record> = emptyList(),
+    /** The genres' names by id (a title's genres are ids). */
+    @JvmField val genres: Map<String, String> = emptyMap(),
 )
+
+/** The genres' names by id; an unknown id is shown as it is. */
+class GenreLabels(private val names: Map<String, String>) {
+    fun labelFor(id: String): String = names[id] ?: id
+}
 
 /** The taxonomy under the name the manifest fetch uses. */
 typealias Catalog = Taxonomy

@@ -35,6 +35,8 @@ public final /* data */ class Catalog {
     public final ResourceIndex live;
     public final SyncReport epg;
     public final SportsFile sports;
+    /** The genres' names by id (the taxonomy's), as the detail page labels a title's genre. */
+    public final app.model.GenreLabels genreLabels;
 
     public Catalog(Envelope manifest, AppSettings config, ItemList home, Taxonomy taxonomy, CatalogSummary lists, MediaFilter index, ResourceIndex live, SyncReport report, SportsFile sports) {
         Intrinsics.checkNotNullParameter(manifest, "manifest");
@@ -54,6 +56,7 @@ public final /* data */ class Catalog {
         this.live = live;
         this.epg = report;
         this.sports = sports;
+        this.genreLabels = new app.model.GenreLabels(taxonomy.genres);
     }
 
     /** First EPG entry of the channel that starts at or after the given time. */

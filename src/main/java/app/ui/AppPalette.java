@@ -15,4 +15,6 @@ public abstract class AppPalette extends ColorPalette {
     public static final long cardColor = cardBackground;
     public static final long vipColor = hintColor;
     public static final long error = highlightColor;
+    /** The screens' background (the detail header's gradient ends in it). */
+    public static final long background = backgroundColor;
 }

@@ -14,4 +14,28 @@ public final class AppTextComponents {
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected) {
         DialogHelper.chipItem(changed, defaults, onClick, composer, label, modifier, icon, selected);
     }
+
+    /** A title's logo image; without a logo, [fallback] (the title as text) takes its place. */
+    public static void LogoImage(String logo, String title, int height, int width, boolean start, g0.a_2 fallback, Y.q_2 composer, int changed) {
+        if (logo != null) {
+            compose.headless.Ui.image(composer, "Image", title, null);
+        } else {
+            compose.headless.Fn.call2(fallback, composer, 0);
+        }
+    }
+
+    /** A meta line: the non-null [parts] joined by " · ", then [trailing] content. */
+    public static void MetaLine(java.util.List parts, Object modifier, long fontSize, long color, g0.a_2 trailing, Y.q_2 composer, int changed, int defaults) {
+        compose.headless.Ui.layout(composer, "Row", null, () -> {
+            java.util.List<String> shown = new java.util.ArrayList<>();
+            for (Object part : parts) {
+                if (part != null) {
+                    shown.add(part.toString());
+                }
+            }
+            compose.headless.Ui.text(composer, String.join(" \u00b7 ", shown), null);
+            compose.headless.Fn.call2(trailing, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -108,7 +108,7 @@ public final class BrowseContent implements L7.c_2 {
                 // The ad block needs all three: ads allowed for the user's region and this
                 // category, a "detail" slot in the placement, and a non-null slot id, which is
                 // handed on.
-                if (appSettings.ads.allows(((MainViewModel) obj3).settings.region, ((ItemPlayState) obj8).category) && appSettings.ads.placement.slots.contains("detail") && appSettings.ads.placement.slotId != null) {
+                if (appSettings.ads.allows(((MainViewModel) obj3).settings.region, ((ItemPlayState) obj8).source) && appSettings.ads.placement.slots.contains("detail") && appSettings.ads.placement.slotId != null) {
                     A.c_2.o(LazyColumn, null, new g0.a_2(732640552, new LabelContent(appSettings.ads.placement.slotId, 1), true), 3);
                 }
                 Toggles toggles = appSettings.toggles;

@@ -10,7 +10,7 @@ import functions.Function1;
  */
 public final class CallbackAction implements Action {
     public final int variant;
-    public final ActionHolder holder;
+    public final ItemPlayState holder;
     public final Function1 callback;
 
     @Override
@@ -39,7 +39,7 @@ public final class CallbackAction implements Action {
         }
     }
 
-    public CallbackAction(ActionHolder actionHolder, Function1 function1, int i) {
+    public CallbackAction(ItemPlayState actionHolder, Function1 function1, int i) {
         this.variant = i;
         this.holder = actionHolder;
         this.callback = function1;

@@ -12,7 +12,17 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.model.ConfigHolder
+import app.model.ConfigWrapper
+import compose.headless.Lazy
 import app.model.Episode
 import app.model.MediaItem
 import app.sync.MainViewModel
@@ -186,36 +196,68 @@ fun ListSection(items: List<*>, c: Composer, changed: Int) {
 }
 
 /**
- * The title detail route's content ("detail/{id}?d={d}"), plain: the title's poster, its name and
- * a summary line (kind, year and tags from the catalogue's entry of it), "Assistir" (a PlayRequest
- * of the title, [d] its parent, to [onPlay]), "Minha lista" (puts the title on the profile's list
- * or takes it off) and "Voltar" ([onBack]). The full detail page is issue 10's.
+ * The title detail route's content ("detail/{id}?d={d}"): the title's own file (c/d/<id>.json)
+ * loaded through the content cache, then its page (BrowseContent mode 0) in a LazyColumn, with
+ * "Voltar" ([onBack]) above it. "Assistir" hands a PlayRequest ([d] its origin) to [onPlay];
+ * related cards open through [nav].
  */
 fun content(
     vm: MainViewModel, catalog: Catalog, id: String, d: String?, nav: CardActions,
     onPlay: L7.c_2, onBack: L7.a_2, c: Composer, changed: Int,
 ) {
     c.startRestartGroup(-1450931627)
-    val entry = catalog.index.find(id)
-    val title = entry?.name?.takeIf { it.isNotBlank() } ?: id
-    val kind = entry?.kind ?: "movie"
-    val inList = id in vm.contentRepo.stateFlow.collectAsState().value.myList
+    val item = produceState<MediaItem?>(null, id) {
+        value = runCatching { vm.syncManager.fetchJson("/v2/c/d/" + Uri.encode(id) + ".json", MediaItem.serializer()) }.getOrNull()
+    }.value
+    val library = vm.contentRepo.stateFlow.collectAsState().value
+    val expanded = remember { mutableStateOf(false) }
+    val season = remember(id) { mutableStateOf<Int?>(null) }
+    val context = c.consume(LocalContext)
     Ui.layout(c, "Column", null) {
-        Ui.image(c, "Image", title, null)
-        Ui.text(c, title, null)
-        val summary = listOfNotNull(kindLabel(kind), entry?.year?.toString()) + (entry?.tags ?: emptyList())
-        Ui.text(c, summary.joinToString(" \u00b7 "), null)
-        Ui.layout(c, "Row", null) {
-            Ui.button(c, "Button", { onPlay.a(PlayRequest(kind, id, title, null, entry?.image, d, null)); Unit }, null, true) {
-                Ui.text(c, "Assistir", null)
-            }
-            Ui.button(c, "OutlinedButton", { vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, id).run() }; Unit }, null, true) {
-                Ui.text(c, if (inList) "Remover da minha lista" else "Minha lista", null)
-            }
-            Ui.button(c, "TextButton", { onBack.b(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
+        Ui.button(c, "TextButton", { onBack.b(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
+        if (item == null) {
+            Ui.text(c, catalog.index.find(id)?.name ?: id, null)
+            Ui.text(c, "Carregando\u2026", null)
+        } else {
+            val state = remember(item, library, vm.hasActiveSubscription()) { ItemPlayState(vm, item, d, vm.hasActiveSubscription()) }
+            val onShare = L7.c_2 { shareTitle(context, catalog, it as MediaItem); Unit }
+            val config = ConfigWrapper(catalog.appSettings.holder ?: ConfigHolder())
+            // BrowseContent mode 0's items, in its order (BrowseContent is out of the build until
+            // its games row's BranchLambda/GroupKeySelector and ComposeLambda3's sheets are in).
+            Lazy.list(c, "LazyColumn", null, L7.c_2 { scope ->
+                Lazy.item(scope, null, MediaHeaderItem(item, config, vm, state, onPlay, onShare, catalog))
+                item.summary?.let { Lazy.item(scope, null, ComposeLambda2(0, it, expanded)) }
+                if (item.isPlayable()) {
+                    Lazy.item(scope, null, L7.f_2 { _, composer, _ ->
+                        SeriesDetails.seasonRow(vm, state, season.value, L7.c_2 { season.value = it as Int?; Unit }, CallbackAction(state, functions.Function1 { onPlay.a(it) }, 4), composer as Composer, 0)
+                        Unit
+                    })
+                    Lazy.item(scope, null, app.detail.PlayStateContent(state, onPlay, season as Y.X_2<*>, 2))
+                }
+                item.notice?.let { Lazy.item(scope, null, ComposeLambda2(1, it, item)) }
+                if (item.entries.isNotEmpty()) Lazy.item(scope, null, ItemContent(item, 0))
+                Lazy.item(scope, null, InfoSection(vm, catalog, item, 1))
+                Lazy.item(scope, null, LazyItemContent(catalog, item, 0))
+                Lazy.item(scope, null, RelatedItemsLambda(catalog, item, state, nav, 0))
+                val ads = catalog.appSettings.ads
+                if (ads.allows(vm.settings.region, state.source) && "detail" in ads.placement.slots && ads.placement.slotId != null) {
+                    Lazy.item(scope, null, LabelContent(ads.placement.slotId, 1))
+                }
+                if (catalog.appSettings.toggles.secondaryEnabled || catalog.appSettings.toggles.primaryEnabled) {
+                    Lazy.item(scope, null, InfoSection(vm, catalog, item, 0))
+                }
+                Unit
+            })
         }
     }
     c.endRestartGroup()
+}
+
+/** Android's share chooser with "Assista no <app>: Title (2021)". */
+private fun shareTitle(context: Context, catalog: Catalog, item: MediaItem) {
+    val app = catalog.appSettings.texts["app_title"] ?: "Claude Canais"
+    val text = "Assista no $app: ${item.title}" + (item.year?.let { " ($it)" } ?: "")
+    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
 }
 
 /**
@@ -225,5 +267,42 @@ fun content(
 fun actionList(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onSelect: L7.c_2, c: Composer, changed: Int) {
     c.startRestartGroup(-1280917044)
     Ui.button(c, "Button", { state.play(onPlay); Unit }, null, true) { Ui.text(c, state.buttonText(), null) }
+    c.endRestartGroup()
+}
+
+/**
+ * The detail header's buttons: play or resume ([ItemPlayState.buttonText], to [onPlay]), "Minha
+ * lista" (puts the title on the profile's list or takes it off) and "Compartilhar" ([onShare]).
+ */
+fun ActionButtons(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onShare: L7.c_2, c: Composer, changed: Int) {
+    c.startRestartGroup(-1734210380)
+    val inList = state.item.id in vm.contentRepo.stateFlow.collectAsState().value.myList
+    Ui.layout(c, "Row", null) {
+        Ui.button(c, "Button", { state.play(onPlay); Unit }, null, state.isReleased) { Ui.text(c, state.buttonText(), null) }
+        Ui.button(c, "OutlinedButton", { vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, state.item.id).run() }; Unit }, null, true) {
+            Ui.text(c, if (inList) "Remover da minha lista" else "Adicionar \u00e0 minha lista", null)
+        }
+        Ui.button(c, "IconButton", { onShare.a(state.item); Unit }, null, true) { Ui.text(c, "Compartilhar", null) }
+    }
+    c.endRestartGroup()
+}
+
+/** The series' play from its first episode (CallbackAction's other kinds), whatever was watched last. */
+fun applyTo(state: ItemPlayState, onPlay: L7.c_2) = state.playEpisode(null, onPlay)
+
+/** A length in minutes as the meta line shows it ("2h 4min", "45min"); null for none. */
+fun formatDuration(minutes: Int?): String? = minutes?.let { if (it >= 60) "${it / 60}h ${it % 60}min" else "${it}min" }
+
+/** A title's summary line (ContentHostComposable 0): its synopsis. */
+fun mediaItemSummary(item: MediaItem, c: Composer, changed: Int) {
+    c.startRestartGroup(1201693245)
+    item.summary?.let { Ui.text(c, it, null) }
+    c.endRestartGroup()
+}
+
+/** A title's details (ContentHostComposable 1): kind, year and length. */
+fun mediaItemDetails(item: MediaItem, c: Composer, changed: Int) {
+    c.startRestartGroup(-1549203514)
+    Ui.text(c, listOfNotNull(kindLabel(item.kind), item.year?.toString(), formatDuration(item.duration)).joinToString(" \u00b7 "), null)
     c.endRestartGroup()
 }

@@ -25,7 +25,7 @@ import compose.headless.Ui
 import kotlinx.coroutines.launch
 
 /** The filters' chip labels. */
-private fun SortKey.label(): String = when (this) {
+internal fun SortKey.label(): String = when (this) {
     SortKey.MINE -> "Meus times"
     SortKey.NOW -> "Ao vivo"
     SortKey.TODAY -> "Hoje"

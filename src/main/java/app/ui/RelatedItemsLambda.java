@@ -73,7 +73,7 @@ public final class RelatedItemsLambda implements ComposeFunction3 {
                 }
                 final FunctionBase functionBase = (FunctionBase) rememberedValue2;
                 composer.endGroup(false);
-                CardSections.cardRow("Mais como este", relatedTo, "poster", function1, (Function1) functionBase, null, false, null, null, composer, 390, 480);
+                CardSections.cardRow("Mais como este", relatedTo, "poster", function1, (Function1) functionBase, null, false, null, null, (Y.q_2) (Object) composer, 390, 480);
                 return Unit.INSTANCE;
             }
             default: {
@@ -108,7 +108,7 @@ public final class RelatedItemsLambda implements ComposeFunction3 {
                 }
                 final FunctionBase functionBase2 = (FunctionBase) rememberedValue4;
                 composer2.endGroup(false);
-                CardSections.cardRow("Mais como este", relatedTo2, "poster", function2, (Function1) functionBase2, null, false, null, null, composer2, 390, 480);
+                CardSections.cardRow("Mais como este", relatedTo2, "poster", function2, (Function1) functionBase2, null, false, null, null, (Y.q_2) (Object) composer2, 390, 480);
                 return Unit.INSTANCE;
             }
         }
