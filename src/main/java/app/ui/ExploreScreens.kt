@@ -18,6 +18,9 @@ import app.model.ActionItem
 import app.sync.MainViewModel
 import app.sync2.Catalog
 import app.sync2.HistoryItem
+import app.sync2.copy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import compose.headless.Ui
 
 /** The width (dp) of a poster card on the explore rows: ItemContentKt.posterWidth of the poster style. */
@@ -190,6 +193,7 @@ fun showWatchHistory(vm: MainViewModel, catalog: Catalog, nav: CardActions, vip:
     val entries = c.cache(c.changed(library)) { vm.contentRepo.history(60) }
     Ui.layout(c, "Column", null) {
         showSectionTitle("Hist\u00f3rico", c, 6)
+        if (entries.isNotEmpty()) clearHistory(vm, c, 0)
         if (entries.isEmpty()) {
             Ui.text(c, "O que voc\u00ea assistir aparece aqui.", null)
         } else {
@@ -282,3 +286,24 @@ fun TitleGrid(changed: Int, c: Composer, vm: MainViewModel, catalog: Catalog, ke
 
 /** Whether a card is behind VIP (its VIP badge), under the name the Top 10 rows call: rememberCallback. */
 fun rememberCardClick(vm: MainViewModel, catalog: Catalog, c: Composer): L7.c_2 = rememberCallback(vm, catalog, c)
+
+/**
+ * "Limpar histórico" above a history (this screen's and Explorar's "Histórico" tab): it asks "Limpar histórico?" and "Limpar" takes
+ * every progress entry off the profile's library (the deletions go to the server with the next
+ * sync); "Cancelar" or back closes the question.
+ */
+fun clearHistory(vm: MainViewModel, c: Composer, changed: Int) {
+    val asking = c.cache(false) { mutableStateOf(false) }
+    Ui.button(c, "TextButton", { asking.value = true }, null, true) { Ui.text(c, "Limpar hist\u00f3rico", null) }
+    if (asking.value) {
+        Ui.dialog(c, "CcSheet", { asking.value = false }, null) {
+            Ui.text(c, "Limpar hist\u00f3rico?", null)
+            Ui.button(c, "TextButton", {
+                asking.value = false
+                vm.viewModelScope.launch { vm.contentRepo.pushChanges(vm.contentRepo.stateFlow.value.copy(progress = emptyMap())) }
+                Unit
+            }, null, true) { Ui.text(c, "Limpar", null) }
+            Ui.button(c, "TextButton", { asking.value = false }, null, true) { Ui.text(c, "Cancelar", null) }
+        }
+    }
+}

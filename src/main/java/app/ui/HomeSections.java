@@ -1339,6 +1339,10 @@ public abstract class HomeSections {
                     for (HistoryItem cacheEntry : (Iterable<HistoryItem>) iterableHistory) {
                         arrayList7.add(ExploreScreenKt.toTitle(cacheEntry, catalog));
                     }
+                    // The history's "Limpar histórico", while there is one to clear.
+                    if (!arrayList7.isEmpty()) {
+                        ExploreScreenKt.clearHistory(vm, composer, 0);
+                    }
                     FilterSection(i3 & 14 | 24576 | i3 & 112 | i3 << 3 & 7168, composer, vm, catalog,
                             "Voc\u00ea ainda n\u00e3o assistiu nada por aqui.", arrayList7, nav);
                     composer.p(false);

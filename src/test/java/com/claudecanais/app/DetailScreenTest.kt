@@ -113,4 +113,24 @@ class DetailScreenTest {
         assertEquals("Que fotografia!", comment.text)
         assertEquals("cidade-de-vidro", comment.itemId)
     }
+
+    @Test
+    fun clearingTheHistoryEmptiesIt() {
+        open("Maré Alta", "3. Depois da Chuva")
+        app.tap("Marcar até aqui T1E2")
+        waitUntil("two episodes seen") { Regex("\"Visto\"").findAll(screen()).count() == 2 }
+        app.tap("Voltar")
+        app.waitFor("Explorar")
+        app.tap("Explorar")
+        app.waitFor("Histórico")
+        app.tap("Histórico")
+        app.waitFor("Limpar histórico")
+        assertTrue(screen(), screen().substringAfter("Limpar histórico").contains("Maré Alta"))
+        app.tap("Limpar histórico")
+        app.waitFor("Limpar histórico?")
+        app.tap("Limpar")
+        app.waitFor("Você ainda não assistiu nada por aqui.")
+        assertTrue(app.viewModel.contentRepo.stateFlow.value.progress.isEmpty())
+        waitUntilSynced("the history cleared on the server") { serverLibrary("progress").isEmpty() }
+    }
 }
