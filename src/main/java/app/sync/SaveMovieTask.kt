@@ -2,6 +2,7 @@ package app.sync
 
 import app.model.MediaItem
 import app.sync2.CacheEntry
+import app.sync2.isFresh
 
 internal class SaveMovieTask(
     private val repository: MainViewModel,
@@ -23,9 +24,9 @@ internal class SaveMovieTask(
         val item = CacheEntry(
             id = info.id,
             type = "movie",
-            sourceId = info.sourceId,
+            sourceId = info.title,
             title = label,
-            image = info.images.backdrop ?: info.images.poster,
+            image = info.images?.backdrop ?: info.images?.poster,
             parentId = null,
             duration = duration,
             remaining = duration,

@@ -272,7 +272,8 @@ fun actionList(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onSelect
 
 /**
  * The detail header's buttons: play or resume ([ItemPlayState.buttonText], to [onPlay]), "Minha
- * lista" (puts the title on the profile's list or takes it off) and "Compartilhar" ([onShare]).
+ * lista" (puts the title on the profile's list or takes it off), a film's "Marcar como visto" /
+ * "Visto" and "Compartilhar" ([onShare]).
  */
 fun ActionButtons(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onShare: L7.c_2, c: Composer, changed: Int) {
     c.startRestartGroup(-1734210380)
@@ -281,6 +282,13 @@ fun ActionButtons(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onSha
         Ui.button(c, "Button", { state.play(onPlay); Unit }, null, state.isReleased) { Ui.text(c, state.buttonText(), null) }
         Ui.button(c, "OutlinedButton", { vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, state.item.id).run() }; Unit }, null, true) {
             Ui.text(c, if (inList) "Remover da minha lista" else "Adicionar \u00e0 minha lista", null)
+        }
+        if (!state.item.isSeries) {
+            // A film is marked watched, or unmarked, as a whole (SaveMovieTask toggles it).
+            val seen = vm.contentRepo.stateFlow.collectAsState().value.progress[state.item.id]?.isDone() == true
+            Ui.button(c, "IconButton", { vm.viewModelScope.launch { app.sync.SaveMovieTask(vm, state.item).run() }; Unit }, null, true) {
+                Ui.text(c, if (seen) "Visto" else "Marcar como visto", null)
+            }
         }
         Ui.button(c, "IconButton", { onShare.a(state.item); Unit }, null, true) { Ui.text(c, "Compartilhar", null) }
     }
