@@ -33,6 +33,9 @@ internal class LibrarySync(
 
     @Volatile private var finished = false
 
+    /** Whether the scheduled sync is past its delay, sending the changes it took. */
+    @Volatile private var sending = false
+
     init {
         scope.launch { observeSession() }
         scope.launch { observeConnectivity() }
@@ -65,12 +68,18 @@ internal class LibrarySync(
         val current = syncJob
         // An earlier due time always wins: a later request never pushes back a pending sync, while
         // an earlier one cancels and replaces it.
-        if (current?.isActive == true && nextSyncAt <= target) return
-        current?.cancel()
+        // A sync already sending took its changes before this request, so it does not stand for it.
+        if (current?.isActive == true && nextSyncAt <= target && !sending) return
+        if (!sending) current?.cancel()
         nextSyncAt = target
         syncJob = scope.launch {
             if (delayMs > 0) delay(delayMs)
-            runSync()
+            sending = true
+            try {
+                runSync()
+            } finally {
+                sending = false
+            }
         }
     }
 
