@@ -61,6 +61,11 @@ class MediaFilter(@JvmField val group: ResourceEntry) {
     /** The search file under the name the filtered lists read its entries by. */
     @JvmField
     val data: ResourceEntry = group
+    /** Up to [limit] other titles sharing a tag with [id], as cards ("Mais como este"). */
+    fun relatedTo(limit: Int, id: String): List<ActionItem> {
+        val tags = byAlias[id]?.tags.orEmpty().toSet()
+        return group.items.filter { it.id != id && it.tags.any { t -> t in tags } }.take(limit).map { it.toItem() }
+    }
 
     override fun equals(other: Any?) = other is MediaFilter && other.group == group
 
