@@ -163,4 +163,12 @@ object ActivityUtils {
             vm.sendWatchRequest(request.parent ?: request.id, if (kind == "movie") "movie" else "series")
         }
     }
+
+    /** Whether the device's active network reaches the internet. */
+    @JvmStatic
+    fun isInternetAvailable(context: Context): Boolean {
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
+        val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork) ?: return false
+        return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
 }

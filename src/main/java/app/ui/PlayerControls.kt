@@ -198,6 +198,7 @@ object PlayerControls {
         val position = mutableLongStateOf(0L) as Y.c0_2
         val panel = mutableStateOf<String?>(null)
         val countdown = mutableStateOf<Int?>(null)
+        val reconnect = mutableStateOf(false)
         val timestamps = LongArray(4)
         val flags = IntArray(2)
         var remembered = -1
@@ -274,6 +275,13 @@ object PlayerControls {
                 ActivityUtils.writeInt(st.trackIndex, next)
                 st.status.value = "Trocando de servidor\u2026"
                 open(next, if (live) k2.y_2.TIME_UNSET else st.position.k())
+            } else if (live) {
+                // A channel with every server down: reopened from its first server once the network is back (ReconnectLoop's backoff).
+                st.status.value = "Canal fora do ar. Reconectando\u2026"
+                st.reconnect.value = true
+                val loop = ReconnectLoop(limiter, context, { open(0, k2.y_2.TIME_UNSET) }, st.reconnect, st.status as MutableState<String?>,
+                    st.seen as MutableState<Set<Int>>, st.trackIndex)
+                scope.launch { loop(this) }
             } else {
                 ActivityUtils.setBusy(st.busy, false)
                 st.error.value = "N\u00e3o foi poss\u00edvel reproduzir. " + (player.getPlayerError()?.let { controller.describeError(it) } ?: "")
@@ -364,7 +372,7 @@ object PlayerControls {
                 "report" -> reportPanel(vm, catalog.config.menuItems.ifEmpty { reportReasons }, request, { st.panel.value = null }, c)
             }
         }
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope(SettingsContentRenderer(vm, catalog, request, config, limiter, onBack, onPlay, onEnded, changed) as (Composer, Int) -> Unit)
     }
 
     private val SPEEDS = listOf(0.5f to "0,5x", 1f to "1x", 1.25f to "1,25x", 1.5f to "1,5x", 2f to "2x")
