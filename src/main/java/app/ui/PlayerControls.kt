@@ -20,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.model.MediaItem
 import app.model.MediaItemConfig
+import app.model.LoginSpec
 import app.model.MediaRequest
 import app.player.PlayerController
 import app.player.RequestRateLimiter
@@ -233,8 +234,34 @@ object PlayerControls {
             else request.parent?.let { episodesOf(vm, it) }.orEmpty()
         }.value
         val here = siblings.indexOfFirst { it.id == request.id }
+        // A server of a login pool plays through a lease: its stream and login are copied into the
+        // server list first; a refused lease gives the server up (the next one is tried).
         val open = { index: Int, startMs: Long ->
-            ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+            val server = (st.items.value as List<MediaRequest>).getOrNull(index)
+            val spec = server?.loginSpec
+            if (server != null && spec != null && server.streamUrl == null) scope.launch {
+                ActivityUtils.setBusy(st.busy, true)
+                vm.requestLease(spec, "renew", emptyList()).onSuccess { lease ->
+                    val leased = server.copy(streamUrl = lease.streamUrl?.let { vm.api.absoluteUrl(it) },
+                        loginSpec = LoginSpec(spec.pool, lease.login, spec.link, lease.expires, lease.renewSeconds))
+                    st.items.value = (st.items.value as List<MediaRequest>).toMutableList().also { it[index] = leased }
+                    ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+                }.onFailure {
+                    st.seen.value = (st.seen.value as Set<Int>) + index
+                    st.loading.value = true
+                }
+            } else {
+                ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+            }
+        }
+        // The lease of the server playing is renewed while it plays, and given back when it changes or the screen leaves.
+        val leased = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.loginSpec?.takeIf { it.login != null }
+        DisposableEffect(leased) {
+            val renewal = leased?.let { spec -> scope.launch { renewSession(spec, vm, controller, st.error as MutableState<String?>) } }
+            onDispose {
+                renewal?.cancel()
+                if (leased != null) vm.viewModelScope.launch { releaseResource(vm, leased) }
+            }
         }
         DisposableEffect(controller) {
             val listener = PlayerListener(limiter, X7.z_2.of(scope), st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items, controller,

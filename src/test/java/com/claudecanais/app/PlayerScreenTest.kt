@@ -104,4 +104,19 @@ class PlayerScreenTest {
         app.waitFor("T1E2 \u00b7 A Tempestade")
         waitUntil("episode 2 to play") { streamRequests().last().contains("id=mare-alta-t1e2") && app.screen().contains("\"Pausar\"") }
     }
+
+    @Test
+    fun aChannelOfALoginPoolPlaysOnALeasedLoginAndGivesItBackOnLeaving() {
+        server.addPool("esporte", listOf("ana1", "ana2"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Esporte Mais")
+        app.tap("Esporte Mais")
+        app.waitFor("Pausar")
+        assertTrue(streamRequests().last().endsWith("login=ana1"))
+        assertEquals(listOf("ana1"), server.leases().map { it.login })
+        compose.headless.Driver.back(app.controller.get())
+        waitUntil("the lease given back") { server.leases().isEmpty() }
+    }
 }
