@@ -42,6 +42,8 @@ data class ActionItem(
     @JvmField val category: String? = null,
     /** The card's place in a ranked row (1, 2, …); null outside one. */
     @JvmField val position: Int? = null,
+    /** The title's logo (its name as an image), which the hero page shows in place of the name; null when none. */
+    @JvmField val logo: String? = null,
 ) {
     /** The card's content type under the name the card UI and the router read: the same as kind. */
     @kotlinx.serialization.Transient
@@ -50,4 +52,9 @@ data class ActionItem(
 
     /** The card at [position] of a ranked row. */
     fun withPosition(position: Int): ActionItem = copy(position = position)
+
+    /** What the profile's access check reads of the card (its age rating), under the filtered lists' name. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val access: String? = rating
 }

@@ -255,10 +255,11 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
                 return@launch
             }
             val mobile = boot.update["mobile"] as VersionInfo?
-            if (mobile != null && mobile.versionCode > VERSION_CODE) {
+            if (mobile != null && mobile.requires(VERSION_CODE)) {
                 screen.value = UpdateRequired(mobile)
                 return@launch
             }
+            handleUpdate(this@MainViewModel, mobile)
             syncManager.refresh()
             subscriptionState.value = syncManager.bootstrap
             noteVersion()
@@ -484,10 +485,11 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * Whether the profile may open a title of this kind and rating. The device's profiles carry no
-     * restriction (Item has none), so every title opens.
+     * Whether the selected profile may open a title of this age rating (the first argument: "L",
+     * "12", "16" …; the second, its category, is not read). A protected profile ("Perfil
+     * protegido") opens titles rated up to 12 and unrated ones; any other profile opens every title.
      */
-    fun canEnter(kind: Any?, rating: Any?): Boolean = true
+    fun canEnter(kind: Any?, rating: Any?): Boolean = !currentProfile().isProtected || ((kind as? String)?.toIntOrNull() ?: 0) <= 12
 
     fun matchesItems(type: Any?, rating: Any?): Boolean = canEnter(type, rating)
 
@@ -588,6 +590,11 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+
+    // ---- issue 13: settings, profiles, VIP ----
+
+    /** The plans Pix buys: VIP days and "extra_device". */
+    suspend fun loadPlans(): Result<List<app.model.PixRequest>> = call { api.get(ApiClient.PLANS, app.model.PlanList.serializer()).plans }
 
     companion object {
         /** This build's version code: bootstrap's `update.mobile.version_code` above it asks for an update. */

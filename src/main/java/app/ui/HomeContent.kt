@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.search.SearchResults
 import app.search.SearchScreen
 import app.sync.MainViewModel
 import app.sync2.Catalog
@@ -11,8 +12,8 @@ import app.tvlauncher.screenRouter
 /**
  * The home shell's content, one for the phone's scaffold and the tablet's rail: the screen of the
  * selected route in the given modifier. "home" is the home page (hero and rails), "search" the
- * discover screen, "live" the catalogue's channels, "settings" the settings hub; the other routes
- * (browse, explore and the rail's movies, series, anime, my_list, history) the explore screen.
+ * discover screen (on a tablet or TV the search with its own field and voice search), "live" the live channels and games, "settings" the settings hub, the rail's "movies", "series" and "anime" the type's filtered list;
+ * the other routes (browse, explore, my_list, history) the explore screen.
  */
 class HomeContent(
     @JvmField val viewModel: MainViewModel,
@@ -29,12 +30,10 @@ class HomeContent(
         Box(modifier as? Modifier ?: Modifier) {
             when (selected) {
                 "home" -> showAdaptiveContent(viewModel, catalog, actions, c, 0)
-                "search" -> SearchScreen(viewModel, catalog, actions, c, 0)
-                "live" -> {
-                    val channels = c.cache(c.changed(catalog)) { catalog.index.group.items.filter { it.kind == "channel" }.map { it.toItem() } }
-                    showCardRail(viewModel, catalog, channels, actions, null, null, false, c, 0, 0x30)
-                }
+                "search" -> if (tablet) SearchResults(viewModel, catalog, actions, c, 0) else SearchScreen(viewModel, catalog, actions, c, 0)
+                "live" -> LiveScreen(viewModel, catalog, actions, c, 0)
                 "settings" -> screenRouter(viewModel, catalog, actions, c, 0)
+                "movies", "series", "anime" -> TypeListScreen(viewModel, catalog, if (selected == "movies") "movie" else selected, actions, c)
                 else -> HomeSections.HomeScreen(viewModel, catalog, actions, c as Y.q_2, 0)
             }
         }
