@@ -113,6 +113,8 @@ class PlayerScreenTest {
         app.tap("Ao vivo")
         app.waitFor("Esporte Mais")
         app.tap("Esporte Mais")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
         app.waitFor("Pausar")
         assertTrue(streamRequests().last().endsWith("login=ana1"))
         assertEquals(listOf("ana1"), server.leases().map { it.login })
