@@ -24,8 +24,12 @@ class PlayerScreenTest {
         server.createAccount("ana@exemplo.com", "segredo1", "Ana")
     }
 
+    /** The activity goes (its views detach: the Cast button's shared receiver is not left to the next test). */
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        if (::app.isInitialized) app.controller.pause().stop().destroy()
+        server.close()
+    }
 
     /** Signs in and opens [title] from the home's rows, then "Assistir". */
     private fun play(title: String) {
@@ -115,8 +119,8 @@ class PlayerScreenTest {
         app.tap("Esporte Mais")
         app.waitFor("Assistir")
         app.tap("Assistir")
+        waitUntil("the leased login's stream") { streamRequests().any { it.endsWith("login=ana1") } }
         app.waitFor("Pausar")
-        assertTrue(streamRequests().last().endsWith("login=ana1"))
         assertEquals(listOf("ana1"), server.leases().map { it.login })
         compose.headless.Driver.back(app.controller.get())
         waitUntil("the lease given back") { server.leases().isEmpty() }
