@@ -294,7 +294,9 @@ object PlayerControls {
         val positionMs = st.position.k()
         Ui.layout(c, "Column", null) {
             val shown = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.streamUrl
-            if (app.web.WebPlayer.isWebPage(shown)) app.web.WebPlayer.WebPlayer(shown!!, null, c, 0)
+            // A web page plays in the web player, with the page's own controls.
+            val web = app.web.WebPlayer.isWebPage(shown)
+            if (web) app.web.WebPlayer.WebPlayer(shown!!, null, c, 0)
             else Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller } }, null, null)
             Ui.text(c, request.title, null)
             request.subtitle?.let { Ui.text(c, it, null) }
@@ -315,14 +317,14 @@ object PlayerControls {
                 Ui.text(c, "Pr\u00f3ximo epis\u00f3dio em $n s", null)
                 Ui.button(c, "TextButton", { st.ended.value = false; st.countdown.value = null }, null, true) { Ui.text(c, "Cancelar", null) }
             }
-            Ui.layout(c, "Row", null) {
+            if (!web) Ui.layout(c, "Row", null) {
                 if (!live) Ui.button(c, "IconButton", { player.seekTo(maxOf(0L, player.getCurrentPosition() - 10_000)) }, null, true) { Ui.text(c, "Voltar 10 s", null) }
                 Ui.button(c, "IconButton", { if (player.getPlayWhenReady()) player.pause() else player.play(); st.position.l(player.getCurrentPosition()) }, null, true) {
                     Ui.text(c, if (player.getPlayWhenReady()) "Pausar" else "Reproduzir", null)
                 }
                 if (!live) Ui.button(c, "IconButton", { player.seekTo(player.getCurrentPosition() + 10_000) }, null, true) { Ui.text(c, "Avan\u00e7ar 10 s", null) }
             }
-            if (!live && durationMs > 0) {
+            if (!live && !web && durationMs > 0) {
                 Ui.text(c, format((positionMs / 1000).toInt()) + " / " + format((durationMs / 1000).toInt()), null)
                 Material.slider(c, positionMs.toFloat(), { v: Float -> player.seekTo(v.toLong()); st.position.l(v.toLong()); Unit }, null, true, 0f, durationMs.toFloat(), 0)
             }

@@ -72,6 +72,8 @@ class WebPlayerTest {
         val page = shadowOf(web).lastLoadedUrl
         assertTrue(page, page.startsWith(server.url) && Uri.parse(page).path == "/v2/web/player.html")
         assertEquals(Uri.parse(page).let { "${it.scheme}://${it.host}/" }, shadowOf(web).lastAdditionalHttpHeaders["Referer"])
+        // The media player leaves the page alone (the WebView loads it; Robolectric's fetches nothing).
+        assertTrue(server.received("/v2/web/player.html").isEmpty())
         val client = shadowOf(web).webViewClient
         // The page's ad script (a listed host) gets an empty answer; its player library and its
         // own stream load.
