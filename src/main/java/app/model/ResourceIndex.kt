@@ -14,4 +14,7 @@ data class Program(
     @JvmField val name: String = "",
     @JvmField val logo: String? = null,
     @JvmField @SerialName("epg_id") val epgId: String? = null,
-)
+) {
+    /** The channel as a card, for the player route (CardActions.onProgramClick). */
+    fun toItem(): ActionItem = ActionItem(id = id, kind = "channel", title = name, image = logo)
+}

@@ -233,7 +233,7 @@ public final class ActionLambda2 implements L7.a_2 {
             return unit;
          }
          case 16: {
-            app.model.Program program = (app.model.Program) state;
+            app.model.MatchInfo program = (app.model.MatchInfo) state;
             String id = program.id;
             app.reminders.ReminderScheduler store = (app.reminders.ReminderScheduler) source;
             // The 10-minute reminder is cancelled (as the match sheet's "Cancelar lembrete de 10
@@ -393,7 +393,7 @@ public final class ActionLambda2 implements L7.a_2 {
       this.source = second;
    }
 
-   public ActionLambda2(app.reminders.ReminderScheduler store, app.model.Program program, L7.c_2 callback) {
+   public ActionLambda2(app.reminders.ReminderScheduler store, app.model.MatchInfo program, L7.c_2 callback) {
       this.kind = 16;
       this.source = store;
       this.state = program;

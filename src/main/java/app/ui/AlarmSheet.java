@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.alarms.AlarmList;
+import app.reminders.ReminderScheduler;
 import app.model.MatchInfo;
 import java.util.Set;
 
@@ -12,13 +12,13 @@ public final class AlarmSheet implements L7.f_2 {
 
     public final MatchInfo match;
 
-    public final AlarmList alarms;
+    public final ReminderScheduler alarms;
 
     public final long now;
 
     public final Y.X_2 leadsState;
 
-    public AlarmSheet(MatchInfo match, AlarmList alarms, long now, Y.X_2 leadsState) {
+    public AlarmSheet(MatchInfo match, ReminderScheduler alarms, long now, Y.X_2 leadsState) {
         this.match = match;
         this.alarms = alarms;
         this.now = now;
@@ -34,9 +34,9 @@ public final class AlarmSheet implements L7.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            AlarmList alarmList = this.alarms;
+            ReminderScheduler alarmList = this.alarms;
             MatchInfo matchInfo = this.match;
-            V.t2_2.b(matchInfo.title(), androidx.compose.foundation.layout.c_2.e(k0.n_2.b, 1.0f), 0L, x8.l.z(18), null, W0.k_2.A, null, 0L, null, new c1.i(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
+            V.t2_2.b(matchInfo.name(), androidx.compose.foundation.layout.c_2.e(k0.n_2.b, 1.0f), 0L, x8.l.z(18), null, W0.k_2.A, null, 0L, null, new c1.i(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
             DialogHelper.sectionHeader("Me avise", null, composer, 6, 2);
             Y.X_2 state = this.leadsState;
             Set set = (Set) state.getValue();
@@ -55,7 +55,7 @@ public final class AlarmSheet implements L7.f_2 {
             M7.j_2.f(set, "leads");
             M7.j_2.f(onChange, "onChange");
             z7.b_2 options = i4.q_2.k();
-            long startTime = matchInfo.timeMillis;
+            long startTime = matchInfo.startTime;
             long fifteenMinutes = 900;
             // The 15-minute option is offered only while startTime minus 900 is still later than
             // now, and it disappears once that point passes.
@@ -74,7 +74,7 @@ public final class AlarmSheet implements L7.f_2 {
             // The 600 lead can only be cancelled here, never added. The option shows whenever the
             // set holds 600, regardless of time.
             if (set.contains(600L)) {
-                options.add(new x7.i("Cancelar lembrete de 10 minutos", new CancelReminderAction(alarmList, matchInfo, onChange)));
+                options.add(new x7.i("Cancelar lembrete de 10 minutos", new ActionLambda2(alarmList, matchInfo, onChange)));
             }
             DurationFormat.showOptions(i4.q_2.h(options), composer, 0);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click shortens it). */
-public final class ClickLambda implements functions.Action {
+public final class ClickLambda implements functions.Action, L7.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
@@ -19,5 +19,13 @@ public final class ClickLambda implements functions.Action {
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }
+    }
+
+    /** As a Function1 (the reminder sheet's onChange), kind 28 puts the value into state. */
+    @Override
+    public final Object a(Object value) {
+        if (kind != 28) throw new IllegalStateException("ClickLambda kind " + kind);
+        state.setValue(value);
+        return x7.y_2.a;
     }
 }

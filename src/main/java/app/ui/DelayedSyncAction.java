@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.GameRepository;
+import app.reminders.ReminderScheduler;
 import app.model.MatchInfo;
 import java.util.Set;
 
@@ -10,12 +10,12 @@ import java.util.Set;
  */
 public final class DelayedSyncAction implements L7.a_2 {
     public final int mode;
-    public final GameRepository $repo;
+    public final ReminderScheduler $repo;
     public final MatchInfo $client;
     public final Set $userId;
     public final L7.c_2 $onDone;
 
-    public DelayedSyncAction(GameRepository gameRepository, MatchInfo matchInfo, Set set, L7.c_2 function1, int i) {
+    public DelayedSyncAction(ReminderScheduler gameRepository, MatchInfo matchInfo, Set set, L7.c_2 function1, int i) {
         this.mode = i;
         this.$repo = gameRepository;
         this.$client = matchInfo;

@@ -227,3 +227,14 @@ fun actionList(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onSelect
     Ui.button(c, "Button", { state.play(onPlay); Unit }, null, true) { Ui.text(c, state.buttonText(), null) }
     c.endRestartGroup()
 }
+
+/** A list of options (a sheet's), each a row that runs its action: [options] holds pairs (label, L7.a_2). */
+fun showOptions(options: List<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1532700473)
+    for (option in options as List<x7.i>) {
+        c.startMovableGroup(-1532700474, option.v)
+        Ui.button(c, "ListItem", { (option.w as L7.a_2).b(); Unit }, null, true) { Ui.text(c, option.v as String, null) }
+        c.endMovableGroup()
+    }
+    c.endRestartGroup()
+}

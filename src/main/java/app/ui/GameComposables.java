@@ -432,7 +432,7 @@ public abstract class GameComposables {
                     }
                     L7.a_2 onDismissSheet = (L7.a_2) dismissValue;
                     composer.p(false);
-                    ModalSheet.sheet(onDismissSheet, g0.f_2.b(1562624835, new ReminderSheetContent(g, store, now, reminders), composer), composer, 48);
+                    ModalSheet.sheet(onDismissSheet, g0.f_2.b(1562624835, new AlarmSheet(g, store, now, reminders), composer), composer, 48);
                 }
                 composer.p(false);
                 composer.p(true);

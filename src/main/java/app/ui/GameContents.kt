@@ -1,6 +1,6 @@
 /**
  * The content lambdas of the games screens (GameComposables): the games list, the "Jogos de hoje"
- * row, a game tile's face, the game detail sheet, the reminder sheet and the team search dialog.
+ * row, a game tile's face, the game detail sheet and the team search dialog.
  * GameComposables builds them in the compiled form and hands them to a LazyColumn / LazyRow, a
  * Box, a sheet or a dialog, which call them with their scope, the composer and the changed flags.
  */
@@ -15,7 +15,6 @@ import app.model.ConfigWrapper
 import app.model.MatchInfo
 import app.model.Program
 import app.model.TeamInfo
-import app.reminders.ReminderScheduler
 import app.sync.MainViewModel
 import app.sync.ToggleItemInThirdList
 import app.sync2.Catalog
@@ -222,7 +221,7 @@ class GameDetailContent(
         } else {
             for (p in programs as List<Program>) {
                 c.startMovableGroup(1530266412, p.id)
-                Ui.button(c, "ListItem", { onDismiss.b(); nav.onProgramClick.a(p); Unit }, null, true) {
+                Ui.button(c, "ListItem", { onDismiss.b(); nav.onProgramClick.a(p.toItem()); Unit }, null, true) {
                     Ui.image(c, "AsyncImage", p.name, null)
                     Ui.text(c, p.name, null)
                 }
@@ -231,21 +230,6 @@ class GameDetailContent(
         }
         GameComposables.ReminderPrompt(g, now, c, 0)
         Ui.button(c, "TextButton", { onDismiss.b(); Unit }, null, true) { Ui.text(c, "Fechar", null) }
-        return Unit
-    }
-}
-
-/** A game card's reminder sheet: the game, then "Me avise" with its options (ReminderPrompt). */
-class ReminderSheetContent(
-    @JvmField val g: MatchInfo,
-    @JvmField val store: ReminderScheduler,
-    @JvmField val now: Long,
-    @JvmField val reminders: Y.X_2<Any?>,
-) : L7.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
-        val c = p2 as Y.q_2
-        gameHeading(c, g, now)
-        GameComposables.ReminderPrompt(g, now, c, 0)
         return Unit
     }
 }

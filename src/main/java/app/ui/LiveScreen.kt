@@ -5,7 +5,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.cards.ProgrammeCard
-import app.model.ActionItem
 import app.model.Program
 import app.panel.ProgramPanel
 import app.sync.MainViewModel
@@ -72,7 +71,7 @@ private fun channelPanel(vm: MainViewModel, catalog: Catalog, nav: CardActions, 
         Ui.text(c, p.name, null)
         Ui.button(c, "Button", {
             vm.viewModelScope.launch { UpdateItemListTask(vm, p.id).run() }
-            nav.onProgramClick.a(ActionItem(id = p.id, kind = "channel", title = p.name))
+            nav.onProgramClick.a(p.toItem())
         }, null, true) { Ui.text(c, "Assistir", null) }
         Ui.button(c, "IconButton", { ItemClickAction(vm, p, 0).b() }, null, true) {
             Ui.text(c, if (favorite) "\u2605 Remover dos favoritos" else "\u2606 Favoritar", null)

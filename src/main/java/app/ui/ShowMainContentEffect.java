@@ -57,7 +57,14 @@ public final class ShowMainContentEffect extends SuspendLambda implements functi
             if (pending.link.equals(this.viewModel.settings.b())) {
                 this.viewModel.settings.setLink(null);
             }
-            String route = routeOf(Uri.parse(pending.link));
+            Uri link = Uri.parse(pending.link);
+            // cc://game/{id} (a game reminder's notification) plays the catalogue's game.
+            if ("game".equals(link.getHost()) && this.catalog.sports != null) {
+                for (Object game : this.catalog.sports.games) {
+                    if (((app.model.MatchInfo) game).id.equals(link.getLastPathSegment())) this.actions.onSearch.a(game);
+                }
+            }
+            String route = routeOf(link);
             if (route != null) {
                 s3.y_2.k(this.navController, route, null, 6);
             }

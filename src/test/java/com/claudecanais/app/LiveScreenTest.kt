@@ -1,5 +1,9 @@
 package com.claudecanais.app
 
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
 import backend.BackendServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -12,7 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 import java.time.Instant
@@ -70,6 +77,7 @@ class LiveScreenTest {
     @Test
     fun favouriteChannelsAreKeptAndTheNewestIsListedFirst() {
         openLive()
+        waitUntil("the first sync of the library") { app.viewModel.contentRepo.stateFlow.value.sync.seeded }
         for (channel in listOf("Canal Um", "Notícias 24")) {
             app.tap(channel)
             app.waitFor("☆ Favoritar")
@@ -78,6 +86,8 @@ class LiveScreenTest {
             app.tap("Fechar")
             app.waitFor("Recentes")
         }
+        // Kept in the library: synced to the server, and there after a new start.
+        waitUntil("the favourites on the server") { server.library("ana@exemplo.com", "main").count { it.k == "fav" } == 2 }
         app.controller.pause().stop().destroy()
         app = startApp()
         app.waitFor("Ao vivo")
@@ -88,13 +98,13 @@ class LiveScreenTest {
         val t = texts()
         assertTrue(t.toString(), t.indexOf("★ Notícias 24") < t.indexOf("★ Canal Um"))
         assertTrue(t.toString(), "Esporte Mais" !in t)
-        waitUntil("the favourites on the server") { server.library("ana@exemplo.com", "main").count { it.k == "fav" } == 2 }
     }
 
     @Test
     fun theSportsTodayCountAndListMatchTheCataloguesGames() {
         openLive()
         app.tap("Esportes")
+        app.waitFor("Buscar jogo, time ou campeonato")
         val zone = ZoneId.systemDefault()
         val today = Instant.now().atZone(zone).toLocalDate()
         val (todays, others) = served("/v2/c/sports.json")["games"]!!.jsonArray.map { it.jsonObject }
@@ -105,5 +115,36 @@ class LiveScreenTest {
         app.tap("Hoje (${todays.size})")
         waitUntil("the games of today") { todays.all { screen().contains("\"${title(it)}\"") } }
         for (g in others) assertTrue(title(g), !screen().contains("\"${title(g)}\""))
+    }
+
+    @Test
+    fun aGameReminderSchedulesTheAlarmAndItsNotificationOpensTheGame() {
+        openLive()
+        app.tap("Esportes")
+        app.waitFor("Buscar jogo, time ou campeonato")
+        app.fill("Buscar jogo, time ou campeonato", "Leões")
+        app.waitFor("Opções do jogo")
+        app.tap("Opções do jogo")
+        app.waitFor("Avisar 15 minutos antes")
+        app.tap("Avisar 15 minutos antes")
+        app.waitFor("✓  Avisar 15 minutos antes")
+
+        val context = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val game = served("/v2/c/sports.json")["games"]!!.jsonArray.map { it.jsonObject }.single { it["id"]!!.jsonPrimitive.content == "game-2" }
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals((game["start"]!!.jsonPrimitive.long - 900) * 1000, alarm.triggerAtMs)
+
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Leões do Norte × Águias Azuis", posted.extras.getString(Notification.EXTRA_TITLE))
+
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals("cc://game/game-2", open.dataString)
+        app.controller.pause().stop().destroy()
+        app = Started(Robolectric.buildActivity(MainActivity::class.java, open).setup())
+        // The game opens in the player route, away from the home shell's tabs.
+        waitUntil("the game in the player") { screen().contains("\"Leões do Norte × Águias Azuis\"") && !screen().contains("\"Canais\"") }
     }
 }

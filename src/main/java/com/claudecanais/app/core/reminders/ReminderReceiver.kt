@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.claudecanais.app.MainActivity
@@ -15,7 +16,8 @@ import storage.ReminderStore
 
 /**
  * Receives the alarm of a reminder (action com.claudecanais.app.REMIND, extras id, title, starts
- * and lead) and posts its notification; the reminder then leaves the store.
+ * and lead) and posts its notification, whose tap opens the game (cc://game/{id}); the reminder
+ * then leaves the store.
  */
 class ReminderReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -39,7 +41,8 @@ class ReminderReceiver : BroadcastReceiver() {
         val text = if (minutes >= 1) "Começa em $minutes min." else "Está começando agora."
         val open = PendingIntent.getActivity(
             context, key.hashCode(),
-            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
+            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .setAction(Intent.ACTION_VIEW).setData(Uri.parse("cc://game/" + Uri.encode(id))),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         val notification = NotificationCompat.Builder(context, ChannelCompat.CHANNEL_ID)
