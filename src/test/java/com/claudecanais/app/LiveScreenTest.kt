@@ -147,4 +147,23 @@ class LiveScreenTest {
         // The game opens in the player route, away from the home shell's tabs.
         waitUntil("the game in the player") { screen().contains("\"Leões do Norte × Águias Azuis\"") && !screen().contains("\"Canais\"") }
     }
+
+    @Test
+    fun aFollowedTeamsGamesAreListedUnderItsTeams() {
+        openLive()
+        app.tap("Esportes")
+        app.waitFor("Times")
+        app.tap("Times")
+        app.waitFor("Seus times")
+        app.tap("Leões do Norte")
+        waitUntil("the team followed") { app.viewModel.contentRepo.stateFlow.value.teams == listOf("leoes") }
+        app.tap("Pronto")
+        app.tap("Todos (2)")
+        app.waitFor("Seus times")
+        // The followed team's game comes first, under "Seus times", before the games by league.
+        val t = texts()
+        val mine = t.indexOf("Seus times")
+        assertEquals("Leões do Norte × Águias Azuis", t.drop(mine).first { "×" in it })
+        assertTrue(t.toString(), t.indexOf("Liga Nacional") > mine)
+    }
 }
