@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.panel
 
 import androidx.compose.runtime.Composer
@@ -5,12 +7,14 @@ import app.cards.ProgrammeCard
 import app.data.EpgEntry
 import app.model.Program
 import app.sync2.Catalog
+import app.ui.ComposableWrapperContent
 import compose.headless.Ui
 
 /**
  * The EPG programme panel of [channel]: its schedule from the programme on at [now] (epoch
  * seconds) on, each with its start time, the one on air marked "No ar"; "Sem programação." when
- * the EPG has nothing for it. While [enabled], back and "Fechar" call [onBack].
+ * the EPG has nothing for it. While [enabled], back and "Fechar" call [onBack]. ComposableWrapperContent
+ * restarts it.
  */
 fun ProgramPanel(catalog: Catalog, channel: Program, now: Long, enabled: Boolean, onBack: Function0<*>, c: Composer, changed: Int) {
     c.startRestartGroup(-1288163215)
@@ -30,5 +34,5 @@ fun ProgramPanel(catalog: Catalog, channel: Program, now: Long, enabled: Boolean
         }
         Ui.button(c, "TextButton", { onBack.invoke() }, null, enabled) { Ui.text(c, "Fechar", null) }
     }
-    c.endRestartGroup()
+    c.endRestartGroup()?.updateScope(ComposableWrapperContent(catalog, channel, now, enabled, onBack, changed) as (Composer, Int) -> Unit)
 }

@@ -15,4 +15,5 @@ public abstract class AppPalette extends ColorPalette {
     public static final long cardColor = cardBackground;
     public static final long vipColor = hintColor;
     public static final long error = highlightColor;
+    public static final long mutedColor = mutedText;
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.data.Channel;
-import app.inbox.Catalog;
+import app.model.Program;
+import app.sync2.Catalog;
 import app.panel.ProgramPanelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapperContent implements Function2 {
     public final Catalog catalog;
-    public final Channel channel;
+    public final Program channel;
     public final long time;
     public final boolean enabled;
     public final Function0 onBack;
     public final int flags;
 
-    public ComposableWrapperContent(Catalog catalog, Channel channel, long j, boolean bl, Function0 function0, int n) {
+    public ComposableWrapperContent(Catalog catalog, Program channel, long j, boolean bl, Function0 function0, int n) {
         this.catalog = catalog;
         this.channel = channel;
         this.time = j;
