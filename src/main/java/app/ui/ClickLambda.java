@@ -1,6 +1,11 @@
 package app.ui;
 
-/** A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click shortens it). */
+/**
+ * A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click
+ * shortens it). As a Function1, kind 2 is a field's value change (the activation code's): the
+ * typed text becomes the state's value; kind 28 the reminder sheet's onChange: the set of leads
+ * becomes the state's value.
+ */
 public final class ClickLambda implements functions.Action, L7.c_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -21,11 +26,15 @@ public final class ClickLambda implements functions.Action, L7.c_2 {
         }
     }
 
-    /** As a Function1 (the reminder sheet's onChange), kind 28 puts the value into state. */
     @Override
     public final Object a(Object value) {
-        if (kind != 28) throw new IllegalStateException("ClickLambda kind " + kind);
-        state.setValue(value);
-        return x7.y_2.a;
+        switch (kind) {
+            case 2:
+            case 28:
+                state.setValue(value);
+                return x7.y_2.a;
+            default:
+                throw new IllegalStateException("ClickLambda kind " + kind);
+        }
     }
 }

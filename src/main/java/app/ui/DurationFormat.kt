@@ -50,7 +50,7 @@ internal fun clickable(c: Composer, kind: String, onClick: Function0<*>?, enable
     }, content)
 
 /** How a title's kind is named on its header. */
-private fun kindLabel(kind: String): String = when (kind) {
+fun kindLabel(kind: String): String = when (kind) {
     "movie" -> "Filme"
     "series" -> "S\u00e9rie"
     "anime" -> "Anime"
@@ -213,6 +213,7 @@ fun content(
                 Ui.text(c, if (inList) "Remover da minha lista" else "Minha lista", null)
             }
             Ui.button(c, "TextButton", { onBack.b(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
+            app.tvlauncher.sendToTv(app.tvlauncher.TvPayload(0, kind, id, title, null, null, d), c, 0)
         }
     }
     c.endRestartGroup()

@@ -43,7 +43,24 @@ fun Started.fill(label: String, text: String) {
     assertTrue(Driver.type(ComposeHost.of(controller.get())!!, text))
 }
 
-fun startApp(): Started = Started(Robolectric.buildActivity(MainActivity::class.java).setup())
+fun startApp(): Started {
+    forgetCastButtonReceiver()
+    return Started(Robolectric.buildActivity(MainActivity::class.java).setup())
+}
+
+/**
+ * mediarouter's MediaRouteButton keeps one connectivity receiver for the process, registered with the
+ * application of the test that first showed the button; Robolectric makes a new application for each
+ * test, so the receiver is made known to this one (the buttons of earlier tests unregister it).
+ */
+private fun forgetCastButtonReceiver() {
+    val receiver = androidx.mediarouter.app.MediaRouteButton::class.java.getDeclaredField("sConnectivityReceiver")
+        .apply { isAccessible = true }.get(null) as android.content.BroadcastReceiver? ?: return
+    val context = receiver.javaClass.getDeclaredField("mContext").apply { isAccessible = true }.get(receiver)
+    if (context !== RuntimeEnvironment.getApplication()) {
+        RuntimeEnvironment.getApplication().registerReceiver(receiver, android.content.IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+}
 
 /** The app started on a fresh install, once it shows the sign-in (Connect). */
 fun startAtConnect(): Started = startApp().also { app -> waitUntil("Connect") { app.viewModel.screenState.value == Connect } }
@@ -90,4 +107,23 @@ fun tvPollElsewhere(deviceId: String, code: String): Boolean =
 private fun tvRequest(deviceId: String, path: String, code: String?): JsonObject = runBlocking {
     val api = ApiClient(DeviceInfo(deviceId, "TV da sala", "tv", deviceId), LibraryRepository(RuntimeEnvironment.getApplication()))
     apiJson.parseToJsonElement(api.request("POST", path, mapOf("code" to code.orEmpty()), null as String?)).jsonObject
+}
+
+/** Runs the JobService [type] as the JobScheduler does, until it calls jobFinished. */
+fun <T : android.app.job.JobService> runJob(type: Class<T>) {
+    val service = Robolectric.buildService(type).create().get()
+    val constructor = android.app.job.JobParameters::class.java.declaredConstructors.maxBy { it.parameterCount }
+    constructor.isAccessible = true
+    val args = constructor.parameterTypes.map<Class<*>, Any?> { p ->
+        when (p) {
+            Int::class.java -> 0
+            Boolean::class.java -> false
+            Long::class.java -> 0L
+            else -> null
+        }
+    }
+    val params = constructor.newInstance(*args.toTypedArray()) as android.app.job.JobParameters
+    assertTrue(service.onStartJob(params))
+    waitUntil("the job's end") { shadowOf(service).isJobFinished }
+    org.junit.Assert.assertFalse(shadowOf(service).isRescheduleNeeded)
 }
