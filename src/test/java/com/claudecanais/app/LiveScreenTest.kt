@@ -166,4 +166,15 @@ class LiveScreenTest {
         assertEquals("Leões do Norte × Águias Azuis", t.drop(mine).first { "×" in it })
         assertTrue(t.toString(), t.indexOf("Liga Nacional") > mine)
     }
+
+    @Test
+    fun aGamesChannelOpensInThePlayer() {
+        openLive()
+        app.tap("Esportes")
+        app.waitFor("Buscar jogo, time ou campeonato")
+        app.tap("Tubarões FC × Vale Verde EC")
+        app.waitFor("Onde assistir")
+        app.tap("Esporte Mais")
+        waitUntil("the channel in the player") { screen().contains("\"Esporte Mais\"") && !screen().contains("\"Canais\"") }
+    }
 }
