@@ -17,4 +17,5 @@ public abstract class AppPalette extends ColorPalette {
     public static final long error = highlightColor;
     /** The screens' background (the detail header's gradient ends in it). */
     public static final long background = backgroundColor;
+    public static final long mutedColor = mutedText;
 }

@@ -315,3 +315,13 @@ fun mediaItemDetails(item: MediaItem, c: Composer, changed: Int) {
     Ui.text(c, listOfNotNull(kindLabel(item.kind), item.year?.toString(), formatDuration(item.duration)).joinToString(" \u00b7 "), null)
     c.endRestartGroup()
 }
+/** A list of options (a sheet's), each a row that runs its action: [options] holds pairs (label, L7.a_2). */
+fun showOptions(options: List<*>, c: Composer, changed: Int) {
+    c.startRestartGroup(-1532700473)
+    for (option in options as List<x7.i>) {
+        c.startMovableGroup(-1532700474, option.v)
+        Ui.button(c, "ListItem", { (option.w as L7.a_2).b(); Unit }, null, true) { Ui.text(c, option.v as String, null) }
+        c.endMovableGroup()
+    }
+    c.endRestartGroup()
+}
