@@ -10,19 +10,21 @@ package app.panels
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Effects
-import app.pix.AccountContent
+import app.pix.AccountDetails
+import app.pix.AccountHeader
 import app.sync.MainViewModel
 import compose.headless.Layouts
 import compose.headless.Ui
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The selected profile's name above the account screen. */
+/** The selected profile's name above the account's name, e-mail and VIP. */
 fun MainPanel(vm: MainViewModel, c: Composer, changed: Int) {
     c.startRestartGroup(-1049470735)
     Effects.collectAsState(c, vm.profileStore.tab, EmptyCoroutineContext)
     Ui.layout(c, "Column", Layouts.padding(null)) {
         Ui.text(c, vm.currentProfile().name, null)
-        AccountContent(vm, c, 0)
+        AccountHeader(vm, c, 0)
+        AccountDetails(vm, c, 0)
     }
     c.endRestartGroup()
 }

@@ -76,16 +76,12 @@ fun AccountDetails(vm: MainViewModel, c: Composer, changed: Int) {
     c.endRestartGroup()
 }
 
-/**
- * The account screen: header, VIP details, the VIP's plans and activation code, the devices and
- * "Sair", which signs out on this device.
- */
+/** The account screen: header, VIP details, the devices and "Sair", which signs out on this device. */
 fun AccountContent(vm: MainViewModel, c: Composer, changed: Int) {
     c.startRestartGroup(1462135470)
     Ui.layout(c, "Column", Layouts.padding(null)) {
         AccountHeader(vm, c, 0)
         AccountDetails(vm, c, 0)
-        showUnlockSection(vm, 0, null, c, 0)
         DevicesSection(vm, c, 0)
         Ui.button(c, "OutlinedButton", { vm.logout(); Unit }, null, true) { Ui.text(c, "Sair", null) }
     }

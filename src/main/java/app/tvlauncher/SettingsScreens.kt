@@ -14,14 +14,18 @@ import androidx.compose.runtime.mutableStateOf
 import app.core.AppHelpers
 import app.model.ActionItem
 import app.panels.MainPanel
-import app.prefs.PreferenceList
+import app.pix.AccountContent
+import app.prefs.PreferenceGroup
+import app.prefs.PreferenceItem
 import app.profiles.ui.ProfileScreen
 import app.sync.MainViewModel
 import app.sync.SyncQrCode
 import app.sync2.Catalog
 import app.sync2.Library
 import app.ui.CardActions
+import app.ui.ComposeLambda2
 import app.ui.ItemContentKt
+import app.ui.NavigateToRouteAction
 import app.ui.ScreenSlotLambda
 import app.ui.showCardRail
 import compose.headless.Fn
@@ -30,26 +34,95 @@ import compose.headless.Layouts
 import compose.headless.Material
 import compose.headless.Ui
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /**
- * "Ajustes": the profile and account, the profile's preferences, its lists and ratings. "Perfis"
- * opens the device's profiles (ProfileScreen) in its place; back or opening one returns.
+ * "Ajustes": the profile and account on top, the menu's pages ("Perfis", "Conta e aparelhos",
+ * VIP, and the settings group: Notificações with the unread count, Reprodução, Tela inicial; the
+ * routes of NavigateToRouteAction), "Termos e políticas", the cache, connecting a TV, the lists and
+ * ratings. A page shows in the hub's place; back returns.
  */
 fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: Composer, changed: Int) {
     c.startRestartGroup(-1590201315)
-    val profiles = c.cache(false) { mutableStateOf(false) }
-    if (profiles.value) {
-        Ui.backHandler(c, true) { profiles.value = false }
-        ProfileScreen(vm, null, { profiles.value = false }, c, 0)
+    val page = c.cache(false) { mutableStateOf<String?>(null) }
+    val navigate = functions.Function1 { route -> page.value = route as? String; Unit }
+    val route = page.value
+    if (route != null) {
+        Ui.backHandler(c, true) { page.value = null }
+        when (route) {
+            "profile" -> ProfileScreen(vm, null, { page.value = null }, c, 0)
+            "account" -> AccountContent(vm, c, 0)
+            "subs" -> app.pix.showUnlockSection(vm, 0, null, c, 0)
+            "notifications" -> PreferenceItem(vm, catalog, actions, c, 0)
+            "playback" -> PreferenceGroup(vm, catalog, actions, c, 0)
+            else -> homeSectionsContent(vm, c, 0)
+        }
         c.endRestartGroup()
         return
     }
+    val terms = c.cache(false) { mutableStateOf(false) }
     Ui.layout(c, "Column", Layouts.padding(null)) {
-        Ui.button(c, "TextButton", { profiles.value = true }, null, true) { Ui.text(c, "Perfis", null) }
         MainPanel(vm, c, 0)
+        Ui.button(c, "TextButton", { NavigateToRouteAction(1, navigate).b() }, null, true) { Ui.text(c, "Perfis", null) }
+        Ui.button(c, "TextButton", { NavigateToRouteAction(3, navigate).b() }, null, true) { Ui.text(c, "Conta e aparelhos", null) }
+        Ui.button(c, "TextButton", { NavigateToRouteAction(0, navigate).b() }, null, true) {
+            Ui.text(c, if (vm.hasActiveSubscription()) "VIP" else "Seja VIP", null)
+        }
+        Fn.call3(ComposeLambda2(6, vm, navigate), LayoutScopes.COLUMN, c, 0)
+        Ui.button(c, "TextButton", { terms.value = true }, null, true) { Ui.text(c, "Termos e políticas", null) }
+        if (terms.value) {
+            val strings = vm.bootstrap.value?.strings.orEmpty()
+            @Suppress("UNCHECKED_CAST")
+            val holder = settings.ConfigHolder(model.SettingsValues(strings as Map<String, String>))
+            Ui.dialog(c, "ModalBottomSheet", { terms.value = false }, null) { Fn.call3(ComposeLambda2(7, holder, terms), LayoutScopes.COLUMN, c, 0) }
+        }
+        cacheRow(vm, c, 0)
         connectTvCard(c, 0)
-        PreferenceList(vm, catalog, actions, c, 0)
         ratingsAndListsContent(vm, catalog, actions, c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/** "Tela inicial": the profile's home settings, the highlight on top ("Mostrar destaque"). */
+fun homeSectionsContent(vm: MainViewModel, c: Composer, changed: Int) {
+    c.startRestartGroup(-311062838)
+    val prefs = (Effects.collectAsState(c, vm.contentRepo.library, EmptyCoroutineContext).value as Library).prefs
+    Ui.layout(c, "Column", Layouts.padding(null)) {
+        sectionHeader("Tela inicial", c, 6)
+        switchRow("Mostrar destaque", "O carrossel de destaques no topo do Início.", prefs.showHero,
+            { on: Boolean -> vm.navigate { it.copy(showHero = on) } }, c, 54)
+    }
+    c.endRestartGroup()
+}
+
+/** The bytes under [dir], every file counted (CacheSizeJob's measure of the cache). */
+fun fileTreeSize(dir: File): Long = dir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+
+/**
+ * The app's cache: its size (LoadCountTask through ActionLambda2 kind 14, when the hub opens) and
+ * "Limpar cache", which deletes what the cache directory holds and measures it again (CacheSizeJob).
+ */
+fun cacheRow(vm: MainViewModel, c: Composer, changed: Int) {
+    c.startRestartGroup(-1188069311)
+    val context = vm.getApplication<android.app.Application>()
+    val scope = Effects.coroutineScope(c)
+    val size = c.cache(false) { mutableStateOf<Long?>(null) }
+    val measure: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.ui.ActionLambda2(scope, context, size, 14).b() }
+    Effects.launchedEffect(c, arrayOf<Any?>(Unit), measure)
+    Ui.layout(c, "Row", Layouts.padding(null)) {
+        val bytes = size.value
+        Ui.text(c, if (bytes == null) "Cache: calculando…" else "Cache: " + String.format(java.util.Locale("pt", "BR"), "%.1f MB", bytes / 1_048_576.0), null)
+        Ui.button(c, "TextButton", {
+            scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val job = app.ui.CacheSizeJob(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long
+                size.value = withContext(Dispatchers.IO) { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }; job() }
+            }
+            Unit
+        }, null, true) { Ui.text(c, "Limpar cache", null) }
     }
     c.endRestartGroup()
 }

@@ -1,9 +1,10 @@
 package com.claudecanais.app
 
 import android.content.Context
+import app.pix.formatDate
 import backend.BackendServer
 import compose.headless.ComposeHost
-import compose.headless.Node
+import compose.headless.Driver
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -70,24 +71,26 @@ class SettingsScreenTest {
         signInElsewhere("ana@exemplo.com", "segredo1", "a-tv", "TV da sala")
         signIn()
         app.tap("Ajustes")
+        app.waitFor("Conta e aparelhos")
+        app.tap("Conta e aparelhos")
         app.waitFor("Remover TV da sala")
         app.tap("Remover TV da sala")
         waitUntil("the TV removed") { !screen().contains("Remover TV da sala") }
         assertEquals(listOf(false), server.devicesOf("ana@exemplo.com").map { it.id == "a-tv" })
     }
 
-    /** Taps the keys of the CPF keypad (the last clickable keys showing each digit: the TV steps above show 1 to 3 too). */
-    private fun typeOnKeypad(digits: String) = digits.forEach { digit ->
-        val keys = ArrayList<Node>()
-        ComposeHost.of(app.controller.get())!!.root.walk { if (it.shownText() == digit.toString() && it.parent?.isClickable == true) keys.add(it) }
-        keys.last().parent!!.click()!!.invoke()
-        waitUntil { true }
+    private fun openVip() {
+        app.tap("Ajustes")
+        app.waitFor("Seja VIP")
+        app.tap("Seja VIP")
     }
+
+    private fun typeOnKeypad(digits: String) = digits.forEach { app.tap(it.toString()); waitUntil { true } }
 
     @Test
     fun thePixCheckoutRefusesTenDigitsAndMakesAPendingChargeForEleven() {
         signIn()
-        app.tap("Ajustes")
+        openVip()
         app.waitFor("VIP 30 dias · R$ 14,90")
         app.tap("VIP 30 dias · R$ 14,90")
         app.waitFor("Informe o CPF de quem vai pagar")
@@ -110,14 +113,16 @@ class SettingsScreenTest {
     @Test
     fun aRedeemCodeTheServerDoesNotKnowIsRefused() {
         signIn()
-        app.tap("Ajustes")
+        openVip()
         app.waitFor("Tenho um código")
         app.tap("Tenho um código")
         app.waitFor("Código de ativação")
-        app.fill("Código", "ABC123")
+        // The code's field is the only one on the page; its label sits above it.
+        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, "ABC123"))
         app.tap("Ativar")
         app.waitFor("Código inválido.")
-        assertTrue(screen(), screen().contains("Ainda não encontramos VIP na sua conta."))
+        Driver.back(app.controller.get())
+        app.waitFor("Ainda não encontramos VIP na sua conta.")
     }
 
     @Test
@@ -126,8 +131,9 @@ class SettingsScreenTest {
         server.grantVip("ana@exemplo.com", 30)
         signIn()
         app.tap("Ajustes")
+        app.waitFor("Seu VIP está ativo até " + formatDate(server.account("ana@exemplo.com")!!.vipUntil) + ".")
+        app.tap("VIP")
         app.waitFor("Renovar VIP")
-        assertTrue(screen(), screen().contains("Seu VIP está ativo até"))
     }
 
     private fun newProfile(name: String) {
