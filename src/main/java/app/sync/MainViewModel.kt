@@ -266,6 +266,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
             if (api.store.session == null) {
                 screen.value = Connect
             } else {
+                if (profileStore.settings.value.items.any { it.id != "main" }) choosingProfile.value = true.also { loadingState.value = true }
                 screen.value = Content
                 signedIn()
             }
@@ -592,6 +593,12 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
     // ---- issue 13: settings, profiles, VIP ----
+
+    /**
+     * Whether the device's profiles are shown at the start for the user to pick one (the device
+     * has more than the main one); the root shows them in the content's place while it is true.
+     */
+    val choosingProfile = MutableStateFlow(false)
 
     /** The plans Pix buys: VIP days and "extra_device". */
     suspend fun loadPlans(): Result<List<app.model.PixRequest>> = call { api.get(ApiClient.PLANS, app.model.PlanList.serializer()).plans }

@@ -16,6 +16,7 @@ import app.model.Item
 import app.model.Playlist
 import app.sync.MainViewModel
 import app.sync2.ConfigRepository
+import app.tvlauncher.switchRow
 import app.ui.PinEntryActions
 import app.ui.StateResetAction2
 import compose.headless.Layouts
@@ -97,14 +98,8 @@ fun ProfileEditor(vm: MainViewModel, profile: Item, isNew: Boolean, onClose: () 
                     .also { it.contentDescription = "Avatar ${i + 1}" }
             }
         }
-        Ui.layout(c, "Row", null) {
-            Ui.text(c, "Perfil infantil", null)
-            Ui.toggle(c, "Switch", p.isKids, { draft.value = draft.value.copy(isKids = !draft.value.isKids) }, null, true)
-        }
-        Ui.layout(c, "Row", null) {
-            Ui.text(c, "Perfil protegido (até 12 anos)", null)
-            Ui.toggle(c, "Switch", p.isProtected, { draft.value = draft.value.copy(isProtected = !draft.value.isProtected) }, null, true)
-        }
+        switchRow("Perfil infantil", "Sem Ao vivo.", p.isKids, { on: Boolean -> draft.value = draft.value.copy(isKids = on) }, c, 54)
+        switchRow("Perfil protegido", "Só títulos até 12 anos.", p.isProtected, { on: Boolean -> draft.value = draft.value.copy(isProtected = on) }, c, 54)
         if (p.lock == null) Ui.button(c, "OutlinedButton", { settingPin.value = true }, null, true) { Ui.text(c, "Definir PIN", null) }
         else Ui.button(c, "OutlinedButton", { draft.value = draft.value.copy(lock = null) }, null, true) { Ui.text(c, "Remover PIN", null) }
         error.value?.let { Ui.text(c, it, null) }

@@ -186,4 +186,22 @@ class SettingsScreenTest {
         waitUntil("Bianca deleted") { !screen().contains("Bianca") }
         assertTrue(app.viewModel.profileStore.settings.value.items.isEmpty())
     }
+
+    @Test
+    fun aKidsProfileLosesAoVivoAndTheNextStartAsksWhoIsWatching() {
+        signIn()
+        newProfile("Leo")
+        app.tap("Perfil infantil")
+        app.tap("Salvar")
+        app.waitFor("Infantil")
+        app.tap("Leo")
+        waitUntil("Leo open") { app.viewModel.currentProfile().name == "Leo" }
+        app.waitFor("Início")
+        assertFalse(screen(), screen().contains("\"Ao vivo\""))
+        app.controller.pause().stop().destroy()
+        app = startApp()
+        app.waitFor("Quem está assistindo?")
+        app.tap("Ana")
+        app.waitFor("Ao vivo")
+    }
 }
