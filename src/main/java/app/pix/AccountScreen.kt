@@ -300,3 +300,10 @@ fun DevicesSection(vm: MainViewModel, c: Composer, changed: Int) {
     }
     c.endRestartGroup()
 }
+
+/** The plan card's second tap (ScreenLaunchAction): [confirmSelection] under the other build's name. */
+fun openPaymentLink(
+    onConfirm: L7.c_2?, scope: kotlinx.coroutines.CoroutineScope, charge: MutableState<PaymentNotice?>, cpfRequest: MutableState<PixRequest?>,
+    cpfError: MutableState<String?>, loading: MutableState<Boolean>, error: MutableState<String?>, sixth: MutableState<*>,
+    request: PixRequest, vm: MainViewModel, haptics: HapticFeedback,
+) = confirmSelection(onConfirm, scope, charge, cpfRequest, cpfError, loading, error, sixth, request, vm, haptics)

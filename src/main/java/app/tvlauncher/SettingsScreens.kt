@@ -98,6 +98,18 @@ fun homeSectionsContent(vm: MainViewModel, c: Composer, changed: Int) {
     c.endRestartGroup()
 }
 
+/**
+ * Moves the home section [id] by [delta] places in [items] (the sections as the home settings list
+ * them, RefreshTask) and keeps that order as the profile's homeOrder. Past either end nothing moves.
+ */
+fun moveItem(items: java.util.ArrayList<Any?>, vm: MainViewModel, id: String, delta: Int) {
+    val at = items.indexOfFirst { (it as? app.model.CarouselSource)?.id == id }
+    if (at < 0 || at + delta !in items.indices) return
+    items.add(at + delta, items.removeAt(at))
+    val order = items.mapNotNull { (it as? app.model.CarouselSource)?.id }
+    vm.navigate { it.copy(homeOrder = order) }
+}
+
 /** The bytes under [dir], every file counted (CacheSizeJob's measure of the cache). */
 fun fileTreeSize(dir: File): Long = dir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
 

@@ -36,7 +36,7 @@ public final class ConnectOnceAction implements Function0 {
                 // Launch only once while the flag is still unset
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    ConnectOnceCoroutine connectOnceCoroutine = new ConnectOnceCoroutine(this.receiver3, this.value, this.receiver4, this.receiver5, mutableState, null);
+                    VipStatusChecker connectOnceCoroutine = new VipStatusChecker(this.receiver3, this.value, this.receiver4, this.receiver5, mutableState, null);
                     CoroutineScope coroutineScope = this.receiver;
                     X7.B_2.s(coroutineScope, null, null, connectOnceCoroutine, 3);
                 }
