@@ -197,11 +197,11 @@ class SettingsScreenTest {
         app.tap("Leo")
         waitUntil("Leo open") { app.viewModel.currentProfile().name == "Leo" }
         app.waitFor("Início")
-        assertFalse(screen(), screen().contains("\"Ao vivo\""))
+        assertFalse(screen(), screen().substringAfter("NavigationBar").contains("\"Ao vivo\""))
         app.controller.pause().stop().destroy()
         app = startApp()
         app.waitFor("Quem está assistindo?")
         app.tap("Ana")
-        app.waitFor("Ao vivo")
+        waitUntil("the Ao vivo tab") { screen().substringAfter("NavigationBar").contains("\"Ao vivo\"") }
     }
 }
