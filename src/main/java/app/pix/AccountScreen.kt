@@ -76,16 +76,12 @@ fun AccountDetails(vm: MainViewModel, c: Composer, changed: Int) {
     c.endRestartGroup()
 }
 
-/**
- * The account screen: header, VIP details, the VIP's plans and activation code, the devices and
- * "Sair", which signs out on this device.
- */
+/** The account screen: header, VIP details, the devices and "Sair", which signs out on this device. */
 fun AccountContent(vm: MainViewModel, c: Composer, changed: Int) {
     c.startRestartGroup(1462135470)
     Ui.layout(c, "Column", Layouts.padding(null)) {
         AccountHeader(vm, c, 0)
         AccountDetails(vm, c, 0)
-        showUnlockSection(vm, 0, null, c, 0)
         DevicesSection(vm, c, 0)
         Ui.button(c, "OutlinedButton", { vm.logout(); Unit }, null, true) { Ui.text(c, "Sair", null) }
     }
@@ -304,3 +300,10 @@ fun DevicesSection(vm: MainViewModel, c: Composer, changed: Int) {
     }
     c.endRestartGroup()
 }
+
+/** The plan card's second tap (ScreenLaunchAction): [confirmSelection] under the other build's name. */
+fun openPaymentLink(
+    onConfirm: L7.c_2?, scope: kotlinx.coroutines.CoroutineScope, charge: MutableState<PaymentNotice?>, cpfRequest: MutableState<PixRequest?>,
+    cpfError: MutableState<String?>, loading: MutableState<Boolean>, error: MutableState<String?>, sixth: MutableState<*>,
+    request: PixRequest, vm: MainViewModel, haptics: HapticFeedback,
+) = confirmSelection(onConfirm, scope, charge, cpfRequest, cpfError, loading, error, sixth, request, vm, haptics)
