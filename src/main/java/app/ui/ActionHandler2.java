@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.os.SystemClock;
-import app.effects.RenewEffects;
 import app.player.PlayerController;
 import app.sync.MainViewModel;
 import app.sync2.ListItem;
@@ -32,15 +31,15 @@ public final class ActionHandler2 implements L7.c_2 {
             case 0: {
                 ListItem listItem = (ListItem) obj;
                 M7.j_2.f(listItem, "it");
-                ((MainViewModel) this.target).subscription.handleItem(listItem.itemId);
+                ((MainViewModel) this.target).subscription.markRead(listItem.id);
                 // Items with no link, or of type "url", go into state. Others run the timer action
                 // first and then open the link externally.
-                if (listItem.link() == null || M7.j_2.a(listItem.type, "url")) {
+                if (listItem.link == null || M7.j_2.a(listItem.type, "url")) {
                     this.state.setValue(listItem);
                 } else {
                     ((L7.a_2) this.timer).b();
-                    String link = listItem.link();
-                    RenewEffects.openExternal((Context) this.context, link);
+                    String link = listItem.link;
+                    app.util.IntentUtils.openUrl((Context) this.context, link);
                 }
                 return x7.y_2.a;
             }

@@ -228,3 +228,7 @@ fun actionList(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onSelect
     Ui.button(c, "Button", { state.play(onPlay); Unit }, null, true) { Ui.text(c, state.buttonText(), null) }
     c.endRestartGroup()
 }
+
+/** The app's locale under the other name the state setters read (IntStateSetter, RenewLaunchAction). */
+@JvmField
+val locale: Locale = LOCALE

@@ -23,7 +23,7 @@ public final class OpenUrlAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                DurationFormat.openUrl(this.context, this.url);
+                app.util.IntentUtils.openUrl(this.context, this.url);
                 return Unit.INSTANCE;
             case 1:
                 Context target = this.context;
@@ -38,7 +38,7 @@ public final class OpenUrlAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                DurationFormat.openUrl(this.context, this.url);
+                app.util.IntentUtils.openUrl(this.context, this.url);
                 return Unit.INSTANCE;
         }
     }

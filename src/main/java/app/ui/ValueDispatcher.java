@@ -35,7 +35,7 @@ public final class ValueDispatcher implements L7.a_2 {
                 boolean z = this.$restoreStartPosition;
                 // Start position in seconds, or 0 to play from the beginning
                 int startSeconds = z ? 0 : (int) (((PlayerController) this.$uiState).player.D() / 1000);
-                return new TvPayload(startSeconds, request.mediaId, request.title, request.subtitle, request.streamUrl, request.posterUrl, request.backdropUrl);
+                return new TvPayload(startSeconds, request.kind, request.id, request.title, request.subtitle, request.parent, request.details);
         }
     }
 
