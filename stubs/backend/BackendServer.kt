@@ -276,6 +276,7 @@ class BackendServer private constructor(
         val method = call.method
         // Content files need neither a session nor a signature (images load from anywhere).
         if (method == "GET" && path.startsWith("/v2/") && !path.startsWith("/v2/devices") && path.substringAfterLast('/').contains('.')) {
+            if (path in brokenMedia) throw Refusal(500, "server_error", "O stream falhou.")
             return staticFile(path.removePrefix("/v2/"))
         }
         checkSignature(call, raw)
@@ -679,6 +680,11 @@ class BackendServer private constructor(
     private fun accountOf(email: String): Account =
         accounts.values.firstOrNull { it.email == email.lowercase() } ?: error("no account $email")
 
+    /** Streams that fail (HTTP 500) from now on: [path] as the stream URL names it, e.g. /v2/media/filme.m3u8. */
+    private val brokenMedia = HashSet<String>()
+
+    fun breakMedia(path: String) = synchronized(lock) { brokenMedia += path }
+
     // ---- new episodes (the new-content notices) ----
 
     /** Title files (c/d/<alias>.json) changed by [addEpisode], served in place of the catalogue's. */
@@ -748,6 +754,7 @@ class BackendServer private constructor(
             "ts" -> "video/mp2t"
             "mp4" -> "video/mp4"
             "vtt" -> "text/vtt"
+            "html" -> "text/html; charset=utf-8"
             else -> "application/octet-stream"
         }
     }
