@@ -325,3 +325,6 @@ fun showOptions(options: List<*>, c: Composer, changed: Int) {
     }
     c.endRestartGroup()
 }
+/** The app's locale under the other name the state setters read (IntStateSetter, RenewLaunchAction). */
+@JvmField
+val locale: Locale = LOCALE
