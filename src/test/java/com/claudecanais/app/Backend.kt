@@ -23,8 +23,5 @@ fun startBackend(): BackendServer {
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    // mediarouter keeps one connectivity receiver for the process, made with the first test's
-    // application: each test's application gets its own, as a new process would.
-    androidx.mediarouter.app.MediaRouteButton::class.java.getDeclaredField("sConnectivityReceiver").apply { isAccessible = true }.set(null, null)
     return server
 }

@@ -31,13 +31,13 @@ class PlayerScreenTest {
         server.close()
     }
 
-    /** Signs in and opens [title] from the home's rows, then "Assistir". */
-    private fun play(title: String) {
+    /** Signs in and opens [title] from the home's rows, then its play button ([button]). */
+    private fun play(title: String, button: String = "Assistir") {
         app = startSignedIn("ana@exemplo.com", "segredo1")
         app.waitFor(title)
         app.tap(title)
-        app.waitFor("Assistir")
-        app.tap("Assistir")
+        app.waitFor(button)
+        app.tap(button)
     }
 
     /** The seconds the progress line ("0:05 / 1:30:00") shows. */
@@ -100,7 +100,7 @@ class PlayerScreenTest {
 
     @Test
     fun theNextEpisodeControlPlaysTheNextEpisode() {
-        play("Mar\u00e9 Alta")
+        play("Mar\u00e9 Alta", "Assistir T1:E1")
         app.waitFor("T1E1 \u00b7 Chegada")
         app.waitFor("Pausar")
         app.waitFor("Pr\u00f3ximo epis\u00f3dio")
