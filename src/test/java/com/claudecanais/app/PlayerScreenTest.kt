@@ -125,4 +125,19 @@ class PlayerScreenTest {
         compose.headless.Driver.back(app.controller.get())
         waitUntil("the lease given back") { server.leases().isEmpty() }
     }
+
+    @Test
+    fun aChannelWhoseFullPoolRefusesTheLeasePlaysFromItsNextServer() {
+        server.addPool("esporte", emptyList(), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Esporte Mais")
+        app.tap("Esporte Mais")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        app.waitFor("Servidor: Reserva")
+        waitUntil("the second server's stream") { streamRequests().any { it.endsWith("id=esporte-mais&s=2") } }
+        assertTrue(server.leases().isEmpty())
+    }
 }
