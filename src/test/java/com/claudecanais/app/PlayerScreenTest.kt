@@ -40,6 +40,18 @@ class PlayerScreenTest {
         app.tap("Assistir")
     }
 
+    /** Gives the pool of Esporte Mais' main server [logins], signs in and plays the channel from the live tab. */
+    private fun playEsporteMais(logins: List<String>) {
+        server.addPool("esporte", logins, "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Esporte Mais")
+        app.tap("Esporte Mais")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+    }
+
     /** The seconds the progress line ("0:05 / 1:30:00") shows. */
     private fun shownSeconds(): Int {
         val line = Regex("\"([0-9:]+) / [0-9:]+\"").find(app.screen())?.groupValues?.get(1) ?: return -1
@@ -111,14 +123,7 @@ class PlayerScreenTest {
 
     @Test
     fun aChannelOfALoginPoolPlaysOnALeasedLoginAndGivesItBackOnLeaving() {
-        server.addPool("esporte", listOf("ana1", "ana2"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
-        app = startSignedIn("ana@exemplo.com", "segredo1")
-        app.waitFor("Ao vivo")
-        app.tap("Ao vivo")
-        app.waitFor("Esporte Mais")
-        app.tap("Esporte Mais")
-        app.waitFor("Assistir")
-        app.tap("Assistir")
+        playEsporteMais(listOf("ana1", "ana2"))
         waitUntil("the leased login's stream") { streamRequests().any { it.endsWith("login=ana1") } }
         app.waitFor("Pausar")
         assertEquals(listOf("ana1"), server.leases().map { it.login })
@@ -128,14 +133,7 @@ class PlayerScreenTest {
 
     @Test
     fun aChannelWhoseFullPoolRefusesTheLeasePlaysFromItsNextServer() {
-        server.addPool("esporte", emptyList(), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
-        app = startSignedIn("ana@exemplo.com", "segredo1")
-        app.waitFor("Ao vivo")
-        app.tap("Ao vivo")
-        app.waitFor("Esporte Mais")
-        app.tap("Esporte Mais")
-        app.waitFor("Assistir")
-        app.tap("Assistir")
+        playEsporteMais(emptyList())
         app.waitFor("Servidor: Reserva")
         waitUntil("the second server's stream") { streamRequests().any { it.endsWith("id=esporte-mais&s=2") } }
         assertTrue(server.leases().isEmpty())
