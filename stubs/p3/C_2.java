@@ -29,4 +29,11 @@ public class C_2 extends FrameLayout {
     public void setKeepContentOnPlayerReset(boolean keep) {
         this.keepContentOnPlayerReset = keep;
     }
+
+    /** setResizeMode: how the picture fits the view (0 fit, 3 fill, 4 zoom); the stand-in only keeps it. */
+    private int resizeMode;
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
 }

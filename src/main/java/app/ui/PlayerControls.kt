@@ -51,8 +51,8 @@ object PlayerControls {
     val reportReasons: List<String> = ActivityUtils.reportReasons
 
     /**
-     * The player's picture modes (the resize mode and its name); the web player's slider reads it
-     * only to make sure this class is set up.
+     * The player's picture modes (the resize mode and its name), the overlay's "Ajuste da tela"; the
+     * web player's slider reads it only to make sure this class is set up.
      */
     @JvmField
     val ENTRIES: List<Pair<Int, String>> = listOf(0 to "Encaixar", 3 to "Esticar", 4 to "Preencher (zoom)")
@@ -200,6 +200,7 @@ object PlayerControls {
         val panel = mutableStateOf<String?>(null)
         val countdown = mutableStateOf<Int?>(null)
         val reconnect = mutableStateOf(false)
+        val fit = mutableStateOf(ENTRIES.first())
         val timestamps = LongArray(4)
         val flags = IntArray(2)
         var remembered = -1
@@ -210,7 +211,8 @@ object PlayerControls {
      * PlayerListener's retry windows. It opens the remembered server of the title (else the first)
      * and shows the title, the programme on now (a channel), the state ("Carregando…", the retry
      * notices, the error with "Tentar de novo"), play/pause, seek by 10 s and to a point on the
-     * progress bar, the servers ("Servidores"), the speeds ("Velocidade"), the previous and next
+     * progress bar, the servers ("Servidores"), the speeds ("Velocidade"), the picture's fit
+     * ("Ajuste da tela", [ENTRIES]), the previous and next
      * episode or channel ([onPlay] plays it; at the end of an episode the next one follows after
      * the profile's countdown) and "Denunciar". Back is [onBack]; leaving saves the progress
      * (ActivityUtils.saveWatchProgress) and releases the player. [onEnded]: the end with nothing next.
@@ -331,7 +333,10 @@ object PlayerControls {
         Ui.layout(c, "Column", null) {
             val shown = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.streamUrl
             if (app.web.WebPlayer.isWebPage(shown)) app.web.WebPlayer.WebPlayer(shown!!, null, c, 0)
-            else Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller } }, null, null)
+            else {
+                val fit = st.fit.value.first
+                Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller; it.setPlayer(player) } }, null) { v: View -> (v as p3.C_2).setResizeMode(fit) }
+            }
             Ui.text(c, request.title, null)
             request.subtitle?.let { Ui.text(c, it, null) }
             if (live) catalog.live.items.firstOrNull { it.id == request.id }?.let { ch ->
@@ -377,6 +382,9 @@ object PlayerControls {
                 Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "speed") null else "speed" }, null, true) {
                     Ui.text(c, "Velocidade " + (SPEEDS.firstOrNull { it.first == st.speed.k() }?.second ?: "1x"), null)
                 }
+                Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "fit") null else "fit" }, null, true) {
+                    Ui.text(c, "Ajuste da tela: " + st.fit.value.second, null)
+                }
                 Ui.button(c, "TextButton", { st.panel.value = "report" }, null, true) { Ui.text(c, "Denunciar", null) }
                 // Cast: the route button, and a device's session taking the title (then it pauses here).
                 cast.media.CastButtonHolder.INSTANCE.CastButton(0, c as Y.q_2, null)
@@ -404,6 +412,9 @@ object PlayerControls {
                     for ((value, label) in SPEEDS) {
                         Ui.button(c, "ListItem", { ResetZoomAction(value, controller, st.speed, st.pending).b(); st.panel.value = null }, null, true) { Ui.text(c, label, null) }
                     }
+                }
+                "fit" -> Ui.layout(c, "Column", null) {
+                    for (entry in ENTRIES) Ui.button(c, "ListItem", { st.fit.value = entry; st.panel.value = null }, null, true) { Ui.text(c, entry.second, null) }
                 }
                 "report" -> reportPanel(vm, catalog.config.menuItems.ifEmpty { reportReasons }, request, { st.panel.value = null }, c)
             }
