@@ -4,7 +4,12 @@ import kotlinx.serialization.Serializable
 
 /** The search file: one entry for every title and channel of the catalogue. */
 @Serializable
-data class ResourceEntry(@JvmField val items: List<Genre> = emptyList())
+data class ResourceEntry(@JvmField val items: List<Genre> = emptyList()) {
+    /** Each entry's name folded for the search (TokenNormalizer), by the entries' order; made once, when first searched. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val searchKeys: Lazy<Array<String>> = lazy { items.map { TokenNormalizer.normalize(it.name) }.toTypedArray() }
+}
 
 /** A search entry: the title's alias (its id), its kind, its name and what the search matches on. */
 @Serializable
@@ -56,6 +61,11 @@ class MediaFilter(@JvmField val group: ResourceEntry) {
     /** The search file under the name the filtered lists read its entries by. */
     @JvmField
     val data: ResourceEntry = group
+    /** Up to [limit] other titles sharing a tag with [id], as cards ("Mais como este"). */
+    fun relatedTo(limit: Int, id: String): List<ActionItem> {
+        val tags = byAlias[id]?.tags.orEmpty().toSet()
+        return group.items.filter { it.id != id && it.tags.any { t -> t in tags } }.take(limit).map { it.toItem() }
+    }
 
     override fun equals(other: Any?) = other is MediaFilter && other.group == group
 

@@ -3,7 +3,8 @@ package app.ui;
 /**
  * A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click
  * shortens it). As a Function1, kind 2 is a field's value change (the activation code's): the
- * typed text becomes the state's value.
+ * typed text becomes the state's value; kind 28 the reminder sheet's onChange: the set of leads
+ * becomes the state's value.
  */
 public final class ClickLambda implements functions.Action, L7.c_2 {
     public final int kind;
@@ -29,6 +30,7 @@ public final class ClickLambda implements functions.Action, L7.c_2 {
     public final Object a(Object value) {
         switch (kind) {
             case 2:
+            case 28:
                 state.setValue(value);
                 return x7.y_2.a;
             default:

@@ -3,22 +3,15 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
-import compose.headless.Fn
+import compose.headless.LazyItemScopeImpl
+import compose.headless.Ui
 import compose.headless.Material
 
 /*
  * The filter sheet's pieces that ContentTypeLabels names (filter chips, "Filtrar e ordenar" sheet and
- * TV dialog) and that had no class: the restart lambdas of its three composables, the chosen-option
- * check, the active-filter chips, the sheet, the TV flag and the dialog's focus.
+ * TV dialog) and that had no class: the restart lambdas of its chip row and option line, the active-filter
+ * chips, the sheet, the TV flag and the dialog's focus.
  */
-
-/** Whether the option [value] of the group [group] is chosen in [filters]; a sort nothing chose is the type's default sort. */
-class FilterUpdate(private val kind: Int, private val filters: Map<*, *>, private val type: String) : L7.e_2 {
-    override fun g(group: Any?, value: Any?): Any? {
-        val chosen = filters[group] ?: if (group == "sort") FilterUtils.INSTANCE.defaultSortKey(type) else null
-        return chosen == value
-    }
-}
 
 /** Restart of ContentTypeLabels.filterChipRow with its arguments. */
 class FilterChipRowRecompose(
@@ -42,17 +35,6 @@ class FilterOptionRecompose(
     }
 }
 
-/** Restart of ContentTypeLabels.filterSheet with its arguments (kind 0 the TV dialog's, 1 the sheet's: the same call). */
-class FilterSheetRecompose(
-    private val type: String, private val count: Int?, private val key: String, private val groups: List<*>?, private val onClose: L7.a_2,
-    private val changed: Int, private val defaults: Int, private val kind: Int,
-) : L7.e_2 {
-    override fun g(composer: Any?, ignored: Any?): Any? {
-        ContentTypeLabels.filterSheet(type, count, key, groups, onClose, composer as Y.q_2, Y.d_2.e0(changed or 1), defaults)
-        return Unit
-    }
-}
-
 /** The active filters of [key] as chips ([chips]: group and option label pairs); with [interactive] a chip opens the filters ([onOpen]). */
 class FilterChipsContent(private val onOpen: L7.a_2, private val key: String, private val chips: List<*>, private val interactive: Boolean) : L7.c_2 {
     override fun a(p1: Any?): Any? {
@@ -66,17 +48,35 @@ class FilterChipsContent(private val onOpen: L7.a_2, private val key: String, pr
 }
 
 /**
- * The TV's filter dialog: the sheet's body (groups, "Limpar", "Pronto"/"Ver N …"), its "Pronto"
- * closing the dialog that the action bar's "Filtrar e ordenar" opened (GroupMapCache.stateHolder).
- * [focusRequester] is the dialog's, which RequestFocusEffect focuses.
+ * The TV's filter dialog: "Filtrar e ordenar", each group's title over its options
+ * (SeasonEpisodeItem: marked when [onUpdate], the chosen-option check, says so; [onToggle] stores a
+ * tap), the first option focused by [focusRequester]; "Limpar" when a filter is [active], and
+ * "Pronto" ("Ver N …" with [count]) closing the dialog that the action bar's "Filtrar e ordenar"
+ * opened (GroupMapCache.stateHolder).
  */
 class FilterDialogContent(
     private val onUpdate: L7.e_2, private val onToggle: L7.e_2, private val count: Int?, private val type: String, private val key: String,
     private val groups: List<*>, private val focusRequester: p0.n_2, private val active: Boolean,
 ) : L7.e_2 {
     override fun g(composer: Any?, changed: Any?): Any? {
-        val close = L7.a_2 { GroupMapCache.stateHolder.value = null; Unit }
-        FilterSheetContent(0f, groups, onUpdate, onToggle, active, key, close, count, type).invoke(layout.ColumnScope.instance, composer, 0)
+        val c = composer as Composer
+        Ui.layout(c, "Column", null) {
+            Ui.text(c, "Filtrar e ordenar", null)
+            groups.forEachIndexed { g, group ->
+                group as OptionGroup
+                DialogHelper.title(group.label, null, c, 0, 2)
+                Ui.lazyList(c, "LazyVerticalGrid", null) { list ->
+                    list.items(group.options.size, null) { i ->
+                        SeasonEpisodeItem(group.options[i] as OptionItem, onUpdate, group, onToggle, i, g, focusRequester).invoke(LazyItemScopeImpl, c, 0)
+                    }
+                }
+            }
+            Ui.layout(c, "Row", null) {
+                if (active) Ui.button(c, "TextButton", { StringAction(key, 2).b() }, null, true) { Ui.text(c, "Limpar", null) }
+                val done = if (active && count != null) "Ver " + ContentTypeLabels.formatCount(count, type) else "Pronto"
+                Ui.button(c, "Button", { GroupMapCache.stateHolder.value = null }, null, true) { Ui.text(c, done, null) }
+            }
+        }
         return Unit
     }
 }
