@@ -39,7 +39,7 @@ public final class FollowingListItem implements L7.g_2 {
             boolean isFollowed = y7.m_2.V((Iterable) this.followedIds, teamInfo.id);
             k0.n_2 modifier = k0.n_2.b;
             float f = 14;
-            k0.q_2 styledModifier = app.tvlauncher.ScreenComposables.applyShapeClip(androidx.compose.foundation.a_2.b(h2.d_2.j(modifier, L.e_2.b(f)), isFollowed ? ColorPalette.accentColor : r0.M_2.c(352321535), r0.M_2.a), 2, isFollowed ? ColorPalette.highlightColor : r0.t_2.f, L.e_2.b(f));
+            k0.q_2 styledModifier = app.draw.DrawModifiers.border(androidx.compose.foundation.a_2.b(h2.d_2.j(modifier, L.e_2.b(f)), isFollowed ? ColorPalette.accentColor : r0.M_2.c(352321535), r0.M_2.a), 2, isFollowed ? ColorPalette.highlightColor : r0.t_2.f, L.e_2.b(f));
             L.d_2 indication = L.e_2.b(f);
             composer.U(2105164389);
             boolean teamChanged = composer.f(teamInfo);
@@ -53,7 +53,7 @@ public final class FollowingListItem implements L7.g_2 {
             }
             L7.a_2 onClick = (L7.a_2) rememberedClick;
             composer.p(false);
-            k0.q_2 k = ItemContentKt.clickableItem(styledModifier, indication, null, onClick, 6);
+            k0.q_2 k = ItemContentKt.shapedClickable$default(styledModifier, indication, null, onClick, 6);
             float f2 = 8;
             k0.q_2 k2 = androidx.compose.foundation.layout.a_2.k(k, f2, f);
             boolean softWrap = false;
@@ -98,7 +98,7 @@ public final class FollowingListItem implements L7.g_2 {
             }
             Y.d_2.a0(I0.j_2.d, composer, c2);
             // The badge is 64 when the follow label is shown and 52 otherwise.
-            GameComposables.teamBadge(teamInfo, this.showFollowLabel ? 64 : 52, composer, 0);
+            GameComposables.TeamBadge(teamInfo, this.showFollowLabel ? 64 : 52, composer, 0);
             long fontSize = x8.l.z(13);
             W0.k_2 fontWeight = W0.k_2.z;
             c1.i iVar = new c1.i(3);

@@ -10,18 +10,16 @@ package app.ui
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.viewModelScope
 import app.model.ConfigWrapper
 import app.model.MatchInfo
 import app.model.Program
 import app.model.TeamInfo
 import app.sync.MainViewModel
-import app.sync.ToggleItemInThirdList
 import app.sync2.Catalog
+import compose.headless.LazyItemScopeImpl
 import compose.headless.LazyScopeImpl
 import compose.headless.Modifiers
 import compose.headless.Ui
-import kotlinx.coroutines.launch
 
 /** The filters' chip labels. */
 private fun SortKey.label(): String = when (this) {
@@ -236,8 +234,8 @@ class GameDetailContent(
 
 /**
  * The team search dialog (SearchResults): the search field, the teams found (the user's first
- * while nothing is typed), each ticked when it is one of the user's teams and toggled by a click,
- * and "Pronto".
+ * while nothing is typed) as FollowingListItem tiles ("Seguindo" on the user's teams, a click
+ * follows or stops following), and "Pronto".
  */
 class SearchDialogContent(
     @JvmField val isTv: Boolean,
@@ -255,19 +253,9 @@ class SearchDialogContent(
                 if ((query.value as String?).isNullOrEmpty()) Ui.text(c, "Buscar time", null)
             }
             if (results.isEmpty()) Ui.text(c, "Nenhum time encontrado.", null)
-            Ui.lazyList(c, "LazyColumn", null) { items ->
-                val teams = results as List<TeamInfo>
-                items.items(teams.size, { i -> teams[i].id }) { i ->
-                    val team = teams[i]
-                    val mine = team.id in favoriteTeams
-                    Ui.button(c, "ListItem", {
-                        viewModel.viewModelScope.launch { ToggleItemInThirdList(viewModel, team.id).run() }
-                        Unit
-                    }, null, true) {
-                        GameComposables.TeamItem(team, c, 0)
-                        Ui.toggle(c, "Checkbox", mine, null, null, true)
-                    }
-                }
+            Ui.lazyList(c, "LazyVerticalGrid", null) { items ->
+                val tiles = FollowingListItem(results, favoriteTeams, viewModel, isTv)
+                items.items(results.size, { i -> (results[i] as TeamInfo).id }) { i -> tiles.l(LazyItemScopeImpl, i, c, 0) }
             }
             Ui.button(c, "TextButton", { onDismiss.b(); Unit }, null, true) { Ui.text(c, "Pronto", null) }
         }

@@ -149,7 +149,7 @@ class LiveScreenTest {
     }
 
     @Test
-    fun aFollowedTeamsGamesAreListedUnderItsTeams() {
+    fun aFollowedTeamIsMarkedSeguindoAndItsGamesComeFirst() {
         openLive()
         app.tap("Esportes")
         app.waitFor("Times")
@@ -157,6 +157,11 @@ class LiveScreenTest {
         app.waitFor("Seus times")
         app.tap("Leões do Norte")
         waitUntil("the team followed") { app.viewModel.contentRepo.stateFlow.value.teams == listOf("leoes") }
+        // The team's tile shows it is followed.
+        app.waitFor("Seguindo")
+        val tile = screen().substringAfter("\"Leões do Norte\"").substringBefore("Box clickable")
+        assertTrue(tile, tile.contains("desc=\"Seguindo\""))
+        assertEquals(1, Regex("desc=\"Seguindo\"").findAll(screen()).count())
         app.tap("Pronto")
         app.tap("Todos (2)")
         app.waitFor("Seus times")
