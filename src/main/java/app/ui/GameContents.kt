@@ -22,7 +22,7 @@ import compose.headless.Modifiers
 import compose.headless.Ui
 
 /** The filters' chip labels. */
-private fun SortKey.label(): String = when (this) {
+internal fun SortKey.label(): String = when (this) {
     SortKey.MINE -> "Meus times"
     SortKey.NOW -> "Ao vivo"
     SortKey.TODAY -> "Hoje"

@@ -24,16 +24,20 @@ class PlayerScreenTest {
         server.createAccount("ana@exemplo.com", "segredo1", "Ana")
     }
 
+    /** The activity goes (its views detach: the Cast button's shared receiver is not left to the next test). */
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        if (::app.isInitialized) app.controller.pause().stop().destroy()
+        server.close()
+    }
 
-    /** Signs in and opens [title] from the home's rows, then "Assistir". */
-    private fun play(title: String) {
+    /** Signs in and opens [title] from the home's rows, then its play button ([button]). */
+    private fun play(title: String, button: String = "Assistir") {
         app = startSignedIn("ana@exemplo.com", "segredo1")
         app.waitFor(title)
         app.tap(title)
-        app.waitFor("Assistir")
-        app.tap("Assistir")
+        app.waitFor(button)
+        app.tap(button)
     }
 
     /** The seconds the progress line ("0:05 / 1:30:00") shows. */
@@ -96,12 +100,29 @@ class PlayerScreenTest {
 
     @Test
     fun theNextEpisodeControlPlaysTheNextEpisode() {
-        play("Mar\u00e9 Alta")
+        play("Mar\u00e9 Alta", "Assistir T1:E1")
         app.waitFor("T1E1 \u00b7 Chegada")
         app.waitFor("Pausar")
         app.waitFor("Pr\u00f3ximo epis\u00f3dio")
         app.tap("Pr\u00f3ximo epis\u00f3dio")
         app.waitFor("T1E2 \u00b7 A Tempestade")
         waitUntil("episode 2 to play") { streamRequests().last().contains("id=mare-alta-t1e2") && app.screen().contains("\"Pausar\"") }
+    }
+
+    @Test
+    fun aChannelOfALoginPoolPlaysOnALeasedLoginAndGivesItBackOnLeaving() {
+        server.addPool("esporte", listOf("ana1", "ana2"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Esporte Mais")
+        app.tap("Esporte Mais")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        waitUntil("the leased login's stream") { streamRequests().any { it.endsWith("login=ana1") } }
+        app.waitFor("Pausar")
+        assertEquals(listOf("ana1"), server.leases().map { it.login })
+        compose.headless.Driver.back(app.controller.get())
+        waitUntil("the lease given back") { server.leases().isEmpty() }
     }
 }
