@@ -15,7 +15,6 @@ import app.core.AppHelpers
 import app.model.ActionItem
 import app.panels.MainPanel
 import app.pix.AccountContent
-import app.prefs.PreferenceGroup
 import app.prefs.PreferenceItem
 import app.profiles.ui.ProfileScreen
 import app.sync.MainViewModel
@@ -57,7 +56,7 @@ fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: C
             "account" -> AccountContent(vm, c, 0)
             "subs" -> app.pix.showUnlockSection(vm, 0, null, c, 0)
             "notifications" -> PreferenceItem(vm, catalog, actions, c, 0)
-            "playback" -> PreferenceGroup(vm, catalog, actions, c, 0)
+            "playback" -> playbackSettings(vm, c, 0)
             else -> homeSectionsContent(vm, c, 0)
         }
         c.endRestartGroup()
@@ -82,6 +81,23 @@ fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: C
         cacheRow(vm, c, 0)
         connectTvCard(c, 0)
         ratingsAndListsContent(vm, catalog, actions, c, 0)
+    }
+    c.endRestartGroup()
+}
+
+/**
+ * "Reprodução": the profile's player settings, ComposeLambda2 kind 5's group (play the next one by
+ * itself, and the countdown before it); each change is a ListHolder mapper the profile's settings
+ * take (MainViewModel.navigate).
+ */
+fun playbackSettings(vm: MainViewModel, c: Composer, changed: Int) {
+    c.startRestartGroup(1176204425)
+    val prefs = (Effects.collectAsState(c, vm.contentRepo.library, EmptyCoroutineContext).value as Library).prefs
+    @Suppress("UNCHECKED_CAST")
+    val onChange = functions.Function1 { change -> vm.navigate { (change as Function1<Any?, Any?>).invoke(it) }; Unit }
+    Ui.layout(c, "Column", Layouts.padding(null)) {
+        sectionHeader("Reprodução", c, 6)
+        Fn.call3(ComposeLambda2(5, prefs, onChange), LayoutScopes.COLUMN, c, 0)
     }
     c.endRestartGroup()
 }
