@@ -79,6 +79,18 @@ class SettingsScreenTest {
         assertEquals(listOf(false), server.devicesOf("ana@exemplo.com").map { it.id == "a-tv" })
     }
 
+    @Test
+    fun removingThisDeviceSignsOutHere() {
+        signIn()
+        app.tap("Ajustes")
+        app.waitFor("Conta e aparelhos")
+        app.tap("Conta e aparelhos")
+        app.waitFor(android.os.Build.MODEL + " (este aparelho)")
+        app.tap("Remover " + android.os.Build.MODEL)
+        app.waitFor("Entre para assistir")
+        assertTrue(server.devicesOf("ana@exemplo.com").isEmpty())
+    }
+
     private fun openVip() {
         app.tap("Ajustes")
         app.waitFor("Seja VIP")
