@@ -170,8 +170,8 @@ public final class MultiSectionContent implements L7.e_2 {
                 // branch opens and closes its own group.
                 if (((L7.a_2) payload) != null) {
                     composer.U(-1626833680);
-                    // A null type throws here.
-                    String type = ((ListItem) listState).type;
+                    // A notice with no type gets "Ver agora".
+                    String type = java.util.Objects.toString(((ListItem) listState).type, "");
                     int hashCode = type.hashCode();
                     // Button label depends on the item type ("url", "game", "channel")
                     String label;

@@ -33,11 +33,15 @@ class MainActivity : ComponentActivity() {
         // The Cast context the route button and the device picker read (CastButtonHolder.castContext).
         cast.media.CastButtonHolder.castContext = c6.b_2.d(this)
         // The root composable, AppScreens.showAppRoot(viewModel), through its restart block; on a TV
-        // the screens take their TV layouts (ItemContentKt.tabletLocal, e.g. sign-in by TV code).
+        // the screens take their TV layouts (ItemContentKt.tabletLocal, e.g. sign-in by TV code);
+        // over it, the inbox's popup.
         val tv = resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION
         val root = ItemActionHandler(viewModel, 0, 15)
         ComposeHost.setContentKotlin(this) {
-            CompositionLocalProvider(ItemContentKt.tabletLocal.provides(tv)) { Fn.call2(root, currentComposer, 0) }
+            CompositionLocalProvider(ItemContentKt.tabletLocal.provides(tv)) {
+                Fn.call2(root, currentComposer, 0)
+                app.ui.inboxPopup(viewModel, currentComposer, 0)
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.claudecanais.app
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.sync2.InboxRepository
 import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,8 +24,8 @@ fun startBackend(): BackendServer {
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    // mediarouter keeps one connectivity receiver for the process, made with the first test's
-    // application: each test's application gets its own, as a new process would.
-    androidx.mediarouter.app.MediaRouteButton::class.java.getDeclaredField("sConnectivityReceiver").apply { isAccessible = true }.set(null, null)
+    // The inbox is one for the process (getInstance keeps the first context): each test's
+    // application gets its own, as a new process would.
+    InboxRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     return server
 }

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import com.claudecanais.app.v2.data.InboxJob
 import com.claudecanais.app.v2.data.NewContentJob
-import app.sync2.InboxRepository
 import backend.BackendServer
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -26,9 +25,6 @@ class InboxTest {
     fun setUp() {
         server = startBackend()
         server.createAccount("ana@exemplo.com", "segredo1")
-        // The inbox is one for the process (getInstance keeps the first context): each test's
-        // application gets its own, as a new process would.
-        InboxRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -36,7 +32,7 @@ class InboxTest {
 
     @Test
     fun inboxJobPostsTheNewNoticeAndItsTapOpensTheTitle() {
-        startSignedIn("ana@exemplo.com", "segredo1")
+        startSignedIn("ana@exemplo.com", "segredo1").controller.pause().stop().destroy()
         server.addInboxItem("Estreia: Maré Alta", "A nova temporada chegou.", link = "cc://title/mare-alta")
 
         runJob(InboxJob::class.java)
@@ -56,6 +52,7 @@ class InboxTest {
         server.addInboxItem("Jogo hoje", "Final às 21h.", type = "game")
         runJob(InboxJob::class.java)
         app.waitFor("Início")
+        app.controller.pause().stop().destroy()
 
         val tapped = startFrom(notifications().first { it.extras.getString(Notification.EXTRA_TITLE) == "Manutenção" })
         tapped.waitFor("Caixa de notificações")
@@ -70,7 +67,7 @@ class InboxTest {
 
     @Test
     fun newContentJobTellsOfANewEpisodeOfATitleInMyList() {
-        startSignedIn("ana@exemplo.com", "segredo1")
+        startSignedIn("ana@exemplo.com", "segredo1").controller.pause().stop().destroy()
         val title = Started(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("cc://title/mare-alta"))).setup())
         title.waitFor("Minha lista")
         title.tap("Minha lista")
@@ -85,6 +82,21 @@ class InboxTest {
         assertEquals(listOf("Maré Alta"), posted.map { it.extras.getString(Notification.EXTRA_TITLE) })
         assertEquals("Novo episódio: T2E3 · Maré Cheia", posted[0].extras.getString(Notification.EXTRA_TEXT))
         startFrom(posted[0]).waitFor("Maré Alta")
+    }
+
+    @Test
+    fun aPopupNoticeShowsAtTheNextStartAndItsButtonMarksItRead() {
+        startSignedIn("ana@exemplo.com", "segredo1").controller.pause().stop().destroy()
+        server.addInboxItem("Maré Alta voltou", "Nova temporada.", link = "cc://title/mare-alta", popup = true)
+        runJob(InboxJob::class.java)
+
+        val app = startApp()
+        app.waitFor("Maré Alta voltou")
+        app.tap("Ver agora")
+        waitUntil("the popup's end") { !app.screen().contains("\"Maré Alta voltou\"") }
+        assertEquals(setOf(1L), app.viewModel.subscription.state.value.read)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("cc://title/mare-alta", opened.dataString)
     }
 
     @Test

@@ -33,7 +33,7 @@ class SendToTvTest {
 
     @Test
     fun sendToTvFindsTheTvAndOpensTheTitleOnIt() {
-        startSignedIn("ana@exemplo.com", "segredo1")
+        startSignedIn("ana@exemplo.com", "segredo1").controller.pause().stop().destroy()
         val app = Started(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/mare-alta"))).setup())
         app.waitFor("Minha lista")
         app.tap("Enviar para a TV")
