@@ -254,11 +254,11 @@ public abstract class ContentTypeLabels {
             L7.e_2 onToggle = (L7.e_2) cached;
             composer.p(false);
             composer.U(-150281551);
-            // FilterUpdate does not capture key, so only type and filters invalidate it.
+            // ValuePredicate does not capture key, so only type and filters invalidate it.
             boolean updateInvalid = typeBits == 4 | composer.h(filters);
             Object cachedUpdate = composer.K();
             if (updateInvalid || cachedUpdate == empty) {
-                cachedUpdate = new FilterUpdate(0, filters, type);
+                cachedUpdate = new ValuePredicate(0, filters, type);
                 composer.e0(cachedUpdate);
             }
             L7.e_2 onUpdate = (L7.e_2) cachedUpdate;
@@ -294,7 +294,7 @@ public abstract class ContentTypeLabels {
                 if (scope != null) {
                     // The TV branch returns early, so it registers its re-run here with 0. The
                     // sheet path registers with 1 below.
-                    scope.d = new FilterSheetRecompose(type, count, key, groupList, onClose, changed, defaults, 0);
+                    scope.d = new LabeledSettingRow(type, count, key, groupList, onClose, changed, defaults, 0);
                 }
                 return;
             }
@@ -308,7 +308,7 @@ public abstract class ContentTypeLabels {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterSheetRecompose(type, count, key, groupList, onClose, changed, defaults, 1);
+            scope.d = new LabeledSettingRow(type, count, key, groupList, onClose, changed, defaults, 1);
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.model.MediaItem
 import app.model.MediaItemConfig
+import app.model.LoginSpec
 import app.model.MediaRequest
 import app.player.PlayerController
 import app.player.RequestRateLimiter
@@ -198,6 +199,7 @@ object PlayerControls {
         val position = mutableLongStateOf(0L) as Y.c0_2
         val panel = mutableStateOf<String?>(null)
         val countdown = mutableStateOf<Int?>(null)
+        val reconnect = mutableStateOf(false)
         val timestamps = LongArray(4)
         val flags = IntArray(2)
         var remembered = -1
@@ -232,10 +234,37 @@ object PlayerControls {
             else request.parent?.let { episodesOf(vm, it) }.orEmpty()
         }.value
         val here = siblings.indexOfFirst { it.id == request.id }
+        // A server of a login pool plays through a lease: its stream and login are copied into the
+        // server list first; a refused lease gives the server up (the next one is tried).
         val open = { index: Int, startMs: Long ->
-            // A server whose stream is a web page plays in the web player, not in the media player.
-            if (app.web.WebPlayer.isWebPage((st.items.value as List<MediaRequest>).getOrNull(index)?.streamUrl)) { player.stop(); ActivityUtils.setBusy(st.busy, false) }
-            else ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+            val server = (st.items.value as List<MediaRequest>).getOrNull(index)
+            val spec = server?.loginSpec
+            if (server != null && spec != null && server.streamUrl == null) scope.launch {
+                ActivityUtils.setBusy(st.busy, true)
+                vm.requestLease(spec, "renew", emptyList()).onSuccess { lease ->
+                    val leased = server.copy(streamUrl = lease.streamUrl?.let { vm.api.absoluteUrl(it) },
+                        loginSpec = LoginSpec(spec.pool, lease.login, spec.link, lease.expires, lease.renewSeconds))
+                    st.items.value = (st.items.value as List<MediaRequest>).toMutableList().also { it[index] = leased }
+                    ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+                }.onFailure {
+                    st.seen.value = (st.seen.value as Set<Int>) + index
+                    st.loading.value = true
+                }
+            } else if (app.web.WebPlayer.isWebPage(server?.streamUrl)) {
+                // A server whose stream is a web page plays in the web player, not in the media player.
+                player.stop(); ActivityUtils.setBusy(st.busy, false)
+            } else {
+                ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
+            }
+        }
+        // The lease of the server playing is renewed while it plays, and given back when it changes or the screen leaves.
+        val leased = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.loginSpec?.takeIf { it.login != null }
+        DisposableEffect(leased) {
+            val renewal = leased?.let { spec -> scope.launch { renewSession(spec, vm, controller, st.error as MutableState<String?>) } }
+            onDispose {
+                renewal?.cancel()
+                if (leased != null) vm.viewModelScope.launch { releaseResource(vm, leased) }
+            }
         }
         DisposableEffect(controller) {
             val listener = PlayerListener(limiter, X7.z_2.of(scope), st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items, controller,
@@ -276,6 +305,13 @@ object PlayerControls {
                 ActivityUtils.writeInt(st.trackIndex, next)
                 st.status.value = "Trocando de servidor\u2026"
                 open(next, if (live) k2.y_2.TIME_UNSET else st.position.k())
+            } else if (live) {
+                // A channel with every server down: reopened from its first server once the network is back (ReconnectLoop's backoff).
+                st.status.value = "Canal fora do ar. Reconectando\u2026"
+                st.reconnect.value = true
+                val loop = ReconnectLoop(limiter, context, { open(0, k2.y_2.TIME_UNSET) }, st.reconnect, st.status as MutableState<String?>,
+                    st.seen as MutableState<Set<Int>>, st.trackIndex)
+                scope.launch { loop(this) }
             } else {
                 ActivityUtils.setBusy(st.busy, false)
                 st.error.value = "N\u00e3o foi poss\u00edvel reproduzir. " + (player.getPlayerError()?.let { controller.describeError(it) } ?: "")
@@ -294,7 +330,9 @@ object PlayerControls {
         val positionMs = st.position.k()
         Ui.layout(c, "Column", null) {
             val shown = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.streamUrl
-            if (app.web.WebPlayer.isWebPage(shown)) app.web.WebPlayer.WebPlayer(shown!!, null, c, 0)
+            // A web page plays in the web player, with the page's own controls.
+            val web = app.web.WebPlayer.isWebPage(shown)
+            if (web) app.web.WebPlayer.WebPlayer(shown!!, null, c, 0)
             else Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller } }, null, null)
             Ui.text(c, request.title, null)
             request.subtitle?.let { Ui.text(c, it, null) }
@@ -315,14 +353,14 @@ object PlayerControls {
                 Ui.text(c, "Pr\u00f3ximo epis\u00f3dio em $n s", null)
                 Ui.button(c, "TextButton", { st.ended.value = false; st.countdown.value = null }, null, true) { Ui.text(c, "Cancelar", null) }
             }
-            Ui.layout(c, "Row", null) {
+            if (!web) Ui.layout(c, "Row", null) {
                 if (!live) Ui.button(c, "IconButton", { player.seekTo(maxOf(0L, player.getCurrentPosition() - 10_000)) }, null, true) { Ui.text(c, "Voltar 10 s", null) }
                 Ui.button(c, "IconButton", { if (player.getPlayWhenReady()) player.pause() else player.play(); st.position.l(player.getCurrentPosition()) }, null, true) {
                     Ui.text(c, if (player.getPlayWhenReady()) "Pausar" else "Reproduzir", null)
                 }
                 if (!live) Ui.button(c, "IconButton", { player.seekTo(player.getCurrentPosition() + 10_000) }, null, true) { Ui.text(c, "Avan\u00e7ar 10 s", null) }
             }
-            if (!live && durationMs > 0) {
+            if (!live && !web && durationMs > 0) {
                 Ui.text(c, format((positionMs / 1000).toInt()) + " / " + format((durationMs / 1000).toInt()), null)
                 Material.slider(c, positionMs.toFloat(), { v: Float -> player.seekTo(v.toLong()); st.position.l(v.toLong()); Unit }, null, true, 0f, durationMs.toFloat(), 0)
             }
@@ -372,7 +410,7 @@ object PlayerControls {
                 "report" -> reportPanel(vm, catalog.config.menuItems.ifEmpty { reportReasons }, request, { st.panel.value = null }, c)
             }
         }
-        c.endRestartGroup()
+        c.endRestartGroup()?.updateScope(SettingsContentRenderer(vm, catalog, request, config, limiter, onBack, onPlay, onEnded, changed) as (Composer, Int) -> Unit)
     }
 
     private val SPEEDS = listOf(0.5f to "0,5x", 1f to "1x", 1.25f to "1,25x", 1.5f to "1,5x", 2f to "2x")

@@ -24,8 +24,12 @@ class PlayerScreenTest {
         server.createAccount("ana@exemplo.com", "segredo1", "Ana")
     }
 
+    /** The activity goes (its views detach: the Cast button's shared receiver is not left to the next test). */
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        if (::app.isInitialized) app.controller.pause().stop().destroy()
+        server.close()
+    }
 
     /** Signs in and opens [title] from the home's rows, then "Assistir". */
     private fun play(title: String) {
@@ -103,5 +107,22 @@ class PlayerScreenTest {
         app.tap("Pr\u00f3ximo epis\u00f3dio")
         app.waitFor("T1E2 \u00b7 A Tempestade")
         waitUntil("episode 2 to play") { streamRequests().last().contains("id=mare-alta-t1e2") && app.screen().contains("\"Pausar\"") }
+    }
+
+    @Test
+    fun aChannelOfALoginPoolPlaysOnALeasedLoginAndGivesItBackOnLeaving() {
+        server.addPool("esporte", listOf("ana1", "ana2"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Esporte Mais")
+        app.tap("Esporte Mais")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        waitUntil("the leased login's stream") { streamRequests().any { it.endsWith("login=ana1") } }
+        app.waitFor("Pausar")
+        assertEquals(listOf("ana1"), server.leases().map { it.login })
+        compose.headless.Driver.back(app.controller.get())
+        waitUntil("the lease given back") { server.leases().isEmpty() }
     }
 }
