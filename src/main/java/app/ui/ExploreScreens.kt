@@ -352,6 +352,8 @@ fun remainingTime(start: Long, now: Function0<*>, c: Composer, changed: Int) {
     val left = start - (now.invoke() as Number).toLong()
     if (left > 0) Ui.text(c, "Come\u00e7a em " + format(left.toInt()), null)
     c.endRestartGroup()
+}
+
 /**
  * "Limpar histórico" above a history (this screen's and Explorar's "Histórico" tab): it asks "Limpar histórico?" and "Limpar" takes
  * every progress entry off the profile's library (the deletions go to the server with the next
