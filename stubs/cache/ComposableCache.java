@@ -13,4 +13,9 @@ public final class ComposableCache {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** The same outlined step under the name ComposeLambda3 calls. */
+    public static Object nextGroupRememberedValue(int key, runtime.Composer composer, boolean endedGroupFlag) {
+        return rememberCached(key, composer, endedGroupFlag);
+    }
 }

@@ -19,4 +19,11 @@ public class ComposeRecomposer {
     public static String appendAndClose(StringBuilder sb, String s, String suffix) {
         return x.a_2.f(sb, s, suffix);
     }
+
+    /** remember { MutableInteractionSource() }: the caller remembers it in its slot. */
+    public static interaction.EventHandler rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        Object source = compose.headless.Interactions.source();
+        composer.updateRememberedValue(source);
+        return (interaction.EventHandler) source;
+    }
 }

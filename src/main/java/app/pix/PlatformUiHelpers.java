@@ -1218,4 +1218,9 @@ public abstract class PlatformUiHelpers {
 
    public abstract void onStop();
 
+
+    /** listOf(element): a menu of one entry. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

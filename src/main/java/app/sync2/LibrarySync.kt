@@ -33,8 +33,8 @@ internal class LibrarySync(
 
     @Volatile private var finished = false
 
-    /** Whether the scheduled sync is past its delay, sending the changes it took. */
-    @Volatile private var sending = false
+    /** The scheduled sync that is past its delay, sending the changes it took. */
+    @Volatile private var sendingJob: Job? = null
 
     init {
         scope.launch { observeSession() }
@@ -69,16 +69,18 @@ internal class LibrarySync(
         // An earlier due time always wins: a later request never pushes back a pending sync, while
         // an earlier one cancels and replaces it.
         // A sync already sending took its changes before this request, so it does not stand for it.
+        val sending = current != null && current === sendingJob
         if (current?.isActive == true && nextSyncAt <= target && !sending) return
         if (!sending) current?.cancel()
         nextSyncAt = target
         syncJob = scope.launch {
             if (delayMs > 0) delay(delayMs)
-            sending = true
+            val self = coroutineContext[Job]
+            sendingJob = self
             try {
                 runSync()
             } finally {
-                sending = false
+                if (sendingJob === self) sendingJob = null
             }
         }
     }

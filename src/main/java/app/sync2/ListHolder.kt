@@ -35,6 +35,16 @@ data class ListHolder(
 
     @kotlinx.serialization.Transient
     @JvmField val countdownSeconds: Int = upNextSeconds
+
+    /** reuseMinutes, audioLang and subtitleLang under the names the preference sheet reads them by. */
+    @kotlinx.serialization.Transient
+    @JvmField val rememberFor: Int = reuseMinutes
+
+    @kotlinx.serialization.Transient
+    @JvmField val audioLanguage: String? = audioLang
+
+    @kotlinx.serialization.Transient
+    @JvmField val subtitleLanguage: String? = subtitleLang
 }
 
 /** ListHolder's serializer under the name Library's serializer uses. */

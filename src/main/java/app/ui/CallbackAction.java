@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Unit;
 import functions.Action;
-import functions.Function1;
 
 /**
  * Click action. Variants 0, 2 and 3 play the callback through the holder. Variant 1 and any other
@@ -11,7 +10,7 @@ import functions.Function1;
 public final class CallbackAction implements Action {
     public final int variant;
     public final ItemPlayState holder;
-    public final Function1 callback;
+    public final L7.c_2 callback;
 
     @Override
     public final Object run() {
@@ -39,7 +38,7 @@ public final class CallbackAction implements Action {
         }
     }
 
-    public CallbackAction(ItemPlayState actionHolder, Function1 function1, int i) {
+    public CallbackAction(ItemPlayState actionHolder, L7.c_2 function1, int i) {
         this.variant = i;
         this.holder = actionHolder;
         this.callback = function1;

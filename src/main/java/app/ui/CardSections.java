@@ -24,4 +24,7 @@ public abstract class CardSections extends ItemContentKt {
     public static final void LoadingIndicator(int changed, Y.q_2 composer, k0.q_2 modifier) {
         progressIndicator(changed, composer, modifier);
     }
+
+    /** The TV flag under the name the focus-scaling modifier reads (focus mode: scale and outline on focus). */
+    public static final runtime.ProvidableCompositionLocal localFocusMode = ItemContentKt.tabletLocal;
 }

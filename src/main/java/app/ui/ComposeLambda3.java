@@ -249,11 +249,11 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                             rememberedValue = new StateSetter2(12, selectedSeason);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        final Function1 function10 = (Function1) rememberedValue;
+                        final L7.c_2 function10 = (L7.c_2) rememberedValue;
                         composer.endGroup(false);
                         composer.startGroup(886124412);
                         final boolean changed4 = composer.changedInstance((Object) playState);
-                        final Function1 function11 = (Function1) this.modifier;
+                        final L7.c_2 function11 = (L7.c_2) this.modifier;
                         final boolean changed5 = composer.changed((Object) function11);
                         Object rememberedValue2 = composer.rememberedValue();
                         // The non-short-circuit | makes both changed() calls run on every pass, so

@@ -223,32 +223,7 @@ fun content(
             app.tvlauncher.sendToTv(app.tvlauncher.TvPayload(0, item.kind, id, item.title, null, null, d), c, 0)
             val onShare = L7.c_2 { shareTitle(context, catalog, it as MediaItem); Unit }
             val config = ConfigWrapper(catalog.appSettings.holder ?: ConfigHolder())
-            // BrowseContent mode 0's items, in its order (BrowseContent is out of the build until
-            // its games row's BranchLambda/GroupKeySelector and ComposeLambda3's sheets are in).
-            Lazy.list(c, "LazyColumn", null, L7.c_2 { scope ->
-                Lazy.item(scope, null, MediaHeaderItem(item, config, vm, state, onPlay, onShare, catalog))
-                item.summary?.let { Lazy.item(scope, null, ComposeLambda2(0, it, expanded)) }
-                if (item.isPlayable()) {
-                    Lazy.item(scope, null, L7.f_2 { _, composer, _ ->
-                        SeriesDetails.seasonRow(vm, state, season.value, L7.c_2 { season.value = it as Int?; Unit }, CallbackAction(state, functions.Function1 { onPlay.a(it) }, 4), composer as Composer, 0)
-                        Unit
-                    })
-                    Lazy.item(scope, null, app.detail.PlayStateContent(state, onPlay, season as Y.X_2<*>, 2))
-                }
-                item.notice?.let { Lazy.item(scope, null, ComposeLambda2(1, it, item)) }
-                if (item.entries.isNotEmpty()) Lazy.item(scope, null, ItemContent(item, 0))
-                Lazy.item(scope, null, InfoSection(vm, catalog, item, 1))
-                Lazy.item(scope, null, LazyItemContent(catalog, item, 0))
-                Lazy.item(scope, null, RelatedItemsLambda(catalog, item, state, nav, 0))
-                val ads = catalog.appSettings.ads
-                if (ads.allows(vm.settings.region, state.source) && "detail" in ads.placement.slots && ads.placement.slotId != null) {
-                    Lazy.item(scope, null, LabelContent(ads.placement.slotId, 1))
-                }
-                if (catalog.appSettings.toggles.secondaryEnabled || catalog.appSettings.toggles.primaryEnabled) {
-                    Lazy.item(scope, null, InfoSection(vm, catalog, item, 0))
-                }
-                Unit
-            })
+            Lazy.list(c, "LazyColumn", null, BrowseContent(item, catalog, vm, state, config, onPlay, onShare, expanded as Y.X_2<*>, season as Y.X_2<*>, nav))
         }
     }
     c.endRestartGroup()
@@ -282,7 +257,7 @@ fun ActionButtons(vm: MainViewModel, state: ItemPlayState, onPlay: L7.c_2, onSha
     Ui.layout(c, "Row", null) {
         Ui.button(c, "Button", { state.play(onPlay); Unit }, null, state.isReleased) { Ui.text(c, state.buttonText(), null) }
         Ui.button(c, "OutlinedButton", { vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, state.item.id).run() }; Unit }, null, true) {
-            Ui.text(c, if (inList) "Remover da minha lista" else "Adicionar \u00e0 minha lista", null)
+            Ui.text(c, if (inList) "Remover da minha lista" else "Minha lista", null)
         }
         if (!state.item.isSeries) {
             // A film is marked watched, or unmarked, as a whole (SaveMovieTask toggles it).

@@ -16,6 +16,7 @@ import app.model.Group
 import app.model.MediaItem
 import app.sync.MainViewModel
 import compose.headless.Ui
+import compose.headless.ColumnScopeImpl
 import java.util.Locale
 
 object SeriesDetails {
@@ -48,16 +49,13 @@ object SeriesDetails {
                 }
             }
             Ui.layout(c, "Row", null) {
-                Ui.button(c, "Button", { onPlay.invoke(); Unit }, null, state.isReleased) { Ui.text(c, "Assistir do in\u00edcio", null) }
+                Ui.button(c, "Button", { onPlay.invoke(); Unit }, null, state.isReleased) { Ui.text(c, "Assistir", null) }
                 Ui.button(c, "TextButton", { sheet.value = true }, null, shown != null) { Ui.text(c, "Op\u00e7\u00f5es da temporada", null) }
             }
         }
         if (sheet.value && shown != null) {
             Ui.dialog(c, "ModalBottomSheet", { sheet.value = false }, null) {
-                // ComposeLambda3's kind 2 body (out of the build until its player sheets are): the
-                // season's title and its one action.
-                Ui.text(c, seasonTitle(shown), null)
-                actionMenu(listOf("Marcar temporada como vista" to ActionLambda(vm, item, shown, sheet as Y.X_2<*>, 2)), c, 0)
+                ComposeLambda3(shown, vm, item, sheet, 2).invoke(ColumnScopeImpl(), c, 0)
             }
         }
         c.endRestartGroup()

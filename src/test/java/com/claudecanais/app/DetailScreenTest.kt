@@ -87,8 +87,8 @@ class DetailScreenTest {
 
     @Test
     fun myListAddsTheTitleAndMinhaListaShowsIt() {
-        open("Cidade de Vidro", "Adicionar à minha lista")
-        app.tap("Adicionar à minha lista")
+        open("Cidade de Vidro", "Minha lista")
+        app.tap("Minha lista")
         app.waitFor("Remover da minha lista")
         waitUntil("the list sent") { serverLibrary("list") == listOf("cidade-de-vidro") }
         app.tap("Voltar")
