@@ -2,9 +2,10 @@ package ui;
 
 import android.content.SharedPreferences;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.pix.PlatformUiHelpers;
-import contract.Card;
+import app.model.ActionItem;
+import app.ui.*;
 import app.model.CarouselSource;
 import app.model.MediaFilter;
 import app.model.MediaRequest;
@@ -181,7 +182,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                                 composer.U(1584395238);
                                 // When y7.m_2.b0 yields null, nothing renders, but the group is
                                 // still closed.
-                                Card card = (Card) y7.m_2.b0(carouselSource.cards);
+                                ActionItem card = (ActionItem) y7.m_2.b0(carouselSource.items);
                                 if (card != null) {
                                     ExploreScreenKt.BannerItem(card, actionRouter, composer, 0);
                                 }
@@ -237,7 +238,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                                 // Locked profiles render nothing. This section receives the base
                                 // router from lookup, not the listener-wrapped actionRouter the
                                 // other sections get.
-                                if (!mainViewModel.currentProfile().locked) {
+                                if (!mainViewModel.currentProfile().isKids) {
                                     composer.U(1584426859);
                                     boolean sportsChanged = composer.h(mainViewModel) | composer.h(carouselSource);
                                     Object sportsSlot = composer.K();
@@ -264,7 +265,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                                 composer.U(1584372237);
                                 // The library list is read from the state value on each call, so
                                 // the hero follows the current Library.
-                                List libraryItems = ((Library) this.state.getValue()).items;
+                                List libraryItems = ((Library) this.state.getValue()).myList;
                                 composer.U(1584373859);
                                 boolean modelChanged = composer.h(mainViewModel);
                                 Object continueSlot = composer.K();
@@ -341,7 +342,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                                 composer.p(false);
                                 // Unlike grid and rail rows, top10 forces the "poster" style and
                                 // passes true in the seventh argument.
-                                CardSections.cardRow(carouselSource.title, carouselSource.cards, "poster", (L7.c_2) this.target, onOpen, onPlay, true, carouselSource.subtitle, null, composer, 1573248, 256);
+                                CardSections.cardRow(carouselSource.title, carouselSource.items, "poster", (L7.c_2) this.target, onOpen, onPlay, true, carouselSource.subtitle, null, composer, 1573248, 256);
                                 composer.p(false);
                                 break handled;
                             }
@@ -350,7 +351,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                                     break unmatched;
                                 }
                                 composer.U(1584392676);
-                                PlatformUiHelpers.PlatformListSection(carouselSource, actionRouter, composer, 0);
+                                PlatformUiHelpers.PlatformListSection(carouselSource, (CardActions) actionRouter, composer, 0);
                                 composer.p(false);
                                 break handled;
                             }
@@ -360,10 +361,10 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                                 }
                                 composer.U(1584419687);
                                 String rowTitle = title == null ? "Minha lista" : title;
-                                List libraryItems = ((Library) this.state.getValue()).items;
+                                List libraryItems = ((Library) this.state.getValue()).myList;
                                 // The my-list row shows MediaFilter.select over the catalog cards
                                 // and the library items, in the fixed "poster" style.
-                                List myList = MediaFilter.select(catalog.cards, libraryItems);
+                                List myList = MediaFilter.filterBy(catalog.index, libraryItems);
                                 composer.U(1584422453);
                                 boolean actionRouterChanged = composer.h(actionRouter);
                                 Object openSlot = composer.K();
@@ -438,7 +439,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                                 composer.p(false);
                             }
                             composer.p(false);
-                            CardSections.cardRow(carouselSource.title, carouselSource.cards, carouselSource.cardStyle, (L7.c_2) this.target, onOpen, onPlay, false, carouselSource.subtitle, null, composer, 0, 320);
+                            CardSections.cardRow(carouselSource.title, carouselSource.items, carouselSource.cardStyle, (L7.c_2) this.target, onOpen, onPlay, false, carouselSource.subtitle, null, composer, 0, 320);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -3,9 +3,9 @@ package app.model
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** The home file: its cards in order. */
+/** The home file: its cards in order, and the home page's sections in order (each drawn by its type). */
 @Serializable
-data class ItemList(@JvmField val items: List<ActionItem> = emptyList())
+data class ItemList(@JvmField val items: List<ActionItem> = emptyList(), @JvmField val sections: List<CarouselSource> = emptyList())
 
 /**
  * A card of the home file. A "scheduled" card that carries a fallbackStatus is shown with that

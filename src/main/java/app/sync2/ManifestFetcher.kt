@@ -38,6 +38,7 @@ class ManifestFetcher(
                     // Items that are not scheduled, or have no fallback, pass through unchanged.
                     if (it.status == "scheduled" && fallback != null) it.copy(status = fallback) else it
                 },
+                homePage.sections,
             ),
             taxonomy.await(),
             lists.await(),

@@ -75,4 +75,15 @@ public class ActionRouter {
         stoppedRouter.onUpcoming = action;
         return stoppedRouter;
     }
+
+    /**
+     * A home section's router: [listener] runs before each handler (withHandlers), as a CardActions,
+     * the type the section's screens take.
+     */
+    public final CardActions withListener(L7.a_2 listener) {
+        ActionRouter r = withHandlers(listener);
+        CardActions actions = new CardActions(r.onDefault, r.onChannel, r.onList, r.onGenre, r.onExtra, r.onVip, r.onSearch);
+        actions.onUpcoming = r.onUpcoming;
+        return actions;
+    }
 }

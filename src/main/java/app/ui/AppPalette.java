@@ -18,4 +18,7 @@ public abstract class AppPalette extends ColorPalette {
     /** The screens' background (the detail header's gradient ends in it). */
     public static final long background = backgroundColor;
     public static final long mutedColor = mutedText;
+
+    /** The colour of a home notice's text (amber). */
+    public static final long noticeColor = 0xFFFFB74DL;
 }

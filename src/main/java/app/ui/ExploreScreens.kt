@@ -31,9 +31,6 @@ import compose.headless.Ui
 @JvmField
 val cardWidth: Float = 112f
 
-/** The home rails: the home file's cards of each kind, in this order, under these titles. */
-private val HOME_ROWS = listOf("movie" to "Filmes", "series" to "S\u00e9ries", "anime" to "Animes", "channel" to "Ao vivo")
-
 /**
  * Whether a card of the explore grids is marked VIP (the card row's and poster card's isLocked),
  * remembered per view model: a card whose tap opens the VIP offer, while the account has no
@@ -90,32 +87,26 @@ fun showHeroSection(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Co
     c.endRestartGroup()
 }
 
-/** The home page's rails: for each kind the home file has cards of, a row of them under its title. */
+/**
+ * The home page: the home file's sections in order, each drawn by its type (ui.IndexedItemContent:
+ * hero, continue watching, top 10, rails and grids, banner, chips, platforms, my list, recent
+ * channels, new episodes, notices).
+ */
 fun showMainContent(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
     c.startRestartGroup(-1125405433)
-    val cards = catalog.home.items
-    val rows = c.cache(c.changed(cards)) { HOME_ROWS.map { (kind, title) -> title to cards.filter { it.type == kind } }.filter { it.second.isNotEmpty() } }
-    val locked = rememberCallback(vm, catalog, c)
-    Ui.lazyList(c, "LazyColumn", null) { list ->
-        list.items(rows.size, { rows[it].first }) { i ->
-            val (title, rowCards) = rows[i]
-            ItemContentKt.cardRow(
-                title, rowCards, "poster", locked, L7.c_2 { card -> nav.open(card as ActionItem) },
-                null, false, null, null, c as Y.q_2, 0, 0x1E0,
-            )
-        }
-    }
+    val sections = c.cache(c.changed(catalog.home)) { java.util.ArrayList(catalog.home.sections) }
+    val library = vm.contentRepo.stateFlow.collectAsState().value
+    val libraryState = c.cache(false) { mutableStateOf(library) }
+    libraryState.value = library
+    val content = ui.IndexedItemContent(sections, nav, rememberCallback(vm, catalog, c), vm, catalog, libraryState as Y.X_2)
+    Ui.lazyList(c, "LazyColumn", null) { list -> list.items(sections.size, { sections[it].id }) { i -> content.l(compose.headless.LazyItemScopeImpl, i, c, 0) } }
     c.endRestartGroup()
 }
 
-/** The home page fitted to the screen: on a tablet or TV the hero above the rails, on a phone the rails alone. */
+/** The home page (its hero is a section of the home file, on a phone as on a tablet or TV). */
 fun showAdaptiveContent(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
     c.startRestartGroup(-478130162)
-    val tablet = c.consume(ItemContentKt.tabletLocal) as Boolean
-    Ui.layout(c, "Column", null) {
-        if (tablet) showHeroSection(vm, catalog, nav, c, 0)
-        showMainContent(vm, catalog, nav, c, 0)
-    }
+    showMainContent(vm, catalog, nav, c, 0)
     c.endRestartGroup()
 }
 
@@ -372,5 +363,61 @@ fun clearHistory(vm: MainViewModel, c: Composer, changed: Int) {
             }, null, true) { Ui.text(c, "Limpar", null) }
             Ui.button(c, "TextButton", { asking.value = false }, null, true) { Ui.text(c, "Cancelar", null) }
         }
+    }
+}
+
+/** Adds the title [id] to the profile's list, or takes it out (the hero's "Minha lista"). */
+fun toggleMyList(vm: MainViewModel, id: String) {
+    vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, id).run() }
+}
+
+/** Takes the progress entry [id] off the profile's library (a "Continuar assistindo" card's long press). */
+fun removeProgress(vm: MainViewModel, id: String) {
+    vm.viewModelScope.launch { vm.contentRepo.removeItem(id) }
+}
+
+/**
+ * "Continuar assistindo": the profile's progress [entries] (HistoryItem, newest first) as cards with
+ * their progress bars under [title]; a card opens its title through [router], a long press hands
+ * the entry to [onRemove]. Nothing when there is no entry.
+ */
+fun ContinueWatchingRow(
+    title: String, subtitle: String?, entries: List<*>, catalog: Catalog, router: ActionRouter, modifier: Any?, onRemove: L7.c_2,
+    c: Composer, changed: Int,
+) {
+    if (entries.isEmpty()) return
+    DialogHelper.SectionHeader(title, subtitle, null, null, c, 0, 8)
+    Ui.lazyList(c, "LazyRow", null) { list ->
+        list.items(entries.size, { (entries[it] as HistoryItem).id }) { i ->
+            val entry = entries[i] as HistoryItem
+            val card = toTitle(entry, catalog)
+            val progress = if (entry.duration > 0) (entry.position.toFloat() / entry.duration).coerceIn(0f, 1f) else null
+            ItemContentKt.posterCard(
+                card, "landscape", false, L7.a_2 { router.open(card) }, null, null, L7.c_2 { onRemove.a(entry) }, progress, null, null, null, null,
+                c as Y.q_2, 0, 0, 0xF30,
+            )
+        }
+    }
+}
+
+/** A banner section: its card as the hero card (backdrop, title, subtitle and its button), opened through [router]. */
+fun BannerItem(card: ActionItem, router: ActionRouter, c: Composer, changed: Int) = showHeroCard(card, router as CardActions, c, changed)
+
+/**
+ * "Porque você assistiu": the title of the profile's latest progress entry and the catalogue's
+ * titles that share a tag with it, as cards; null when there is no entry or nothing like it.
+ */
+fun becauseWatched(vm: MainViewModel, catalog: Catalog): x7.i? {
+    val entry = vm.contentRepo.history(1).firstOrNull() ?: return null
+    val id = entry.group ?: entry.id
+    val related = catalog.index.relatedTo(20, id)
+    return if (related.isEmpty()) null else x7.i(catalog.index.find(id)?.title ?: entry.title, related)
+}
+
+/** A chips section: its title, and each of its cards as a chip that opens it through [router]. */
+fun ChipsRow(section: CarouselSource, router: ActionRouter, c: Composer, changed: Int) {
+    section.title?.let { showSectionTitle(it, c, 0) }
+    Ui.layout(c, "Row", null) {
+        for (card in section.items) DialogHelper.chipLabel(0, 24, L7.a_2 { router.open(card) }, c, card.title, null, null, false)
     }
 }

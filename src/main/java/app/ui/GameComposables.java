@@ -1694,4 +1694,14 @@ public abstract class GameComposables {
         r0.t_2 parsed = DialogHelper.parseColor(team.color);
         return parsed != null ? parsed.a : fallback;
     }
+
+    /**
+     * The home page's games section: its header ([title], [subtitle], with [onMore]) above today's
+     * games (TodayGamesSection). Defaults mask bit 32: the modifier.
+     */
+    public static final void todayGamesSection(MainViewModel viewModel, Catalog catalog, String title, String subtitle, ActionRouter nav,
+            k0.q_2 modifier, L7.a_2 onMore, Y.q_2 composer, int changed, int defaults) {
+        DialogHelper.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, onMore, null, composer, 0, 8);
+        TodayGamesSection(viewModel, catalog, (CardActions) nav, modifier, composer, 0, (defaults & 32) != 0 ? 8 : 0);
+    }
 }

@@ -212,6 +212,16 @@ object NewEpisodesSection {
             onMore?.let { more -> L7.c_2 { more(it as ActionItem) } }, currentComposer as Y.q_2, 0, 0,
         )
     }
+
+    /** The three rows as the home's sections (ui.IndexedItemContent) call them: [onMore] a Function1 or null, then the composer and its flags. */
+    @JvmStatic fun renderSection(vm: MainViewModel, catalog: Catalog, carousel: CarouselSource, actions: ActionRouter, onMore: L7.c_2?, c: Y.q_2, changed: Int) =
+        renderSection(vm, catalog, carousel, actions, onMore?.let { m -> { it: ActionItem -> m.a(it); Unit } })
+
+    @JvmStatic fun renderWithoutTitle(vm: MainViewModel, catalog: Catalog, carousel: CarouselSource, actions: ActionRouter, onMore: L7.c_2?, c: Y.q_2, changed: Int) =
+        renderWithoutTitle(vm, catalog, carousel, actions, onMore?.let { m -> { it: ActionItem -> m.a(it); Unit } })
+
+    @JvmStatic fun renderChannelLogos(vm: MainViewModel, catalog: Catalog, carousel: CarouselSource, actions: ActionRouter, onMore: L7.c_2?, c: Y.q_2, changed: Int) =
+        renderChannelLogos(vm, catalog, carousel, actions, onMore?.let { m -> { it: ActionItem -> m.a(it); Unit } })
 }
 
 /** The title of this search entry: its file of the catalogue (/v2/c/d/<id>.json) with its seasons and episodes; null when it cannot be loaded. */

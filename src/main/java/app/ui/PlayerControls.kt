@@ -429,4 +429,10 @@ object PlayerControls {
     fun selectAdjacentItem(items: List<*>, current: Int, onPlay: kotlin.jvm.functions.Function1<Any?, Any?>, step: Int) {
         items.getOrNull(current + step)?.let { onPlay.invoke(it) }
     }
+
+    /** A server chip's title (the player panel's server list): the server's name, else its label, else its id. */
+    @JvmStatic fun buildServerTitle(server: MediaRequest): String = server.name ?: server.label ?: server.id
+
+    /** Whether the Boolean state [state] is set (a server chip is shown chosen only while it is not). */
+    @JvmStatic fun readFlag(state: Y.X_2<*>): Boolean = state.value == true
 }

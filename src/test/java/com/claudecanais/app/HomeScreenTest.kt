@@ -41,13 +41,20 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsTheSectionsOfTheCatalogue() {
+        // A film half seen (the account's synced progress) puts it in "Continuar assistindo".
+        server.setLibrarySync("ana@exemplo.com", true)
+        server.putLibraryItem("ana@exemplo.com", "main", "progress", "cidade-de-vidro", Json.parseToJsonElement(
+            """{"k":"movie","t":"cidade-de-vidro","ti":"Cidade de Vidro","p":600,"d":6000}""").jsonObject)
         signIn()
         val home = Json.parseToJsonElement(File(BackendServer.defaultCatalog(), "c/home.json").readText()).jsonObject
-        // The home's rails: its films, series, animes and channels (a game card is the sports section's).
-        val cards = home["items"]!!.jsonArray.map { it.jsonObject }.filter { it["kind"]?.jsonPrimitive?.content != "game" }
-        for (card in cards) app.waitFor(card["title"]!!.jsonPrimitive.content)
-        for (row in listOf("Filmes", "Séries", "Animes")) assertTrue(app.screen(), app.screen().contains("Text \"$row\""))
-        assertTrue(app.screen(), app.screen().contains("\"2ª temporada completa\""))
+        // Each section of the home file by its kind: hero, continue watching, notice, top 10,
+        // platforms, a banner, a rail, chips and a grid, under their titles.
+        for (text in listOf("Continuar assistindo", "Novos títulos toda sexta-feira", "Top 10 de hoje", "Plataformas", "Estrela+", "Filmes", "Gêneros", "Drama", "Animes")) app.waitFor(text)
+        val screen = app.screen()
+        // The hero's first page and the top 10's ranks.
+        val hero = home["sections"]!!.jsonArray[0].jsonObject["items"]!!.jsonArray[0].jsonObject["title"]!!.jsonPrimitive.content
+        assertTrue(screen, screen.contains("desc=\"$hero\""))
+        assertTrue(screen, screen.contains("Text \"Maré Alta\"\n") && screen.contains("Text \"3\""))
     }
 
     @Test
