@@ -42,7 +42,7 @@ class InboxTest {
         assertEquals("cc_avisos", posted[0].channelId)
         val tapped = startFrom(posted[0])
         tapped.waitFor("Maré Alta")
-        tapped.waitFor("Adicionar \u00e0 minha lista")
+        tapped.waitFor("Minha lista")
     }
 
     @Test
@@ -69,8 +69,8 @@ class InboxTest {
     fun newContentJobTellsOfANewEpisodeOfATitleInMyList() {
         startSignedIn("ana@exemplo.com", "segredo1").controller.pause().stop().destroy()
         val title = Started(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, android.net.Uri.parse("cc://title/mare-alta"))).setup())
-        title.waitFor("Adicionar \u00e0 minha lista")
-        title.tap("Adicionar \u00e0 minha lista")
+        title.waitFor("Minha lista")
+        title.tap("Minha lista")
         title.waitFor("Remover da minha lista")
         runJob(NewContentJob::class.java)
         assertEquals(emptyList<Notification>(), notifications())

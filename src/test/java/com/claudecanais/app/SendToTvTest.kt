@@ -35,7 +35,7 @@ class SendToTvTest {
     fun sendToTvFindsTheTvAndOpensTheTitleOnIt() {
         startSignedIn("ana@exemplo.com", "segredo1").controller.pause().stop().destroy()
         val app = Started(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/mare-alta"))).setup())
-        app.waitFor("Adicionar \u00e0 minha lista")
+        app.waitFor("Minha lista")
         app.tap("Enviar para a TV")
         app.waitFor("Procurando TVs na rede…")
         app.waitFor("Sala de estar")

@@ -32,7 +32,11 @@ class Started(val controller: ActivityController<MainActivity>) {
 fun Started.screen(): String = Driver.dump(ComposeHost.of(controller.get())!!)
 
 /** Waits until the screen shows [text]. */
-fun Started.waitFor(text: String) = waitUntil("\"$text\" on the screen") { screen().contains("\"$text\"") }
+fun Started.waitFor(text: String) = try {
+    waitUntil("\"$text\" on the screen") { screen().contains("\"$text\"") }
+} catch (e: IllegalStateException) {
+    throw IllegalStateException(e.message + ", the screen:\n" + screen())
+}
 
 /** Clicks the first element showing [text] that has a click. */
 fun Started.tap(text: String) = assertTrue("no \"$text\" to tap", Driver.click(ComposeHost.of(controller.get())!!, text))
