@@ -36,6 +36,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -89,34 +92,30 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavDestination
-import app.model.CatalogItem
+import app.model.Genre as CatalogItem
+import app.model.MediaFilter
+import app.model.Genre
+import app.model.ActionItem
 import app.model.ImageKind
 import app.model.PeopleIndex
 import app.model.Person
-import app.model.SearchIndex
-import app.model.ItemStore
 import app.player.ThumbFrameLookup
 import app.sync.MainViewModel
 import app.sync2.Catalog
 import app.ui.ActionRouter
 import app.ui.AppColors
-import app.ui.BrandLogo
-import app.ui.CardGrid
-import app.ui.EmptyMessage
+import app.ui.ChipRowsKt
+import app.ui.CardActions
+import app.ui.showCardRail
 import app.ui.GenreTileData
-import app.ui.LoadingIndicator
+import app.ui.CardSections
 import app.ui.LocalBranding
-import app.ui.LocalContentFilter
-import app.ui.LocalImageUrls
-import app.ui.SectionTitle
+import app.ui.ItemContentKt
+import app.model.ConfigWrapper
+import app.ui.CardSectionsKt
 import app.ui.ThumbnailPreviewState
-import app.ui.TitleRow
-import app.ui.ToolbarIconButton
-import app.ui.exploreRows
-import app.ui.focusableCard
-import app.ui.peopleRows
-import app.ui.rememberCardOpener
-import app.ui.searchOverlayRows
+import app.ui.DialogHelper
+import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
 import java.io.IOException
 import kotlin.math.roundToInt
@@ -192,32 +191,29 @@ fun <T> Transition<T>.Crossfade(
 
 @Composable
 fun ExploreSections(vm: MainViewModel, catalog: Catalog, nav: ActionRouter) {
-    val sync = catalog.sync
     // Both rows are loaded again whenever the sync version changes. Each stays null until its
     // first result arrives.
-    val featured = produceState<Pair<Boolean, List<String>>?>(null, sync.version) {
+    val featured = produceState<Pair<Boolean, List<String>>?>(null, catalog.manifest.version) {
         value = vm.featuredRow()
     }
-    val trending = produceState<Pair<Boolean, List<String>>?>(null, sync.version) {
+    val trending = produceState<Pair<Boolean, List<String>>?>(null, catalog.manifest.version) {
         value = vm.trendingRow()
     }
-    val genreTiles = remember(sync.version) {
-        val titles = catalog.items.index.entries.filter { it.type != "channel" }
+    val genreTiles = remember(catalog.manifest.version) {
+        val titles = catalog.index.group.items.filter { it.type != "channel" }
         // Backdrops already used by earlier tiles, so each genre gets its own picture when possible.
         val usedBackdrops = HashSet<String>()
         // Genres are sorted by name before backdrops are picked, so earlier names get first choice
         // of unused pictures and the result is the same on every run.
-        catalog.genres.list.sortedBy { it.name }.mapNotNull { genre ->
-            val inGenre = titles.filter { it.genreIds.contains(genre.id) }
+        catalog.taxonomy.genres.entries.sortedBy { it.value }.mapNotNull { genre ->
+            val inGenre = titles.filter { it.tags.contains(genre.key) }
             if (inGenre.isEmpty()) {
                 null
             } else {
-                // A genre's own backdrop always wins. Otherwise the first item backdrop not yet
-                // used is taken, and failing that any item backdrop, so a picture may repeat. The
-                // genre's own backdrop is also marked as used.
-                val backdrop = genre.backdrop
-                    ?: (inGenre.firstOrNull { item -> item.backdropPath.let { it != null && it !in usedBackdrops } }
-                        ?: inGenre.firstOrNull { it.backdropPath != null })?.backdropPath
+                // The taxonomy's genres have no picture of their own: the first item picture not yet
+                // used is taken, and failing that any item picture, so a picture may repeat.
+                val backdrop = (inGenre.firstOrNull { item -> item.image.let { it != null && it !in usedBackdrops } }
+                        ?: inGenre.firstOrNull { it.image != null })?.image
                 if (backdrop != null) {
                     usedBackdrops.add(backdrop)
                 }
@@ -239,14 +235,14 @@ fun ExploreSections(vm: MainViewModel, catalog: Catalog, nav: ActionRouter) {
                 } else {
                     null
                 }
-                GenreTileData(genre.id, genre.name, backdrop, kindLabel)
+                GenreTileData(genre.key, genre.value, backdrop, kindLabel)
             }
         }
     }
     // The explore screen waits for both rows. Genre tiles are computed synchronously, so they do
     // not hold up the view.
     if (featured.value == null || trending.value == null) {
-        LoadingIndicator()
+        CardSections.LoadingIndicator(0, currentComposer as Y.q_2, null)
         return
     }
     LazyColumn(
@@ -295,15 +291,15 @@ fun DiscoverScreen(vm: MainViewModel, catalog: Catalog, nav: ActionRouter) {
 
 @Composable
 fun GenreTile(tile: GenreTileData, onClick: () -> Unit) {
-    val images = LocalImageUrls.current
+    val images = (ItemContentKt.imageUrlLocal.current as ConfigWrapper)
     Box(
         Modifier
             .fillMaxWidth()
             .aspectRatio(1.5f)
-            .focusableCard(shape = RoundedCornerShape(12.dp), onClick = onClick)
-            .background(AppColors.card)
+            .clickable(onClick = onClick)
+            .background(Color(AppColors.primaryDark, true))
     ) {
-        val backdrop = tile.backdrop
+        val backdrop = tile.image
         if (backdrop != null) {
             AsyncImage(
                 model = images.url(backdrop, ImageKind.BACKDROP),
@@ -325,7 +321,7 @@ fun GenreTile(tile: GenreTileData, onClick: () -> Unit) {
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
-            val kindLabel = tile.kindLabel
+            val kindLabel = tile.typeLabel
             if (kindLabel != null) {
                 Text(kindLabel, color = Color(0xFFD4D4D8), fontSize = 13.sp)
             }
@@ -335,7 +331,7 @@ fun GenreTile(tile: GenreTileData, onClick: () -> Unit) {
 
 @Composable
 fun PeopleResults(people: List<Person>, onOpen: (Person) -> Unit) {
-    val images = LocalImageUrls.current
+    val images = (ItemContentKt.imageUrlLocal.current as ConfigWrapper)
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 8.dp),
@@ -346,7 +342,7 @@ fun PeopleResults(people: List<Person>, onOpen: (Person) -> Unit) {
 
 @Composable
 fun PersonTile(person: Person, onClick: () -> Unit) {
-    val images = LocalImageUrls.current
+    val images = (ItemContentKt.imageUrlLocal.current as ConfigWrapper)
     Column(
         modifier = Modifier.width(110.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -356,8 +352,8 @@ fun PersonTile(person: Person, onClick: () -> Unit) {
             modifier = Modifier
                 .size(96.dp)
                 .clip(CircleShape)
-                .focusableCard(shape = RoundedCornerShape(percent = 50), onClick = onClick)
-                .background(AppColors.card),
+                .clickable(onClick = onClick)
+                .background(Color(AppColors.primaryDark, true)),
             contentAlignment = Alignment.Center,
         ) {
             if (person.profilePath != null) {
@@ -370,7 +366,7 @@ fun PersonTile(person: Person, onClick: () -> Unit) {
             } else {
                 // Without a profile picture, the first character of the name is shown. An empty
                 // name shows nothing.
-                Text(person.name.take(1), color = AppColors.textSecondary, fontSize = 30.sp)
+                Text(person.name.take(1), color = Color(AppColors.TEXT_SECONDARY, true), fontSize = 30.sp)
             }
         }
         Text(person.name, fontSize = 14.sp, textAlign = TextAlign.Center, maxLines = 2)
@@ -386,15 +382,15 @@ fun PersonDetail(
     onBack: () -> Unit,
 ) {
     BackHandler(onBack = onBack)
-    val images = LocalImageUrls.current
+    val images = (ItemContentKt.imageUrlLocal.current as ConfigWrapper)
     Column(Modifier.fillMaxSize().statusBarsPadding()) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ToolbarIconButton(Icons.AutoMirrored.Filled.ArrowBack, "Voltar", onBack)
-            Box(Modifier.size(48.dp).clip(CircleShape).background(AppColors.card)) {
+            DialogHelper.ToolbarIconButton(Icons.AutoMirrored.Filled.ArrowBack, "Voltar", onBack, null, 0f, 0L, 0L, currentComposer, 0, 0x78)
+            Box(Modifier.size(48.dp).clip(CircleShape).background(Color(AppColors.primaryDark, true))) {
                 val profilePath = person.profilePath
                 if (profilePath != null) {
                     AsyncImage(
@@ -416,12 +412,12 @@ fun PersonDetail(
                 )
                 Text(
                     "${person.titleIds.size} t\u00edtulo(s) no cat\u00e1logo",
-                    color = AppColors.textSecondary,
+                    color = Color(AppColors.TEXT_SECONDARY, true),
                     fontSize = 13.sp,
                 )
             }
         }
-        CardGrid(vm, catalog, ItemStore.cardsFor(catalog.items, person.titleIds), nav)
+        showCardRail(vm, catalog, MediaFilter.filterBy(catalog.index, person.titleIds), nav as CardActions, null, null, false, currentComposer, 0, 0x70)
     }
 }
 
@@ -443,12 +439,12 @@ fun SearchField(
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(Icons.Filled.Search, null, Modifier.size(22.dp), tint = AppColors.textSecondary)
+        Icon(Icons.Filled.Search, null, Modifier.size(22.dp), tint = Color(AppColors.TEXT_SECONDARY, true))
         Box(Modifier.weight(1f)) {
             if (value.isEmpty()) {
                 Text(
                     placeholder,
-                    color = AppColors.placeholder,
+                    color = Color(AppColors.TEXT_MUTED, true),
                     fontSize = 16.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -460,7 +456,7 @@ fun SearchField(
                 modifier = Modifier
                     .fillMaxWidth()
                     .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier),
-                textStyle = TextStyle(color = AppColors.text, fontSize = 16.sp),
+                textStyle = TextStyle(color = Color(AppColors.textColor, true), fontSize = 16.sp),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = { focusManager.clearFocus() }),
                 singleLine = true,
@@ -472,7 +468,7 @@ fun SearchField(
                 Icons.Filled.Close,
                 "Limpar",
                 Modifier.size(20.dp).clickable(onClick = onClear),
-                tint = AppColors.textSecondary,
+                tint = Color(AppColors.TEXT_SECONDARY, true),
             )
         }
     }
@@ -480,14 +476,14 @@ fun SearchField(
 
 @Composable
 fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, query: String) {
-    val contentFilter = LocalContentFilter.current
+    val contentFilter = vm::canEnter
     // Up to 150 matches are returned. The content filter runs after this limit, so fewer may
     // remain.
-    val found = rememberSearchResults(catalog.items.index, query, 150)
-    val visible = remember(found) { found.filter { contentFilter(it.type, it.contentRating) } }
+    val found = TvConnectScreenKt.rememberSearchResults(catalog.index.group, query, 150, currentComposer as Y.q_2, 0) as List<ActionItem>
+    val visible = remember(found) { found.filter { contentFilter(it.type, it.rating) } }
     // Reloaded when the query or the sync version changes. While this is null, searchPeople yields
     // no people.
-    val peopleIndex = produceState<PeopleIndex?>(null, catalog.sync.version, query) {
+    val peopleIndex = produceState<PeopleIndex?>(null, catalog.manifest.version, query) {
         value = vm.findPeople(query)
     }
     val matchedPeople = remember(peopleIndex.value, query) { searchPeople(peopleIndex.value, query) }
@@ -513,7 +509,7 @@ fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, query:
         return
     }
     if (tabs.isEmpty()) {
-        EmptyMessage("Nada encontrado para \"$query\".")
+        Text("Nada encontrado para \"$query\".")
         return
     }
     Column(Modifier.fillMaxSize()) {
@@ -528,7 +524,7 @@ fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, query:
                 ) {
                     Text(
                         label,
-                        color = if (selectedTab == type) Color.White else AppColors.textSecondary,
+                        color = if (selectedTab == type) Color.White else Color(AppColors.TEXT_SECONDARY, true),
                         fontSize = 15.sp,
                         fontWeight = if (selectedTab == type) FontWeight.SemiBold else FontWeight.Medium,
                     )
@@ -546,7 +542,7 @@ fun SearchResults(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, query:
         if (selectedTab == "people") {
             PeopleResults(matchedPeople, onOpen = { selectedPerson = it })
         } else {
-            CardGrid(vm, catalog, visible.filter { it.type == selectedTab }.map { it.toCard() }, nav)
+            showCardRail(vm, catalog, visible.filter { it.type == selectedTab }, nav as CardActions, null, null, false, currentComposer, 0, 0x70)
         }
     }
 }
@@ -571,8 +567,8 @@ fun SeekThumbnail(
     // not loaded yet. In that case only the time label is shown, and 72dp is used as its width for
     // centring.
     val thumb = state.track.value?.let { current ->
-        ThumbFrameLookup.frameAt(current, positionMs / 1000.0)?.let { frame ->
-            state.sheets[frame.sheetKey]?.let { sheet -> frame to sheet }
+        ThumbFrameLookup.findThumbFrame(current, positionMs / 1000.0)?.let { frame ->
+            state.sheets[frame.url]?.let { sheet -> frame to sheet }
         }
     }
     val density = LocalDensity.current
@@ -600,7 +596,7 @@ fun SeekThumbnail(
         if (thumb != null) {
             val (frame, sheet) = thumb
             val frameModifier = Modifier
-                .size(thumbWidth, thumbWidth * (frame.height.toFloat() / frame.width))
+                .size(thumbWidth, thumbWidth * (frame.h.toFloat() / frame.w))
                 .clip(RoundedCornerShape(if (focused) 8.dp else 6.dp))
             val borderColor = if (focused) MaterialTheme.colorScheme.primary else Color.White
             Canvas(
@@ -615,7 +611,7 @@ fun SeekThumbnail(
                 drawImage(
                     sheet,
                     srcOffset = IntOffset(frame.x, frame.y),
-                    srcSize = IntSize(frame.width, frame.height),
+                    srcSize = IntSize(frame.w, frame.h),
                     dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()),
                 )
             }
@@ -662,18 +658,18 @@ fun SuggestionList(
     catalog: Catalog,
     navController: ActionRouter,
 ) {
-    val contentFilter = LocalContentFilter.current
+    val contentFilter = ItemContentKt.cardFilterLocal.current as L7.e_2
     // Ids not found in the catalog are dropped before the content filter runs. With nothing left,
     // not even the section title is drawn.
     val titles = suggestions
-        .mapNotNull { key -> catalog.items.byId(key) }
-        .filter { contentFilter(it.type, it.contentRating) }
+        .mapNotNull { key -> catalog.index.find(key) }
+        .filter { contentFilter.g(it.id, it.type) as Boolean }
     if (titles.isEmpty()) return
 
-    SectionTitle(query, Modifier.padding(start = 16.dp, top = 22.dp, bottom = 6.dp))
+    CardSectionsKt.showSectionTitle(query, currentComposer as Y.q_2, 0)
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         // The row is sized from the width measured here.
-        TitleRow(titles, catalog, navController, maxWidth)
+        cardRowOf("", titles.map { it.toItem() }, "poster") { navController.open(it) }
     }
 }
 
@@ -685,7 +681,7 @@ fun RankedItemRow(
     isLast: Boolean,
     onClick: () -> Unit,
 ) {
-    val images = LocalImageUrls.current
+    val images = (ItemContentKt.imageUrlLocal.current as ConfigWrapper)
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -698,10 +694,10 @@ fun RankedItemRow(
                 .width(56.dp)
                 .aspectRatio(2f / 3f)
                 .clip(RoundedCornerShape(6.dp))
-                .background(AppColors.card)
+                .background(Color(AppColors.primaryDark, true))
         ) {
             AsyncImage(
-                model = images.url(item.posterPath, ImageKind.POSTER),
+                model = images.url(item.image, ImageKind.POSTER),
                 contentDescription = item.title,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
@@ -717,18 +713,18 @@ fun RankedItemRow(
         Column(Modifier.weight(1f)) {
             Text(item.title, fontSize = 18.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
             // Only the first genre is shown.
-            val genreName = item.genreIds.firstOrNull()?.let { catalog.genres.nameOf(it) }
+            val genreName = item.tags.firstOrNull()?.let { catalog.genreLabels.labelFor(it) }
             // Missing parts are left out, for example "Drama · 2019" or just "2019". With neither
             // part present, the line is empty.
             Text(
                 listOfNotNull(genreName, item.year?.toString()).joinToString(" \u00b7 "),
-                color = AppColors.textSecondary,
+                color = Color(AppColors.TEXT_SECONDARY, true),
                 fontSize = 14.sp,
                 maxLines = 1,
             )
             // The last row has no divider under it.
             if (!isLast) {
-                HorizontalDivider(Modifier.padding(top = 14.dp), color = AppColors.divider)
+                HorizontalDivider(Modifier.padding(top = 14.dp), color = Color(AppColors.outline, true))
             }
         }
     }
@@ -758,11 +754,11 @@ fun SearchOverlay(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, onClos
     LaunchedEffect(Unit) {
         focusRequester.requestFocus()
     }
-    val contentFilter = LocalContentFilter.current
+    val contentFilter = vm::canEnter
     // This is limited to 80 matches before the content filter is applied.
-    val found = rememberSearchResults(catalog.items.index, query, 80)
-    val visible = remember(found) { found.filter { contentFilter(it.type, it.contentRating) } }
-    val peopleIndex = produceState<PeopleIndex?>(null, catalog.sync.version, query) {
+    val found = TvConnectScreenKt.rememberSearchResults(catalog.index.group, query, 80, currentComposer as Y.q_2, 0) as List<ActionItem>
+    val visible = remember(found) { found.filter { contentFilter(it.type, it.rating) } }
+    val peopleIndex = produceState<PeopleIndex?>(null, catalog.manifest.version, query) {
         value = vm.findPeople(query)
     }
     val matchedPeople = remember(query, peopleIndex.value) { searchPeople(peopleIndex.value, query) }
@@ -775,9 +771,9 @@ fun SearchOverlay(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, onClos
         return
     }
     // Channels are split from other titles so each group gets its own row.
-    val titleCards = visible.filter { it.type != "channel" }.map { it.toCard() }
-    val channelCards = visible.filter { it.type == "channel" }.map { it.toCard() }
-    val openCard = rememberCardOpener(vm, catalog)
+    val titleCards = visible.filter { it.type != "channel" }
+    val channelCards = visible.filter { it.type == "channel" }
+    val openCard: (app.model.ActionItem) -> Unit = { nav.open(it) }
     Column(Modifier.fillMaxSize()) {
         Row(
             modifier = Modifier
@@ -786,16 +782,16 @@ fun SearchOverlay(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, onClos
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            BrandLogo(LocalBranding.current.logo, 30)
+            ChipRowsKt.BrandLogo(LocalBranding.current.logo, 30, null, currentComposer, 0)
             Spacer(Modifier.width(10.dp))
-            ToolbarIconButton(Icons.Filled.Refresh, "Atualizar", onClick = { vm.refresh() })
-            ToolbarIconButton(Icons.Filled.Close, "Fechar busca", onClick = onClose)
+            DialogHelper.ToolbarIconButton(Icons.Filled.Refresh, "Atualizar", { vm.refresh() }, null, 0f, 0L, 0L, currentComposer, 0, 0x78)
+            DialogHelper.ToolbarIconButton(Icons.Filled.Close, "Fechar busca", onClose, null, 0f, 0L, 0L, currentComposer, 0, 0x78)
             Spacer(Modifier.width(40.dp))
             if (canListen) {
-                ToolbarIconButton(
+                DialogHelper.ToolbarIconButton(
                     Icons.Filled.Mic,
                     "Buscar por voz",
-                    onClick = { voiceLauncher.launch(speechIntent) },
+                    { voiceLauncher.launch(speechIntent) }, null, 0f, 0L, 0L, currentComposer, 0, 0x78,
                 )
             }
             SearchField(
@@ -832,12 +828,12 @@ fun SearchOverlay(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, onClos
 suspend fun loadTitleRow(vm: MainViewModel, historyKey: String, fallbackKey: String): Pair<Boolean, List<String>> {
     // Ids missing from the current catalog, or every id when the catalog is null, are dropped
     // before the threshold of three is checked.
-    val known = vm.idsFor(historyKey).filter { id -> vm.catalog.value?.items?.byId(id) != null }
+    val known = vm.idsFor(historyKey).filter { id -> vm.catalog.value?.index?.find(id) != null }
     if (known.size >= 3) {
         return true to known.take(9)
     }
     // A null collection gives an empty row, still marked as not from history.
-    val fallback = vm.remote.fetchCollection(fallbackKey)?.itemIds ?: emptyList()
+    val fallback = vm.remote.fetchCollection(fallbackKey)?.items ?: emptyList()
     return false to fallback.take(9)
 }
 
@@ -853,7 +849,7 @@ fun requireSizeAndStep(size: Int, step: Int) {
     }
 }
 
-fun CloseableResource?.closeQuietly() {
+fun java.io.Closeable?.closeQuietly() {
     try { this?.close() } catch (rethrown: IOException) { }
 }
 
@@ -895,4 +891,60 @@ fun Modifier.rotated(degrees: Float): Modifier =
 
 fun setTint(drawable: Drawable, color: Int) {
     drawable.setTint(color)
+}
+
+/** Descobrir's first row (ExploreSections'): the viewer's recent titles, or the catalogue's popular films. */
+suspend fun MainViewModel.featuredRow(): Pair<Boolean, List<String>> = loadTitleRow(this, "featured", "movie.popular")
+
+/** Descobrir's second row: the viewer's recent titles, or the catalogue's trending films. */
+suspend fun MainViewModel.trendingRow(): Pair<Boolean, List<String>> = loadTitleRow(this, "trending", "movie.trending")
+
+/** The catalogue's cards of [ids] as a titled row ([title]), opening through [nav]; nothing when none is known. */
+private fun LazyListScope.titleRow(title: String, ids: List<String>, catalog: Catalog, nav: ActionRouter, vm: MainViewModel) {
+    val cards = MediaFilter.filterBy(catalog.index, ids).filter { vm.canEnter(it.kind, it.rating) }
+    if (cards.isNotEmpty()) item(key = title) { cardRowOf(title, cards, "poster") { nav.open(it) } }
+}
+
+private fun cardRowOf(title: String, cards: List<ActionItem>, style: String, open: (ActionItem) -> Unit) =
+    ItemContentKt.cardRow(title, cards, style, L7.c_2 { false }, L7.c_2 { open(it as ActionItem) }, null, false, null, null, currentComposer as Y.q_2, 0, 0x1E0)
+
+/**
+ * Descobrir with nothing typed: the featured row (the viewer's recent titles when [featured]'s
+ * first is true, else the catalogue's picks), the trending row, and a tile for each genre opening
+ * its list ("genre.<id>").
+ */
+fun LazyListScope.exploreRows(
+    genreTiles: List<GenreTileData>, featured: State<Pair<Boolean, List<String>>?>, catalog: Catalog, nav: ActionRouter,
+    trending: State<Pair<Boolean, List<String>>?>, vm: MainViewModel,
+) {
+    featured.value?.let { (recent, ids) -> titleRow(if (recent) "Vistos recentemente" else "Em destaque", ids, catalog, nav, vm) }
+    trending.value?.let { (recent, ids) -> titleRow(if (recent) "Continue explorando" else "Em alta", ids, catalog, nav, vm) }
+    if (genreTiles.isNotEmpty()) item(key = "genres") { Text("G\u00eaneros") }
+    items(genreTiles, key = { it.id }) { tile -> GenreTile(tile) { nav.onList.invoke("genre." + tile.id) } }
+}
+
+/** People as rows of their tiles; a tap gives the person to [onOpen]. */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.peopleRows(people: List<Person>, onOpen: (Person) -> Unit, images: ConfigWrapper) {
+    items(people, key = { it.id }) { person -> PersonTile(person) { onOpen(person) } }
+}
+
+/**
+ * The search overlay's results of [query]: the people who match, the titles and the channels as
+ * rows of cards opening through [open]; "Nada encontrado para "…"." when nothing matches.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.searchOverlayRows(
+    people: List<Person>, visible: List<ActionItem>, query: String, titleCards: List<ActionItem>, open: (ActionItem) -> Unit,
+    nav: ActionRouter, channelCards: List<ActionItem>, onOpenPerson: (Person) -> Unit,
+) {
+    if (query.isBlank()) return
+    if (people.isEmpty() && visible.isEmpty()) {
+        item { Text("Nada encontrado para \"$query\".") }
+        return
+    }
+    if (people.isNotEmpty()) item(key = "people") { Text("Pessoas") }
+    items(people, key = { it.id }) { person -> PersonTile(person) { onOpenPerson(person) } }
+    if (titleCards.isNotEmpty()) item(key = "titles") { cardRowOf("T\u00edtulos", titleCards, "poster", open) }
+    if (channelCards.isNotEmpty()) item(key = "channels") { cardRowOf("Ao vivo", channelCards, "logo", open) }
 }
