@@ -125,4 +125,18 @@ class SearchScreenTest {
         app.waitFor("Café das Estrelas")
         assertEquals(listOf("Café das Estrelas", "Espadas de Cristal"), shownInOrder("Espadas de Cristal", "Café das Estrelas"))
     }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun sortearOpensATitleOfTheShownSection() {
+        signIn(tv = true)
+        app.tap("Animes")
+        app.waitFor("Café das Estrelas")
+        app.tap("Sortear")
+        // The title's page, with its name, in the list's place.
+        app.waitFor("Voltar")
+        val page = app.screen()
+        val animes = listOf("Lâmina do Amanhecer", "Espadas de Cristal", "Guardiões do Vento", "Café das Estrelas")
+        assertEquals(page, 1, animes.count { page.contains("\"$it\"") })
+    }
 }
