@@ -80,7 +80,7 @@ fun showHeroSection(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Co
     val library = vm.contentRepo.stateFlow.collectAsState().value
     val section = c.cache(c.changed(catalog.home)) { CarouselSource("home", items = catalog.home.items) }
     val toggle = c.cache(c.changed(vm)) {
-        L7.c_2 { card -> vm.viewModelScope.launch { app.sync.ToggleItemInSecondList(vm, (card as ActionItem).id).run() }; Unit }
+        L7.c_2 { card -> toggleMyList(vm, (card as ActionItem).id) }
     }
     val now = c.cache(c.changed(vm)) { L7.a_2 { vm.api.now() } }
     HeroSection(section, rememberCallback(vm, catalog, c), nav, library.myList, toggle, now, c, 0)

@@ -55,6 +55,9 @@ class HomeScreenTest {
         val hero = home["sections"]!!.jsonArray[0].jsonObject["items"]!!.jsonArray[0].jsonObject["title"]!!.jsonPrimitive.content
         assertTrue(screen, screen.contains("desc=\"$hero\""))
         assertTrue(screen, screen.contains("Text \"Maré Alta\"\n") && screen.contains("Text \"3\""))
+        // The hero's "Minha lista" puts its title on the profile's list, which gets its row.
+        app.tap("Minha lista")
+        waitUntil("the my-list row") { app.screen().contains("Text \"Minha lista\"") }
     }
 
     @Test
