@@ -18,7 +18,10 @@ import app.sync.MainViewModel
 import app.sync2.ConfigRepository
 import app.tvlauncher.switchRow
 import app.ui.PinEntryActions
+import app.ui.PinSettingsContent
 import app.ui.StateResetAction2
+import compose.headless.Fn
+import compose.headless.LayoutScopes
 import compose.headless.Layouts
 import compose.headless.Ui
 import kotlinx.coroutines.launch
@@ -87,6 +90,8 @@ fun ProfileEditor(vm: MainViewModel, profile: Item, isNew: Boolean, onClose: () 
     val scope = Effects.coroutineScope(c)
     val draft = c.cache(c.changed(profile.id)) { mutableStateOf(profile) }
     val settingPin = state(c, false)
+    @Suppress("UNCHECKED_CAST")
+    val lock = c.cache(c.changed(profile.id)) { mutableStateOf(profile.lock) } as Y.X_2<String?>
     val error = state<String?>(c, null)
     val p = draft.value
     Ui.layout(c, "Column", Layouts.padding(null)) {
@@ -100,12 +105,11 @@ fun ProfileEditor(vm: MainViewModel, profile: Item, isNew: Boolean, onClose: () 
         }
         switchRow("Perfil infantil", "Sem Ao vivo.", p.isKids, { on: Boolean -> draft.value = draft.value.copy(isKids = on) }, c, 54)
         switchRow("Perfil protegido", "Só títulos até 12 anos.", p.isProtected, { on: Boolean -> draft.value = draft.value.copy(isProtected = on) }, c, 54)
-        if (p.lock == null) Ui.button(c, "OutlinedButton", { settingPin.value = true }, null, true) { Ui.text(c, "Definir PIN", null) }
-        else Ui.button(c, "OutlinedButton", { draft.value = draft.value.copy(lock = null) }, null, true) { Ui.text(c, "Remover PIN", null) }
+        Ui.layout(c, "Card", null) { Fn.call3(PinSettingsContent(lock, settingPin, 0), LayoutScopes.COLUMN, c, 0) }
         error.value?.let { Ui.text(c, it, null) }
         Ui.button(c, "Button", {
             if (draft.value.name.isBlank()) error.value = "Dê um nome ao perfil."
-            else scope.launch { vm.saveProfiles(draft.value.copy(name = draft.value.name.trim())).onSuccess { onClose() } }
+            else scope.launch { vm.saveProfiles(draft.value.copy(name = draft.value.name.trim(), lock = lock.value)).onSuccess { onClose() } }
             Unit
         }, null, true) { Ui.text(c, "Salvar", null) }
         if (!isNew && p.id != "main") {
@@ -121,7 +125,7 @@ fun ProfileEditor(vm: MainViewModel, profile: Item, isNew: Boolean, onClose: () 
         Ui.button(c, "TextButton", onClose, null, true) { Ui.text(c, "Cancelar", null) }
     }
     if (settingPin.value) {
-        PinDialog(vm, "Novo PIN de " + p.name, null, { hash -> draft.value = draft.value.copy(lock = hash); settingPin.value = false },
+        PinDialog(vm, "Novo PIN de " + p.name, null, { hash -> lock.value = hash; settingPin.value = false },
             { settingPin.value = false }, c, 0)
     }
     c.endRestartGroup()
