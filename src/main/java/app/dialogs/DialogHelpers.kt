@@ -58,10 +58,17 @@ object DialogHelpers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showUpdatePrompt(manager: UpdateManager, onLater: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1346744117)
+        val later = onLater as? L7.a_2 ?: L7.a_2 { onLater.invoke() }
+        prompt(manager, onLater, later, composer)
+        composer.endRestartGroup()?.updateScope(app.ui.RecomposeWrapper(manager, later, changed, 0) as (Composer, Int) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun prompt(manager: UpdateManager, onLater: Function0<*>, later: L7.a_2, composer: Composer) {
         val startUpdate = LocalHandler.current as Function2<Any?, Any?, Any?>?
         val offered = manager.updates.collectAsState().value ?: return
         val state = composer.cache(composer.changed(offered)) { mutableStateOf<UpdateState>(UpdateAvailable(offered)) } as Y.X_2<*>
-        val later = onLater as? L7.a_2 ?: L7.a_2 { onLater.invoke() }
         V.m0_2.a(
             { onLater.invoke(); Unit },
             { _: Any?, _: Any? ->

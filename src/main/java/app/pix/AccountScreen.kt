@@ -130,7 +130,7 @@ fun showDeviceTitle(vm: MainViewModel, action: PlayerAction, c: Composer, change
             Ui.button(c, "OutlinedButton", { vm.onPlay(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
         }
     }
-    c.endRestartGroup()
+    c.endRestartGroup()?.updateScope(app.ui.ForwardingLambda(vm, action, changed, 0) as (Composer, Int) -> Unit)
 }
 
 fun selectableCard(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =

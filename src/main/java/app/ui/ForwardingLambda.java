@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.PlatformItem;
+import app.model.PlayerAction;
 import app.pix.AccountScreen;
 import app.sync.MainViewModel;
 
@@ -9,11 +9,11 @@ import app.sync.MainViewModel;
  */
 public final class ForwardingLambda implements L7.e_2 {
     public final MainViewModel actions;
-    public final PlatformItem platformItem;
+    public final PlayerAction platformItem;
     public final int flags;
     public final int mode;
 
-    public ForwardingLambda(MainViewModel mainViewModel, PlatformItem platformItem, int flags, int mode) {
+    public ForwardingLambda(MainViewModel mainViewModel, PlayerAction platformItem, int flags, int mode) {
         this.mode = mode;
         this.actions = mainViewModel;
         this.platformItem = platformItem;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.UpdateRenderer;
+import app.dialogs.DialogHelpers;
 import app.update.UpdateManager;
 
 /**
@@ -32,19 +32,19 @@ public final class RecomposeWrapper implements L7.e_2 {
                     // The stored flags are ORed with 1 before Y.d_2.e0, so bit 0 is always set in
                     // the value passed on.
                     int changedFlags = Y.d_2.e0(this.$$changed | 1);
-                    UpdateRenderer.renderUpdate(this.$onInspect, this.$accountExpanded, composer, changedFlags);
+                    DialogHelpers.showUpdatePrompt(this.$onInspect, this.$accountExpanded, composer, changedFlags);
                     return x7.y_2.a;
                 }
             case 1:
                 {
                     int changedFlags = Y.d_2.e0(this.$$changed | 1);
-                    UpdateRenderer.renderUpdate(this.$onInspect, this.$accountExpanded, composer, changedFlags);
+                    DialogHelpers.showUpdatePrompt(this.$onInspect, this.$accountExpanded, composer, changedFlags);
                     return x7.y_2.a;
                 }
             default:
                 {
                     int changedFlags = Y.d_2.e0(this.$$changed | 1);
-                    UpdateRenderer.renderUpdate(this.$onInspect, this.$accountExpanded, composer, changedFlags);
+                    DialogHelpers.showUpdatePrompt(this.$onInspect, this.$accountExpanded, composer, changedFlags);
                     return x7.y_2.a;
                 }
         }
