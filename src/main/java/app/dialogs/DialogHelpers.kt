@@ -35,6 +35,7 @@ object DialogHelpers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showUpdateRequired(manager: UpdateManager, info: VersionInfo, onRetry: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-306402262)
         val startUpdate = LocalHandler.current as Function2<Any?, Any?, Any?>?
         val requested = manager.requested.collectAsState().value
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -47,6 +48,8 @@ object DialogHelpers {
             }
             Button(onClick = { onRetry.invoke() }) { Text("Tentar de novo") }
         }
+        val retry = onRetry as? functions.Action ?: object : functions.Action { override fun invoke(): Any? = onRetry.invoke() }
+        composer.endRestartGroup()?.updateScope(app.ui.ComposableAction(manager, info, retry, changed, 0) as (Composer, Int) -> Unit)
     }
 
     /**

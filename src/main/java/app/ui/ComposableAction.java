@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.dialogs.UpdateDialogs;
-import app.update.UpdateInfo;
+import app.dialogs.DialogHelpers;
+import app.update.VersionInfo;
 import app.update.UpdateManager;
 import core.Unit;
 import functions.Action;
@@ -16,14 +16,14 @@ import runtime.Composer;
 public final class ComposableAction implements Function2 {
     public final int kind;
     public final UpdateManager store;
-    public final UpdateInfo config;
+    public final VersionInfo config;
     public final Action onClick;
     public final int modifiers;
 
     /**
      * The fourth argument is the flags and the fifth is the kind, the reverse of the field order.
      */
-    public ComposableAction(UpdateManager updateManager, UpdateInfo updateInfo, Action action, int i, int i2) {
+    public ComposableAction(UpdateManager updateManager, VersionInfo updateInfo, Action action, int i, int i2) {
         this.kind = i2;
         this.store = updateManager;
         this.config = updateInfo;
@@ -41,12 +41,13 @@ public final class ComposableAction implements Function2 {
                 // Dereferenced only so that a null Integer throws here. Its value is unused.
                 num.intValue();
                 int updateChangedFlags = ComposeFactory.updateChangedFlags(modifiers | 1);
-                UpdateDialogs.UpdateDialog(store, config, onClick, composer, updateChangedFlags);
+                DialogHelpers.showUpdateRequired(store, config, onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
                 int updateChangedFlags2 = ComposeFactory.updateChangedFlags(modifiers | 1);
-                UpdateDialogs.UpdatePrompt(store, config, onClick, composer, updateChangedFlags2);
+                // Nothing builds this kind; the prompt reads the offered build from the manager, not config.
+                DialogHelpers.showUpdatePrompt(store, onClick, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
