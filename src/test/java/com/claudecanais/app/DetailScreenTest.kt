@@ -101,6 +101,24 @@ class DetailScreenTest {
     }
 
     @Test
+    fun aListCreatedByNameOnAPageKeepsTheTitleAndAnotherPageAddsToIt() {
+        open("Cidade de Vidro", "Criar lista")
+        app.fill("Nome da nova lista", "Fim de semana")
+        app.waitFor("Fim de semana")
+        app.tap("Criar lista")
+        app.waitFor("Fim de semana ✓")
+        app.tap("Voltar")
+        app.waitFor("Explorar")
+        open("Maré Alta", "Criar lista")
+        app.tap("Fim de semana")
+        app.waitFor("Fim de semana ✓")
+        waitUntil("the list sent") {
+            val list = server.library("ana@exemplo.com", "main").singleOrNull { it.k == "ulist" && !it.del }?.d
+            list?.get("n")?.toString() == "\"Fim de semana\"" && list["ids"].toString() == "[\"mare-alta\",\"cidade-de-vidro\"]"
+        }
+    }
+
+    @Test
     fun aRatingAndACommentReachTheServerAndTheCommentShows() {
         open("Cidade de Vidro", "Comentários")
         app.tap("4 estrelas")
