@@ -16,8 +16,11 @@ import java.util.Locale
  */
 object ProgrammeCard {
     @JvmStatic
-    fun card(program: Program, catalog: Catalog, now: Long, favorite: Boolean, modifier: Any?, onClick: L7.a_2, c: Y.q_2, changed: Int) =
-        show(catalog, program, now, favorite, onClick, c as Composer)
+    fun card(program: Program, catalog: Catalog, now: Long, favorite: Boolean, modifier: Any?, onClick: L7.a_2, c: Y.q_2, changed: Int) {
+        (c as Composer).startRestartGroup(-1730418322)
+        show(catalog, program, now, favorite, onClick, c)
+        c.endRestartGroup()?.updateScope(app.ui.ItemRenderer(program, catalog, now, favorite, modifier as k0.q_2?, onClick, changed) as (Composer, Int) -> Unit)
+    }
 
     @JvmStatic
     fun compactCard(catalog: Catalog, program: Program, now: Long, favorite: Boolean, onClick: L7.a_2, c: Y.q_2, changed: Int) =

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.model.MatchInfo;
-import app.model.MatchInfoCompanion;
 import app.sync.MainViewModel;
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class G9 extends M7.k_2 implements L7.g_2 {
                     }
                     final L7.a_2 action = (L7.a_2) rememberedValue;
                     su.p(false);
-                    final MatchInfoCompanion companion = MatchInfo.Companion;
+                    final MatchInfo.Companion companion = MatchInfo.Companion;
                     final MainViewModel host = this.host;
                     final long key = this.key;
                     GameComposables.GameCard(host, matchInfo, key, action, su, 72);
@@ -102,7 +101,7 @@ public final class G9 extends M7.k_2 implements L7.g_2 {
                     }
                     final L7.a_2 action = (L7.a_2) rememberedValue;
                     su.p(false);
-                    final MatchInfoCompanion companion = MatchInfo.Companion;
+                    final MatchInfo.Companion companion = MatchInfo.Companion;
                     final MainViewModel host = this.host;
                     final long key = this.key;
                     GameComposables.GameCard(host, matchInfo, key, action, su, 72);

@@ -135,19 +135,18 @@ class GamesListContent(
         if (featured.isNotEmpty()) {
             items.item("mine-header") { DialogHelper.sectionLabel("Seus times", null, c, 0, 2) }
             val mine = featured as List<MatchInfo>
-            items.items(mine.size, { i -> "mine-" + mine[i].id }) { i -> card(c, mine[i]) }
+            val cards = G9(mine, viewModel, now, selectedGame, 0)
+            items.items(mine.size, { i -> "mine-" + mine[i].id }) { i -> cards.l(LazyItemScopeImpl, i, c, 0) }
         }
         for ((league, list) in byLeague) {
             val leagueGames = list as List<MatchInfo>
             val name = (league as String?).orEmpty()
             items.item("l-$name") { DialogHelper.sectionLabel(name.ifBlank { "Outros jogos" }, null, c, 0, 2) }
-            items.items(leagueGames.size, { i -> leagueGames[i].id }) { i -> card(c, leagueGames[i]) }
+            val cards = G9(leagueGames, viewModel, now, selectedGame, 0)
+            items.items(leagueGames.size, { i -> leagueGames[i].id }) { i -> cards.l(LazyItemScopeImpl, i, c, 0) }
         }
         return Unit
     }
-
-    private fun card(c: Y.q_2, g: MatchInfo) =
-        GameComposables.GameCard(viewModel, g, now, L7.a_2 { selectedGame.value = g; Unit }, c, 0)
 }
 
 /**

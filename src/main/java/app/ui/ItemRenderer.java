@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.model.Program;
-import player.PlayerOverlays;
+import app.cards.ProgrammeCard;
 import app.sync2.Catalog;
 
 /**
- * Captures every argument of PlayerOverlays.show so it can be recomposed later.
+ * Captures every argument of ProgrammeCard.card (PlayerOverlays.show) so it can be recomposed later.
  */
 public final class ItemRenderer implements L7.e_2 {
     public final Program program;
@@ -33,7 +33,7 @@ public final class ItemRenderer implements L7.e_2 {
         // The low bit of the flags is always set; program, time, selection and modifier are passed
         // on as captured.
         int iUpdateChangedFlags = Y.d_2.e0(this.changed | 1);
-        PlayerOverlays.show(this.program, this.catalog, this.time, this.selected, this.modifier, this.action, composer, iUpdateChangedFlags);
+        ProgrammeCard.card(this.program, this.catalog, this.time, this.selected, this.modifier, this.action, composer, iUpdateChangedFlags);
         return x7.y_2.a;
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.cards.ProgrammeCard
+import app.model.ActionItem
 import app.model.Program
 import app.panel.ProgramPanel
 import app.sync.MainViewModel
 import app.sync.UpdateItemListTask
 import app.sync2.Catalog
 import app.util.RequestTools
+import compose.headless.LazyScopeImpl
 import compose.headless.Ui
 import kotlinx.coroutines.launch
 
@@ -28,7 +29,8 @@ fun LiveScreen(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Compose
     c.startRestartGroup(-1861573129)
     val tab = c.cache(false) { mutableStateOf("__all") }
     val open = c.cache(false) { mutableStateOf<String?>(null) }
-    val library = vm.contentRepo.stateFlow.collectAsState().value
+    val libraryState = vm.contentRepo.stateFlow.collectAsState()
+    val library = libraryState.value
     val now = RequestTools.nowMillis(vm, c, 0)
     val byId = catalog.live.items.associateBy { it.id }
     val channels = when (tab.value) {
@@ -54,11 +56,10 @@ fun LiveScreen(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Compose
             tab.value == "__sports" -> GameComposables.TodayGamesSection(vm, catalog, nav, null, c as Y.q_2, 0, 8)
             channel != null -> channelPanel(vm, catalog, nav, channel, channel.id in library.favChannels, now, { open.value = null }, c)
             else -> Ui.lazyList(c, "LazyColumn", null) { list ->
-                list.items(channels.size, { channels[it].id }) { i ->
-                    val p = channels[i]
-                    ProgrammeCard.card(p, catalog, now, p.id in library.favChannels, null, L7.a_2 { open.value = p.id; Unit }, c as Y.q_2, 0)
-                }
-                if (channels.isEmpty()) list.item(null) { ScreenContentLambda2(5, tab as Y.X_2<*>).invoke(compose.headless.LazyItemScopeImpl, c, 0) }
+                // The channels as PlanListContent's tiles; a tile's click (the channel handler) opens its panel.
+                val onTile = CardActions(nav.onDefault, L7.c_2 { open.value = (it as ActionItem).id; Unit }, nav.onList, nav.onGenre,
+                    nav.onExtra, nav.onVip, nav.onSearch)
+                LazyListBuilder2(channels, catalog, now, onTile, libraryState as Y.X_2<*>, tab as Y.X_2<*>).a(LazyScopeImpl(list, c))
             }
         }
     }

@@ -7,16 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.cards.ProgrammeCard;
-import app.model.ContentItem;
 import app.model.ImageKind;
-import app.model.MediaResourceProvider;
+import app.model.ConfigWrapper;
+import app.model.Person;
 import app.model.Program;
 import app.sync2.Catalog;
 import app.sync2.Library;
 
 /**
  * Per-index content for the plans list; kind picks the layout. Kinds 0 and 1 read Program rows and
- * show saved state. Any other kind reads ContentItem rows with an avatar and a catalog count.
+ * show saved state. Any other kind reads Person rows with an avatar and a catalog count.
  */
 public final class PlanListContent extends M7.k_2 implements L7.g_2 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
 
     /**
      * This constructor always sets kind 2, so it only reaches the default branch. viewModel must
-     * be the L7.c_2 selection callback and resources the MediaResourceProvider, matching the casts
+     * be the L7.c_2 selection callback and resources the ConfigWrapper, matching the casts
      * there.
      */
-    public PlanListContent(List plans, long color, Catalog state, L7.c_2 viewModel, MediaResourceProvider resources) {
+    public PlanListContent(List plans, long color, Catalog state, L7.c_2 viewModel, ConfigWrapper resources) {
         super(4);
         this.kind = 2;
         this.plans = plans;
@@ -74,7 +74,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                         composer.U(946178905);
                         // Saved state is looked up by program id each time the body runs; it is
                         // not cached with the click action.
-                        boolean contains = ((Library) ((Y.X_2) resources).getValue()).savedIds.contains(program.id);
+                        boolean contains = ((Library) ((Y.X_2) resources).getValue()).favChannels.contains(program.id);
                         k0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(k0.n_2.b, 1.0F);
                         composer.U(2108734455);
                         CardActions callbacks = (CardActions) viewModel;
@@ -112,7 +112,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                     } else {
                         Program program = (Program) plans.get(index);
                         composer.U(1916395075);
-                        boolean contains = ((Library) ((Y.X_2) resources).getValue()).savedIds.contains(program.id);
+                        boolean contains = ((Library) ((Y.X_2) resources).getValue()).favChannels.contains(program.id);
                         composer.U(200368357);
                         CardActions callbacks = (CardActions) viewModel;
                         // Same caching rule as the full card, but with tag 2 instead of 1.
@@ -145,7 +145,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.O();
                     } else {
-                        ContentItem item = (ContentItem) plans.get(index);
+                        Person item = (Person) plans.get(index);
                         composer.U(2136331059);
                         composer.U(-1039465371);
                         // The count is keyed on item and color only, so a change to the catalog
@@ -154,7 +154,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
                             // Counts how many of the item's programmes the catalog knows.
-                            List ids = item.programmeIds;
+                            List ids = item.titleIds;
                             int count;
                             // An empty list gives 0 without iterating. Duplicate ids are counted
                             // once per occurrence.
@@ -167,7 +167,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                                     String id = (String) iterator.next();
                                     // A count that passes Integer.MAX_VALUE wraps negative; the
                                     // loop then ends by throwing instead of storing it.
-                                    if (this.state.items.find(id) != null && ++count < 0) {
+                                    if (this.state.index.find(id) != null && ++count < 0) {
                                         y7.n_2.J();
                                         throw null;
                                     }
@@ -220,7 +220,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                         }
                         L7.a_2 onClick = (L7.a_2) rememberedClick;
                         composer.p(false);
-                        k0.q_2 avatar = androidx.compose.foundation.a_2.b(ClickableHelper.clickable(avatarSize, circle, null, onClick, 6), AppPalette.cardBackground, r0.M_2.a);
+                        k0.q_2 avatar = androidx.compose.foundation.a_2.b(ItemContentKt.shapedClickable$default(avatarSize, circle, null, onClick, 6), AppPalette.cardBackground, r0.M_2.a);
                         // The box reuses the constructor and setters fetched for the column above.
                         G0.H_2 boxPolicy = E.q_2.e(k0.b_2.z, false);
                         int boxKeyHash = composer.P;
@@ -240,10 +240,10 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                         Y.d_2.a0(setModifier, composer, boxMaterialized);
                         // With an image path the avatar loads its URL from resources. Without one
                         // it shows text derived from the name at size 30.
-                        if (item.imagePath != null) {
+                        if (item.profilePath != null) {
                             composer.U(1507315356);
                             ImageKind imageKind = ImageKind.PROFILE;
-                            String url = ((MediaResourceProvider) resources).url(item.imagePath, imageKind);
+                            String url = ((ConfigWrapper) resources).url(item.profilePath, imageKind);
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                             G0.L_2 contentScale = G0.i.a;
                             g4.p_2.a(url, item.name, fillElement, contentScale, 0.0F, composer, 1573248, 1976);
