@@ -54,7 +54,7 @@ public final class SearchFieldItem implements L7.f_2 {
                         composer.e0(remembered2);
                     }
                     composer.p(false);
-                    h2.l.i(str, function1, "Buscar times e campeonatos", paddedModifier, null, (L7.a_2) remembered2, composer, 384, 16);
+                    app.search.SearchScreensKt.SearchField(str, function1, "Buscar times e campeonatos", paddedModifier, null, (L7.a_2) remembered2, composer, 384, 16);
                 } else {
                     composer.O();
                 }
@@ -67,7 +67,7 @@ public final class SearchFieldItem implements L7.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // The header uses the same compact rule for its start padding, 4 or 16, so it
                     // lines up with the search field.
-                    SectionHeaderKt.SectionHeader((String) this.content, androidx.compose.foundation.layout.a_2.n(k0.n_2.b, this.compact ? 4 : 16, 22, 0.0f, 4, 4), composer2, 0, 0);
+                    DialogHelper.SectionHeader((String) this.content, androidx.compose.foundation.layout.a_2.n(k0.n_2.b, this.compact ? 4 : 16, 22, 0.0f, 4, 4), composer2, 0, 0);
                 } else {
                     composer2.O();
                 }
