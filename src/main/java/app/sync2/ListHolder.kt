@@ -35,6 +35,28 @@ data class ListHolder(
 
     @kotlinx.serialization.Transient
     @JvmField val countdownSeconds: Int = upNextSeconds
+
+    companion object {
+        /** copy in the form Java calls it (Kotlin's copy$default): bit i of [mask] keeps field i of [h]. */
+        @JvmStatic
+        fun copy(
+            h: ListHolder, homeHidden: List<String>?, homeOrder: List<String>?, showHero: Boolean, pickMode: String?, reuseLast: Boolean,
+            reuseMinutes: Int, audioLang: String?, subtitleLang: String?, autoplayNext: Boolean, upNextSeconds: Int, decoder: String?,
+            notifAnnouncements: Boolean, notifEpisodes: Boolean, notifReleases: Boolean, lastLinks: Map<String, Result2>?, mask: Int,
+        ): ListHolder {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ListHolder(
+                if (keep(0)) h.homeHidden else homeHidden!!, if (keep(1)) h.homeOrder else homeOrder!!,
+                if (keep(2)) h.showHero else showHero, if (keep(3)) h.pickMode else pickMode!!,
+                if (keep(4)) h.reuseLast else reuseLast, if (keep(5)) h.reuseMinutes else reuseMinutes,
+                if (keep(6)) h.audioLang else audioLang, if (keep(7)) h.subtitleLang else subtitleLang,
+                if (keep(8)) h.autoplayNext else autoplayNext, if (keep(9)) h.upNextSeconds else upNextSeconds,
+                if (keep(10)) h.decoder else decoder!!, if (keep(11)) h.notifAnnouncements else notifAnnouncements,
+                if (keep(12)) h.notifEpisodes else notifEpisodes, if (keep(13)) h.notifReleases else notifReleases,
+                if (keep(14)) h.lastLinks else lastLinks!!,
+            )
+        }
+    }
 }
 
 /** ListHolder's serializer under the name Library's serializer uses. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.GenreCategory;
+import app.model.Platform;
 import app.model.MatchInfo;
 import app.player.PickRow;
 import app.sync2.ListHolder;
@@ -27,12 +27,12 @@ public final class H6_2 implements L7.c_2 {
                 return matchInfo.id;
             }
             case 0: {
-                GenreCategory genreCategory = (GenreCategory) input;
+                Platform genreCategory = (Platform) input;
                 M7.j_2.f(genreCategory, "it");
                 return genreCategory.id;
             }
             case 2: {
-                GenreCategory genreCategory2 = (GenreCategory) input;
+                Platform genreCategory2 = (Platform) input;
                 M7.j_2.f(genreCategory2, "it");
                 return genreCategory2.id;
             }
