@@ -78,7 +78,8 @@ internal class LibrarySync(
             try {
                 runSync()
             } finally {
-                sending = false
+                // Only the newest sync clears the flag: one started while this one was sending has set it already.
+                if (syncJob === coroutineContext[kotlinx.coroutines.Job]) sending = false
             }
         }
     }
