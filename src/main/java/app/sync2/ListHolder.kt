@@ -36,6 +36,16 @@ data class ListHolder(
     @kotlinx.serialization.Transient
     @JvmField val countdownSeconds: Int = upNextSeconds
 
+    /** reuseMinutes, audioLang and subtitleLang under the names the preference sheet reads them by. */
+    @kotlinx.serialization.Transient
+    @JvmField val rememberFor: Int = reuseMinutes
+
+    @kotlinx.serialization.Transient
+    @JvmField val audioLanguage: String? = audioLang
+
+    @kotlinx.serialization.Transient
+    @JvmField val subtitleLanguage: String? = subtitleLang
+
     companion object {
         /** copy in the form Java calls it (Kotlin's copy$default): bit i of [mask] keeps field i of [h]. */
         @JvmStatic

@@ -87,8 +87,8 @@ class DetailScreenTest {
 
     @Test
     fun myListAddsTheTitleAndMinhaListaShowsIt() {
-        open("Cidade de Vidro", "Adicionar à minha lista")
-        app.tap("Adicionar à minha lista")
+        open("Cidade de Vidro", "Minha lista")
+        app.tap("Minha lista")
         app.waitFor("Remover da minha lista")
         waitUntil("the list sent") { serverLibrary("list") == listOf("cidade-de-vidro") }
         app.tap("Voltar")
@@ -98,6 +98,24 @@ class DetailScreenTest {
         app.tap("Minha lista")
         app.waitFor("Minha lista")
         waitUntil("the title in Minha lista") { screen().substringAfterLast("\"Minha lista\"").contains("\"Cidade de Vidro\"") }
+    }
+
+    @Test
+    fun aListCreatedByNameOnAPageKeepsTheTitleAndAnotherPageAddsToIt() {
+        open("Cidade de Vidro", "Criar lista")
+        app.fill("Nome da nova lista", "Fim de semana")
+        app.waitFor("Fim de semana")
+        app.tap("Criar lista")
+        app.waitFor("Fim de semana ✓")
+        app.tap("Voltar")
+        app.waitFor("Explorar")
+        open("Maré Alta", "Criar lista")
+        app.tap("Fim de semana")
+        app.waitFor("Fim de semana ✓")
+        waitUntil("the list sent") {
+            val list = server.library("ana@exemplo.com", "main").singleOrNull { it.k == "ulist" && !it.del }?.d
+            list?.get("n")?.toString() == "\"Fim de semana\"" && list["ids"].toString() == "[\"mare-alta\",\"cidade-de-vidro\"]"
+        }
     }
 
     @Test
