@@ -387,6 +387,10 @@ object PlayerControls {
                 Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "fit") null else "fit" }, null, true) {
                     Ui.text(c, "Ajuste da tela: " + st.fit.value.second, null)
                 }
+                // The stream's tracks: audio, subtitles and quality (TrackOptionsSection), when it has them.
+                for ((type, name) in TRACK_SHEETS) if ((st.tracks.value as c2.f0_2?)?.a.orEmpty().any { (it as c2.e0_2).a() == type }) {
+                    Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == name) null else name }, null, true) { Ui.text(c, name, null) }
+                }
                 Ui.button(c, "TextButton", { st.panel.value = "report" }, null, true) { Ui.text(c, "Denunciar", null) }
                 // Cast: the route button, and a device's session taking the title (then it pauses here).
                 cast.media.CastButtonHolder.INSTANCE.CastButton(0, c as Y.q_2, null)
@@ -418,6 +422,8 @@ object PlayerControls {
                 "fit" -> Ui.layout(c, "Column", null) {
                     for (entry in ENTRIES) Ui.button(c, "ListItem", { st.fit.value = entry; st.panel.value = null }, null, true) { Ui.text(c, entry.second, null) }
                 }
+                in TRACK_SHEETS.map { it.second } -> TrackOptionsSection(st.panel.value!!, TRACK_SHEETS.first { it.second == st.panel.value }.first,
+                    (st.tracks.value as c2.f0_2?) ?: c2.f0_2.b, controller, L7.a_2 { st.panel.value = null; Unit }, c, 0)
                 "report" -> reportPanel(vm, catalog.config.menuItems.ifEmpty { reportReasons }, request, { st.panel.value = null }, c)
             }
         }
@@ -439,5 +445,37 @@ object PlayerControls {
     @JvmStatic
     fun selectAdjacentItem(items: List<*>, current: Int, onPlay: kotlin.jvm.functions.Function1<Any?, Any?>, step: Int) {
         items.getOrNull(current + step)?.let { onPlay.invoke(it) }
+    }
+
+    /** The track sheets of the overlay: media3's track type and the sheet's name. */
+    private val TRACK_SHEETS = listOf(1 to "\u00c1udio", 3 to "Legendas", 2 to "Qualidade")
+
+    /**
+     * A track sheet ([title]): the tracks of [trackType] in [tracks] (audio and subtitles by name or
+     * language, video by height), the one playing marked "(atual)"; choosing one sets it as the
+     * player's override (ApplyFilterAction), "Desligado" turns subtitles off and "Autom\u00e1tica" lets
+     * the player pick the quality again (BuildMediaItemAction). [onSelected] follows each choice.
+     */
+    @JvmStatic
+    fun TrackOptionsSection(title: String, trackType: Int, tracks: c2.f0_2, controller: PlayerController, onSelected: L7.a_2, c: Composer, changed: Int) {
+        c.startRestartGroup(-1565470395)
+        val player = controller.player
+        val params = player.M()
+        val groups = (tracks.a as List<c2.e0_2>).filter { it.a() == trackType }
+        val auto = trackType == 2 && params.c.keys.none { (it as c2.Z_2).c == 2 }
+        val choice = { label: String, current: Boolean, apply: () -> Unit ->
+            Ui.button(c, "ListItem", { apply(); onSelected.b() }, null, true) { Ui.text(c, label + if (current) " (atual)" else "", null) }
+        }
+        Ui.layout(c, "Column", null) {
+            Ui.text(c, title, null)
+            if (trackType == 3) choice("Desligado", groups.none { g -> (0 until g.a).any { g.b(it) } }) { BuildMediaItemAction(player, params, 0).invoke() }
+            if (trackType == 2) choice("Autom\u00e1tica", auto) { BuildMediaItemAction(player, params, 1).invoke() }
+            for (group in groups) for (i in 0 until group.a) {
+                val format = group.c(i)
+                val label = if (trackType == 2) "${format.v}p" else format.b ?: format.d ?: format.a
+                choice(label, !auto && group.b(i)) { ApplyFilterAction(player, params, trackType, group, i).b() }
+            }
+        }
+        c.endRestartGroup()
     }
 }

@@ -138,4 +138,31 @@ class PlayerScreenTest {
         waitUntil("the second server's stream") { streamRequests().any { it.endsWith("id=esporte-mais&s=2") } }
         assertTrue(server.leases().isEmpty())
     }
+
+    /** A stream with tracks (O Farol de Areia's first server, found by the search): the chosen audio and subtitle tracks are what the player stand-in then plays. */
+    @Test
+    fun choosingAnAudioAndASubtitleTrackInTheirSheetsPlaysThem() {
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Descobrir")
+        app.tap("Descobrir")
+        app.waitFor("Buscar no Sample TV")
+        app.fill("Buscar no Sample TV", "Farol")
+        app.waitFor("O Farol de Areia")
+        app.tap("O Farol de Areia")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        app.waitFor("Pausar")
+        app.waitFor("\u00c1udio")
+        app.tap("\u00c1udio")
+        app.waitFor("Portugu\u00eas (atual)")
+        app.tap("English")
+        app.tap("\u00c1udio")
+        app.waitFor("English (atual)")
+        app.tap("\u00c1udio")
+        app.tap("Legendas")
+        app.waitFor("Desligado (atual)")
+        app.tap("Portugu\u00eas (legendas)")
+        app.tap("Legendas")
+        app.waitFor("Portugu\u00eas (legendas) (atual)")
+    }
 }
