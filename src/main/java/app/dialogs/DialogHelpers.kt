@@ -35,6 +35,7 @@ object DialogHelpers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showUpdateRequired(manager: UpdateManager, info: VersionInfo, onRetry: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-306402262)
         val startUpdate = LocalHandler.current as Function2<Any?, Any?, Any?>?
         val requested = manager.requested.collectAsState().value
         Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -47,6 +48,8 @@ object DialogHelpers {
             }
             Button(onClick = { onRetry.invoke() }) { Text("Tentar de novo") }
         }
+        val retry = onRetry as? functions.Action ?: object : functions.Action { override fun invoke(): Any? = onRetry.invoke() }
+        composer.endRestartGroup()?.updateScope(app.ui.ComposableAction(manager, info, retry, changed, 0) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -58,10 +61,17 @@ object DialogHelpers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showUpdatePrompt(manager: UpdateManager, onLater: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1346744117)
+        val later = onLater as? L7.a_2 ?: L7.a_2 { onLater.invoke() }
+        prompt(manager, onLater, later, composer)
+        composer.endRestartGroup()?.updateScope(app.ui.RecomposeWrapper(manager, later, changed, 0) as (Composer, Int) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun prompt(manager: UpdateManager, onLater: Function0<*>, later: L7.a_2, composer: Composer) {
         val startUpdate = LocalHandler.current as Function2<Any?, Any?, Any?>?
         val offered = manager.updates.collectAsState().value ?: return
         val state = composer.cache(composer.changed(offered)) { mutableStateOf<UpdateState>(UpdateAvailable(offered)) } as Y.X_2<*>
-        val later = onLater as? L7.a_2 ?: L7.a_2 { onLater.invoke() }
         V.m0_2.a(
             { onLater.invoke(); Unit },
             { _: Any?, _: Any? ->

@@ -478,4 +478,10 @@ object PlayerControls {
         }
         c.endRestartGroup()
     }
+
+    /** A server chip's title (the player panel's server list): the server's name, else its label, else its id. */
+    @JvmStatic fun buildServerTitle(server: MediaRequest): String = server.name ?: server.label ?: server.id
+
+    /** Whether the Boolean state [state] is set (a server chip is shown chosen only while it is not). */
+    @JvmStatic fun readFlag(state: Y.X_2<*>): Boolean = state.value == true
 }
