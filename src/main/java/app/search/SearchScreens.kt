@@ -75,6 +75,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.layout
@@ -113,7 +114,8 @@ import app.ui.LocalBranding
 import app.ui.ItemContentKt
 import app.model.ConfigWrapper
 import app.ui.CardSectionsKt
-import app.ui.ThumbnailPreviewState
+import app.ui.SearchStore as ThumbnailPreviewState
+import app.ui.SyncKeysCoroutine
 import app.ui.DialogHelper
 import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
@@ -556,19 +558,19 @@ fun SeekThumbnail(
     thumbWidth: Dp,
     focused: Boolean,
 ) {
-    val track = state.track.value
+    val track = state.uiState.value as app.model.MediaDetails?
     // This effect is keyed on 10-second buckets. Positions 65_000 and 69_999 both fall in bucket
     // 6, so prefetch runs again only when the track changes or the position crosses into another
     // bucket.
     LaunchedEffect(track, positionMs / 10000) {
-        state.prefetch(positionMs)
+        SyncKeysCoroutine(state, positionMs, null).invoke(this, null)
     }
     // The thumb is null when there is no track, no frame at that second, or the frame's sheet is
     // not loaded yet. In that case only the time label is shown, and 72dp is used as its width for
     // centring.
-    val thumb = state.track.value?.let { current ->
+    val thumb = (state.uiState.value as app.model.MediaDetails?)?.let { current ->
         ThumbFrameLookup.findThumbFrame(current, positionMs / 1000.0)?.let { frame ->
-            state.sheets[frame.url]?.let { sheet -> frame to sheet }
+            (state.history[frame.url] as ImageBitmap?)?.let { sheet -> frame to sheet }
         }
     }
     val density = LocalDensity.current

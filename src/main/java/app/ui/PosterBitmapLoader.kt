@@ -9,12 +9,18 @@ import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.request.allowHardware
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadPosterBitmap(
-    viewModel: DetailViewModel,
-    key: String,
-    item: MediaDetails,
-) {
+// Java (SyncKeysCoroutine) constructs this as a coroutine body with a trailing continuation and
+// launches it, so it is a class whose suspend invoke is the load.
+class PosterBitmapLoader(
+    private val viewModel: SearchStore,
+    private val key: String,
+    private val item: MediaDetails,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // With hardware bitmaps disabled, the decoded bitmap can be drawn and reused below.
     val request = ImageRequest.Builder(viewModel.context)
         .data(key)
@@ -27,7 +33,7 @@ internal suspend fun loadPosterBitmap(
         SingletonImageLoader.get(viewModel.context).execute(request)
     }.getOrNull()
         ?.let { result ->
-            if (result is SuccessResult && viewModel.detailState.value === item) {
+            if (result is SuccessResult && viewModel.uiState.value === item) {
                 val image = result.image
                 val width = image.width
                 val height = image.height
@@ -40,10 +46,11 @@ internal suspend fun loadPosterBitmap(
                         val canvas = Canvas(created)
                         image.draw(canvas)
                     }
-                viewModel.posters[key] = bitmap.asImageBitmap()
+                viewModel.history[key] = bitmap.asImageBitmap()
             }
         }
 
     // Removed on every path, including failure and a stale item.
-    viewModel.pending.remove(key)
+    viewModel.cache.remove(key)
+}
 }

@@ -9,7 +9,6 @@ import coroutines.Job;
 import runtime.ComposeFactory;
 import runtime.ComposerKey;
 import runtime.SnapshotState;
-import scopes.CoroutineContext;
 import snapshots.History;
 
 /**
@@ -18,10 +17,10 @@ import snapshots.History;
  */
 public final class SearchStore {
     public final MainViewModel viewModel;
-    public final CoroutineContext dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final Context context;
     public String query;
-    public final SnapshotState state;
+    public final SnapshotState uiState;
     public final History history;
     /**
      * The cache starts empty and has no size bound in this class.
@@ -29,12 +28,12 @@ public final class SearchStore {
     public final HashMap cache;
     public Job job;
 
-    public SearchStore(MainViewModel mainViewModel, CoroutineContext dispatcher, Context context) {
+    public SearchStore(MainViewModel mainViewModel, kotlinx.coroutines.CoroutineScope dispatcher, Context context) {
         this.viewModel = mainViewModel;
         this.dispatcher = dispatcher;
         this.context = context;
         this.query = "";
-        this.state = ComposeFactory.mutableStateOf(null, ComposerKey.ComposerEmptyValue);
+        this.uiState = ComposeFactory.mutableStateOf(null, ComposerKey.ComposerEmptyValue);
         this.history = new History();
         this.cache = new HashMap();
     }

@@ -56,7 +56,7 @@ public final class SyncKeysCoroutine extends SuspendLambda implements Function2<
             // untouched.
             if (findThumbFrame != null) {
                 // The current sheet and the next one are the only keys kept.
-                ArrayList listOf = y7.l.B0(new String[]{findThumbFrame.url, (String) y7.m_2.c0(findThumbFrame.sheet + 1, mediaDetails.frames)});
+                ArrayList listOf = y7.l.B0(new String[]{findThumbFrame.url, (String) y7.m_2.c0(findThumbFrame.sheet + 1, mediaDetails.thumbSheets)});
                 i0.u_2 history = searchStore.history;
                 i0.o_2 keys = history.x;
                 // Keys to remove are collected first so that history is not changed while it is
