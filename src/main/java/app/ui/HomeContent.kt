@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.search.SearchResults
+import app.search.SearchOverlay
 import app.search.SearchScreen
 import app.sync.MainViewModel
 import app.sync2.Catalog
@@ -30,7 +30,7 @@ class HomeContent(
         Box(modifier as? Modifier ?: Modifier) {
             when (selected) {
                 "home" -> showAdaptiveContent(viewModel, catalog, actions, c, 0)
-                "search" -> if (tablet) SearchResults(viewModel, catalog, actions, c, 0) else SearchScreen(viewModel, catalog, actions, c, 0)
+                "search" -> if (tablet) SearchOverlay(viewModel, catalog, actions) { (route as androidx.compose.runtime.MutableState<Any?>).value = "home" } else SearchScreen(viewModel, catalog, actions, c, 0)
                 "live" -> LiveScreen(viewModel, catalog, actions, c, 0)
                 "settings" -> screenRouter(viewModel, catalog, actions, c, 0)
                 "movies", "series", "anime" -> TypeListScreen(viewModel, catalog, if (selected == "movies") "movie" else selected, actions, c)

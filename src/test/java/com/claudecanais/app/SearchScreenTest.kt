@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.speech.RecognizerIntent
 import backend.BackendServer
+import compose.headless.ComposeHost
+import compose.headless.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,7 +78,8 @@ class SearchScreenTest {
         signIn()
         app.tap("Descobrir")
         app.waitFor("Buscar no Sample TV")
-        app.fill("Buscar no Sample TV", "ar")
+        // The placeholder is a plain text beside the field: the text goes into the screen's first field, the search's.
+        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, "ar"))
         // "ar" is in a film's name (O Farol de Areia) and in a person's (Carla Mendes).
         app.waitFor("O Farol de Areia")
         app.waitFor("Pessoas")
@@ -117,7 +120,8 @@ class SearchScreenTest {
         signIn()
         app.tap("Descobrir")
         app.waitFor("Buscar no Sample TV")
-        app.fill("Buscar no Sample TV", "da")
+        // The placeholder is a plain text beside the field: the text goes into the screen's first field, the search's.
+        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, "da"))
         app.waitFor("Animes")
         app.tap("Animes")
         // "Café das Estrelas" has a word starting with "da"; "Espadas de Cristal" has it inside a word

@@ -31,15 +31,13 @@ class WebPlayerTest {
     @After
     fun tearDown() = server.close()
 
-    /** Signs in and plays [title], reached from Descobrir through [collection] when there is one. */
-    private fun play(title: String, collection: String? = null) {
+    /** Signs in and plays [title], reached from Descobrir's rows when [fromDiscover]. */
+    private fun play(title: String, fromDiscover: Boolean = false) {
         server.createAccount("ana@exemplo.com", "segredo1")
         app = startSignedIn("ana@exemplo.com", "segredo1")
-        if (collection != null) {
+        if (fromDiscover) {
             app.waitFor("Descobrir")
             app.tap("Descobrir")
-            app.waitFor(collection)
-            app.tap(collection)
         }
         app.waitFor(title)
         app.tap(title)
@@ -66,7 +64,7 @@ class WebPlayerTest {
 
     @Test
     fun aTitleWhoseServerIsAWebPagePlaysInTheWebPlayerThatBlocksTheListedHosts() {
-        play("Última Estação", "Suspense na medida")
+        play("Última Estação", fromDiscover = true)
         waitUntil("the web player") { webView()?.let { shadowOf(it).lastLoadedUrl } != null }
         val web = webView()!!
         val page = shadowOf(web).lastLoadedUrl
