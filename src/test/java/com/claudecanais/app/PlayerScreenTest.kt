@@ -146,7 +146,7 @@ class PlayerScreenTest {
         app.waitFor("Descobrir")
         app.tap("Descobrir")
         app.waitFor("Buscar no Sample TV")
-        app.fill("Buscar no Sample TV", "Farol")
+        app.type("Farol")
         app.waitFor("O Farol de Areia")
         app.tap("O Farol de Areia")
         app.waitFor("Assistir")

@@ -6,8 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.speech.RecognizerIntent
 import backend.BackendServer
-import compose.headless.ComposeHost
-import compose.headless.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,7 +77,7 @@ class SearchScreenTest {
         app.tap("Descobrir")
         app.waitFor("Buscar no Sample TV")
         // The placeholder is a plain text beside the field: the text goes into the screen's first field, the search's.
-        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, "ar"))
+        app.type("ar")
         // "ar" is in a film's name (O Farol de Areia) and in a person's (Carla Mendes).
         app.waitFor("O Farol de Areia")
         app.waitFor("Pessoas")
@@ -121,7 +119,7 @@ class SearchScreenTest {
         app.tap("Descobrir")
         app.waitFor("Buscar no Sample TV")
         // The placeholder is a plain text beside the field: the text goes into the screen's first field, the search's.
-        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, "da"))
+        app.type("da")
         app.waitFor("Animes")
         app.tap("Animes")
         // "Café das Estrelas" has a word starting with "da"; "Espadas de Cristal" has it inside a word

@@ -41,6 +41,9 @@ fun Started.waitFor(text: String) = try {
 /** Clicks the first element showing [text] that has a click. */
 fun Started.tap(text: String) = assertTrue("no \"$text\" to tap", Driver.click(ComposeHost.of(controller.get())!!, text))
 
+/** Types [text] into the focused text field, else the screen's first one. */
+fun Started.type(text: String) = assertTrue(Driver.type(ComposeHost.of(controller.get())!!, text))
+
 /** Focuses the text field labelled [label] and types [text] into it. */
 fun Started.fill(label: String, text: String) {
     tap(label)
