@@ -121,7 +121,7 @@ public final class ChannelSearchRow extends Lambda implements Function4 {
             // The null check comes first so that a null p.index is never unboxed. A row counts as
             // playing only when its index equals the current intState value and readFlag2 is
             // false.
-            boolean playing = p.index != null && p.index == this.intState.k() && !PlayerControls.readFlag2(this.mutableState);
+            boolean playing = p.index != null && p.index == this.intState.k() && !PlayerControls.readFlag(this.mutableState);
             // A row whose index is in the offlineIds set gets the fixed offline text instead of
             // the audio track label. A null index never counts as offline.
             String string = p.index != null && ((Set) this.offlineIds.getValue()).contains(p.index)
@@ -133,7 +133,7 @@ public final class ChannelSearchRow extends Lambda implements Function4 {
             boolean channelColors = composer.f(p.index) | composer.f(this.panelContext) | composer.f(this.mutableState) | composer.h(this.appSettings) | composer.g(this.flag) | composer.h(this.mainViewModel) | composer.f(this.playRequest) | composer.h(this.mediaItemConfig) | composer.h(this.playerController) | composer.h(this.coroutineScope) | composer.f(this.mutableState2) | composer.h(this.filteredStrings) | composer.f(this.mutableState3) | composer.f(this.mutableState4) | composer.f(this.intState) | composer.f(this.mutableState5) | composer.h(this.longValues) | composer.h(this.intValues) | composer.h(this.listHolder) | composer.f(this.mutableState6) | composer.f(p);
             Object channelColorSet = composer.K();
             if (channelColors || channelColorSet == Y.m_2.a) {
-                composer.e0(channelColorSet = new RowAction(
+                composer.e0(channelColorSet = new H7_2(
                     p.index, this.panelContext, p, this.appSettings, this.flag, this.mainViewModel, this.playRequest,
                     this.mediaItemConfig, this.playerController, this.coroutineScope, this.mutableState,
                     this.mutableState7, this.mutableState8, this.filteredStrings, this.mutableState2,

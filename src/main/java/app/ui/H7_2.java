@@ -6,7 +6,7 @@ import app.player.FilteredStrings;
 import app.player.PickRow;
 import app.player.PlayerController;
 import app.sync.MainViewModel;
-import app.sync2.CacheEntry;
+import app.sync2.HistoryItem;
 import app.sync2.ListHolder;
 
 /**
@@ -81,14 +81,14 @@ public final class H7_2 implements L7.a_2 {
     public final Object b() {
         Integer intValue = this.port;
         if (intValue != null) {
-            settings.applyPort(intValue);
+            settings.selectServer(intValue);
         } else {
             PickRow pickRow = this.server;
             String str = pickRow.altId;
             // altId is checked before any state is touched, so an early exit leaves the states
             // unchanged.
             M7.j_2.c(str);
-            boolean readFlag2 = PlayerControls.readFlag2(this.statusState);
+            boolean readFlag2 = PlayerControls.readFlag(this.statusState);
             MainViewModel mainViewModel = this.host;
             PlayRequest playRequest = this.serverInfo;
             PlayerController playerController = this.logger;
@@ -101,7 +101,7 @@ public final class H7_2 implements L7.a_2 {
                 if (!prefs.serverOptions.localServer || this.restart) {
                     j = 0;
                 } else {
-                    CacheEntry entry = mainViewModel.contentRepo.getEntry(playRequest.id);
+                    HistoryItem entry = mainViewModel.contentRepo.getEntry(playRequest.id);
                     Integer num = null;
                     if (entry != null) {
                         // An expired cache entry is treated like a missing one and falls back to
