@@ -21,4 +21,4 @@ object KeyboardImpl : J0.SoftwareKeyboardController, J0.Y0_2 {
 }
 
 /** LocalHapticFeedback's value: no vibration headless. */
-object HapticsImpl : y0.b_2()
+object HapticsImpl : feedback.ReporterImpl()

@@ -16,8 +16,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import android.content.ClipData
-import android.content.ClipboardManager
 import app.model.DeviceList
 import app.model.PaymentNotice
 import app.model.PixRequest
@@ -258,11 +256,8 @@ fun PixChargeContent(vm: MainViewModel, notice: PaymentNotice, c: Composer, chan
     Ui.layout(c, "Column", Layouts.padding(null)) {
         Ui.text(c, "Pix de R$ " + CheckoutComponentsKt.formatCurrency(notice.amount / 100.0), null)
         Ui.text(c, notice.code, null)
-        Ui.button(c, "Button", {
-            val context = vm.getApplication<android.app.Application>()
-            context.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("Pix", notice.code))
-            copied.value = true
-        }, null, true) { Ui.text(c, if (copied.value) "Código copiado" else "Copiar código Pix", null) }
+        val copy = app.ui.ClickAction(platform.ComposeSource(vm.getApplication()), notice, haptics as feedback.Reporter, (copied as Any) as runtime.MutableState<*>, 0)
+        Ui.button(c, "Button", { copy.invoke() }, null, true) { Ui.text(c, if (copied.value) "Código copiado" else "Copiar código Pix", null) }
         val until = paidUntil.value
         Ui.text(c, if (until != null) "Pagamento confirmado! VIP até " + formatDate(until) + "." else "Aguardando pagamento…", null)
     }

@@ -36,7 +36,7 @@ public final class ClickAction implements Action {
                 // store must be a ComposeSource and reporter a ReporterImpl, or the casts throw
                 // ClassCastException.
                 ComposeSource source = (ComposeSource) this.store;
-                AnnotatedString annotatedString = new AnnotatedString(this.app.message, null, 6);
+                AnnotatedString annotatedString = new AnnotatedString(this.app.code, null, 6);
                 source.setText(annotatedString);
                 // Loading is set only after the text has been handed to the clipboard.
                 this.loading.setValue(Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class ClickAction implements Action {
                 return Unit.INSTANCE;
             default:
                 ComposeSource source2 = (ComposeSource) this.store;
-                AnnotatedString annotatedString2 = new AnnotatedString(this.app.message, null, 6);
+                AnnotatedString annotatedString2 = new AnnotatedString(this.app.code, null, 6);
                 source2.setText(annotatedString2);
                 this.loading.setValue(Boolean.TRUE);
                 ((ReporterImpl) this.reporter).report(9);
