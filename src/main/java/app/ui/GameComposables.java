@@ -1490,7 +1490,7 @@ public abstract class GameComposables {
             composer.p(false);
             // The dialog content receives the live favoriteTeams, while the ordering above uses
             // the set captured when the dialog opened.
-            x8.l.b(onDismiss, new h1.o_2(3), g0.f_2.b(-1105542345, new SearchDialogContent(isTv, results, favoriteTeams, viewModel, onDismiss, query),
+            x8.l.b(onDismiss, new h1.o_2(3), g0.f_2.b(-1105542345, new TeamsContent(isTv, results, favoriteTeams, viewModel, onDismiss, query),
                     composer), composer, dirty2 >> 9 & 0xe | 0x1b0, 0);
         }
         Y.l0_2 scope = composer.t();

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import app.model.ConfigWrapper
 import app.model.MatchInfo
 import app.model.Program
-import app.model.TeamInfo
 import app.sync.MainViewModel
 import app.sync2.Catalog
 import compose.headless.LazyItemScopeImpl
@@ -227,37 +226,6 @@ class GameDetailContent(
         }
         GameComposables.ReminderPrompt(g, now, c, 0)
         Ui.button(c, "TextButton", { onDismiss.b(); Unit }, null, true) { Ui.text(c, "Fechar", null) }
-        return Unit
-    }
-}
-
-/**
- * The team search dialog (SearchResults): the search field, the teams found (the user's first
- * while nothing is typed) as FollowingListItem tiles ("Seguindo" on the user's teams, a click
- * follows or stops following), and "Pronto".
- */
-class SearchDialogContent(
-    @JvmField val isTv: Boolean,
-    @JvmField val results: List<*>,
-    @JvmField val favoriteTeams: Set<*>,
-    @JvmField val viewModel: MainViewModel,
-    @JvmField val onDismiss: L7.a_2,
-    @JvmField val query: Y.X_2<Any?>,
-) : L7.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any {
-        val c = p1 as Y.q_2
-        Ui.layout(c, "Column", null) {
-            DialogHelper.sectionLabel("Seus times", null, c, 0, 2)
-            Ui.textField(c, (query.value as String?).orEmpty(), { query.value = it }, null, true) {
-                if ((query.value as String?).isNullOrEmpty()) Ui.text(c, "Buscar time", null)
-            }
-            if (results.isEmpty()) Ui.text(c, "Nenhum time encontrado.", null)
-            Ui.lazyList(c, "LazyVerticalGrid", null) { items ->
-                val tiles = FollowingListItem(results, favoriteTeams, viewModel, isTv)
-                items.items(results.size, { i -> (results[i] as TeamInfo).id }) { i -> tiles.l(LazyItemScopeImpl, i, c, 0) }
-            }
-            Ui.button(c, "TextButton", { onDismiss.b(); Unit }, null, true) { Ui.text(c, "Pronto", null) }
-        }
         return Unit
     }
 }

@@ -20,6 +20,9 @@ public final class LazyListContent implements L7.c_2 {
     public final CardActions nav;
     public final ConfigWrapper config;
     public final Y.X_2 listState;
+    /** Kind 2, the "Meus times" grid (TeamsContent): the user's teams and the view model the tiles follow through. */
+    public java.util.Set selection;
+    public app.sync.MainViewModel viewModel;
 
     public LazyListContent(List items, boolean wide, CardActions nav, ConfigWrapper config) {
         this.kind = 0;
@@ -39,8 +42,26 @@ public final class LazyListContent implements L7.c_2 {
         this.listState = listState;
     }
 
+    public LazyListContent(List items, java.util.Set selection, app.sync.MainViewModel viewModel, boolean wide) {
+        this.kind = 2;
+        this.items = items;
+        this.wide = wide;
+        this.nav = null;
+        this.config = null;
+        this.listState = null;
+        this.selection = selection;
+        this.viewModel = viewModel;
+    }
+
     @Override
     public final Object a(Object p1) {
+        if (this.kind == 2) {
+            // A FollowingListItem tile a team, keyed by its id.
+            List teams = this.items;
+            ((G.i) p1).W(teams.size(), (L7.c_2) index -> ((app.model.TeamInfo) teams.get((Integer) index)).id, null, null,
+                    new FollowingListItem(teams, this.selection, this.viewModel, this.wide));
+            return x7.y_2.a;
+        }
         F.i $this$LazyRow = (F.i) p1;
         if (this.kind == 1) {
             List platforms = (List) this.listState.getValue();

@@ -88,7 +88,7 @@ public final class TeamsContent implements L7.e_2 {
                         r7.a_2.t(ck_2, act, ck_2, setKeyHash);
                     }
                     Y.d_2.a0(setModifier, act, mod_2);
-                    ChipRowsKt.IconButton(x8.d_2.A(), "Voltar", this.onBack, null, 0.0F, 0L, 0L, act, 48, 120);
+                    DialogHelper.IconButton(x8.d_2.A(), "Voltar", this.onBack, null, 0.0F, 0L, 0L, act, 48, 120);
                     W0.k_2 weight = W0.k_2.C;
                     V.t2_2.b("Meus times", null, 0L, x8.l.z(alertEnabled ? 28 : 22), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, act, 196614, 0, 131030);
                     act.p(true);
@@ -106,7 +106,7 @@ public final class TeamsContent implements L7.e_2 {
                     // stored with act.e0 and reused. It keeps the mutableState it captured on that
                     // first pass.
                     if (obj_ == empty) {
-                        obj_ = new SearchChangeHandler(0, mutableState);
+                        obj_ = new StateSetter2(0, mutableState);
                         act.e0(obj_);
                     }
                     L7.c_2 onQueryChange = (L7.c_2) obj_;
@@ -191,7 +191,7 @@ public final class TeamsContent implements L7.e_2 {
                     Y.d_2.a0(setModifier2, act_2, mod2);
                     E.q0_2 columnScope = E.q0_2.a;
                     // The poster column is 300 wide and fills the panel height.
-                    k0.q_2 posterMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(k0.n_2.b, 300), 1.0F), ColorPalette.posterBackground, r0.M_2.a);
+                    k0.q_2 posterMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(k0.n_2.b, 300), 1.0F), ColorPalette.cardBackground, r0.M_2.a);
                     k0.i alignment = k0.b_2.v;
                     G0.H_2 mp2 = E.q_2.e(alignment, false);
                     int ck_3 = act_2.P;
@@ -211,11 +211,11 @@ public final class TeamsContent implements L7.e_2 {
                     Y.d_2.a0(setModifier2, act_2, mod3);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     MediaItem item = (MediaItem) this.items;
-                    String posterPath = item.posterPath;
+                    String posterPath = item.images != null ? item.images.poster : null;
                     // A missing poster falls back to the backdrop. With both null, no image is
                     // drawn, and the gradient and divider still fill the empty box.
                     if (posterPath == null) {
-                        posterPath = item.backdropPath;
+                        posterPath = item.image;
                     }
                     act_2.U(-2142328158);
                     if (posterPath != null) {
@@ -286,7 +286,7 @@ public final class TeamsContent implements L7.e_2 {
                     act_2.p(true);
 
                     DividerKt.Metadata(item, true, act_2, 48);
-                    String itemSubtitle = item.subtitle;
+                    String itemSubtitle = item.summary;
                     // A null subtitle, or one for which U7.m_2.B0 returns true, becomes null and
                     // takes no line.
                     if (itemSubtitle == null || U7.m_2.B0(itemSubtitle)) {

@@ -154,7 +154,7 @@ class LiveScreenTest {
         app.tap("Esportes")
         app.waitFor("Times")
         app.tap("Times")
-        app.waitFor("Seus times")
+        app.waitFor("Meus times")
         app.tap("Leões do Norte")
         waitUntil("the team followed") { app.viewModel.contentRepo.stateFlow.value.teams == listOf("leoes") }
         // The team's tile shows it is followed.
@@ -162,7 +162,7 @@ class LiveScreenTest {
         val tile = screen().substringAfter("\"Leões do Norte\"").substringBefore("Box clickable")
         assertTrue(tile, tile.contains("desc=\"Seguindo\""))
         assertEquals(1, Regex("desc=\"Seguindo\"").findAll(screen()).count())
-        app.tap("Pronto")
+        app.tap("Voltar")
         app.tap("Todos (2)")
         app.waitFor("Seus times")
         // The followed team's game comes first, under "Seus times", before the games by league.
