@@ -4,6 +4,7 @@ import app.io.FileIo
 import app.json.JsonCodec
 import app.model.Bootstrap
 import app.model.Filters
+import app.model.MediaItem
 import app.model.Page
 import app.model.People
 import app.model.PeopleIndex
@@ -13,6 +14,7 @@ import app.model.Upcoming
 import app.net.ApiClient
 import app.sync.LruMap
 import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -107,6 +109,10 @@ class ContentCache(context: Context, private val gate: ApiClient) {
         synchronized(sectionCache) { sectionCache[path] = s }
         return s.items[id]
     }
+
+    /** A title's own file of the catalogue (c/d/<id>.json), with its seasons and episodes; null when it cannot be loaded. */
+    suspend fun fetchTitle(id: String): MediaItem? =
+        runCatching { fetchJson("/v2/c/d/" + Uri.encode(id) + ".json", MediaItem.serializer()) }.getOrNull()
 
     suspend fun <T> fetchJson(path: String, serializer: KSerializer<T>): T = withContext(Dispatchers.IO) {
         // The disk copy is named by the path with its slashes made underscores, the names the

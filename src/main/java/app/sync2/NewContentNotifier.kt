@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import app.model.MediaItem
 import app.reminders.EventStreams
 import app.reminders.InAppNotice
 import app.ui.DateUtils
@@ -55,7 +54,7 @@ class NewContentNotifier(val context: Context) {
             val entry = bootstrap.index.find(alias) ?: continue
             val kind = entry.kind ?: continue
             // The title's own file (c/d/<alias>.json); lookupValue reads a string table, never a title.
-            val item = runCatching { cache.fetchJson("/v2/c/d/" + Uri.encode(alias) + ".json", MediaItem.serializer()) }.getOrNull() ?: continue
+            val item = cache.fetchTitle(alias) ?: continue
             if (item.isSeries) {
                 val total = item.seasons.sumOf { s -> s.episodes.count { it.aired } }
                 val prev = seen.optInt(alias, -1)

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import app.model.ConfigHolder
 import app.model.ConfigWrapper
 import compose.headless.Lazy
@@ -207,7 +206,7 @@ fun content(
 ) {
     c.startRestartGroup(-1450931627)
     val item = produceState<MediaItem?>(null, id) {
-        value = runCatching { vm.syncManager.fetchJson("/v2/c/d/" + Uri.encode(id) + ".json", MediaItem.serializer()) }.getOrNull()
+        value = vm.syncManager.fetchTitle(id)
     }.value
     val library = vm.contentRepo.stateFlow.collectAsState().value
     val expanded = remember { mutableStateOf(false) }

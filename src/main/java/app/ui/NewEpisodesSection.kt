@@ -225,8 +225,7 @@ object NewEpisodesSection {
 }
 
 /** The title of this search entry: its file of the catalogue (/v2/c/d/<id>.json) with its seasons and episodes; null when it cannot be loaded. */
-internal suspend fun app.model.Genre.loadMedia(vm: MainViewModel): app.model.MediaItem? =
-    runCatching { vm.api.get("/v2/c/d/$id.json", app.model.MediaItem.serializer(), auth = false) }.getOrNull()
+internal suspend fun app.model.Genre.loadMedia(vm: MainViewModel): app.model.MediaItem? = vm.syncManager.fetchTitle(id)
 
 /**
  * A new episode's card in the "Novos episódios" row: the series under the episode's label ("Maré

@@ -154,7 +154,7 @@ object PlayerControls {
 
     /** A series' episodes in order as play requests (its title, "T1E2 · name", its parent the series); empty when its details fail. */
     private suspend fun episodesOf(vm: app.sync.MainViewModel, seriesId: String): List<PlayRequest> {
-        val item = runCatching { vm.syncManager.fetchJson("/v2/c/d/$seriesId.json", MediaItem.serializer()) }.getOrNull() ?: return emptyList()
+        val item = vm.syncManager.fetchTitle(seriesId) ?: return emptyList()
         return item.allEpisodes().filter { it.second.available }.map { (season, ep) ->
             PlayRequest("episode", ep.id, item.title, "T${season.number}E${ep.number}" + (ep.title?.let { " \u00b7 $it" } ?: ""), ep.image ?: item.image, item.id, null)
         }
