@@ -24,12 +24,8 @@ class PlayerScreenTest {
         server.createAccount("ana@exemplo.com", "segredo1", "Ana")
     }
 
-    /** The activity goes (its views detach: the Cast button's shared receiver is not left to the next test). */
     @After
-    fun tearDown() {
-        if (::app.isInitialized) app.controller.pause().stop().destroy()
-        server.close()
-    }
+    fun tearDown() = server.close()
 
     /** Signs in and opens [title] from the home's rows, then its play button ([button]). */
     private fun play(title: String, button: String = "Assistir") {
