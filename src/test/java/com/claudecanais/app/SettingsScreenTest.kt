@@ -3,7 +3,6 @@ package com.claudecanais.app
 import android.content.Context
 import app.pix.formatDate
 import backend.BackendServer
-import compose.headless.ComposeHost
 import compose.headless.Driver
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -130,7 +129,7 @@ class SettingsScreenTest {
         app.tap("Tenho um código")
         app.waitFor("Código de ativação")
         // The code's field is the only one on the page; its label sits above it.
-        assertTrue(Driver.type(ComposeHost.of(app.controller.get())!!, "ABC123"))
+        app.type("ABC123")
         app.tap("Ativar")
         app.waitFor("Código inválido.")
         Driver.back(app.controller.get())
@@ -158,25 +157,23 @@ class SettingsScreenTest {
         app.fill("Nome do perfil", name)
     }
 
-    private fun typePin(pin: String) = pin.forEach { app.tap(it.toString()); waitUntil { true } }
-
     @Test
     fun aProfileWithAPinAsksForItAndRefusesAWrongOne() {
         signIn()
         newProfile("Bia")
         app.tap("Definir PIN")
         app.waitFor("Novo PIN de Bia")
-        typePin("1234")
+        typeOnKeypad("1234")
         app.waitFor("Digite o PIN de novo")
-        typePin("1234")
+        typeOnKeypad("1234")
         app.tap("Salvar")
         app.waitFor("Com PIN")
         app.tap("Bia")
         app.waitFor("PIN de Bia")
-        typePin("9999")
+        typeOnKeypad("9999")
         app.waitFor("PIN incorreto.")
         assertEquals("main", app.viewModel.profileStore.tab.value)
-        typePin("1234")
+        typeOnKeypad("1234")
         waitUntil("Bia open") { app.viewModel.currentProfile().name == "Bia" }
     }
 
