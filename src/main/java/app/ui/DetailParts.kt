@@ -89,7 +89,9 @@ class InfoSection(
         val comments = remember { mutableStateOf<List<String>>(emptyList()) }
         val reload = remember { mutableStateOf(0) }
         androidx.compose.runtime.LaunchedEffect(item.id, reload.value) {
-            vm.getRating(item.kind, item.id).onSuccess { r -> rating.value = r.mine }
+            // A star tapped while the rating loads wins over the older value the load read.
+            val before = rating.value
+            vm.getRating(item.kind, item.id).onSuccess { r -> if (rating.value == before) rating.value = r.mine }
             vm.loadComments(item.id, item.kind).onSuccess { page -> comments.value = page.items.map { it.text } }
         }
         Ui.layout(c, "Column", null) {
