@@ -687,7 +687,7 @@ class BackendServer private constructor(
 
     // ---- new episodes (the new-content notices) ----
 
-    /** Title files (c/d/<alias>.json) changed by [addEpisode], served in place of the catalogue's. */
+    /** Title files (c/d/<alias>.json) changed by [addEpisode], and the upcoming file by [releaseUpcoming], served in place of the catalogue's. */
     private val titleOverrides = HashMap<String, JsonObject>()
 
     /** Puts an aired episode [number] called [title] into season [season] of the title [alias]. */
@@ -757,5 +757,18 @@ class BackendServer private constructor(
             "html" -> "text/html; charset=utf-8"
             else -> "application/octet-stream"
         }
+    }
+
+    // ---- arrivals (the upcoming feed) ----
+
+    /** The announced title [id] of the upcoming file arrives: the feed gives it the catalogue alias [alias]. */
+    fun releaseUpcoming(id: String, alias: String) = synchronized(lock) {
+        val relative = "c/upcoming.json"
+        val feed = titleOverrides[relative] ?: Json.parseToJsonElement(File(catalog, relative).readText()).jsonObject
+        val items = feed["items"]!!.jsonArray.map { i ->
+            val o = i.jsonObject
+            if (o["id"]?.jsonPrimitive?.contentOrNull != id) o else JsonObject(o + ("alias" to JsonPrimitive(alias)))
+        }
+        titleOverrides[relative] = JsonObject(feed + ("items" to JsonArray(items)))
     }
 }

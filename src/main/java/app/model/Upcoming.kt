@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Upcoming(@JvmField val items: List<UpcomingItem>? = null)
 
-/** An announced title; alias is the catalogue alias it will have once it arrives. */
+/** An announced title; alias is its catalogue alias, which the feed gives once it has arrived (null before). */
 @Serializable
 data class UpcomingItem(
     @JvmField val kind: String,

@@ -34,13 +34,14 @@ class MainActivity : ComponentActivity() {
         cast.media.CastButtonHolder.castContext = c6.b_2.d(this)
         // The root composable, AppScreens.showAppRoot(viewModel), through its restart block; on a TV
         // the screens take their TV layouts (ItemContentKt.tabletLocal, e.g. sign-in by TV code);
-        // over it, the inbox's popup.
+        // over it, the inbox's popup and the upcoming feed's title panel.
         val tv = resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION
         val root = ItemActionHandler(viewModel, 0, 15)
         ComposeHost.setContentKotlin(this) {
             CompositionLocalProvider(ItemContentKt.tabletLocal.provides(tv)) {
                 Fn.call2(root, currentComposer, 0)
                 app.ui.inboxPopup(viewModel, currentComposer, 0)
+                app.ui.upcomingPanel(currentComposer, 0)
             }
         }
     }
