@@ -3,8 +3,8 @@ package app.widgets;
 import app.model.MediaItem;
 
 /**
- * The poster panel's pieces (TeamsContent's other kind, which nothing constructs): its divider, the line under the
- * title and the meta line. Plainest bodies their names and argument types allow.
+ * The poster panel's pieces (TeamsContent's other kind, the upcoming feed's title panel): its divider, the line under
+ * the title and the meta line. Plainest bodies their names and argument types allow.
  */
 public final class DividerKt {
     private DividerKt() {
