@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.model.ConfigWrapper
@@ -31,9 +32,12 @@ fun upcomingPanel(c: Composer, changed: Int) {
             year = item.releaseDate.take(4).toIntOrNull(), available = false,
         )
         Ui.dialog(c, "Dialog", { close.b(); Unit }, null) {
-            val panel = TeamsContent(content, c.consume(ItemContentKt.imageUrlLocal) as ConfigWrapper, watched.value, toggle,
-                c.cache(false) { p0.n_2() }, close)
+            val focus = c.cache(false) { p0.n_2() }
+            val panel = TeamsContent(content, c.consume(ItemContentKt.imageUrlLocal) as ConfigWrapper, watched.value, toggle, focus, close)
             Fn.call2(panel, c, 0)
+            // The button takes the focus (a TV's D-pad starts on it).
+            val request: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { focus.requestFocus() }
+            Effects.launchedEffect(c, arrayOf<Any?>(item), request)
         }
     }
     c.endRestartGroup()
