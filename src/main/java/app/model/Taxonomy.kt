@@ -29,4 +29,6 @@ data class Platform(
     @JvmField val name: String = "",
     @JvmField @SerialName("logo_path") val logoPath: String? = null,
     @JvmField val bit: Int = 0,
+    /** How many titles of the catalogue the platform has (its card's "N títulos"). */
+    @JvmField @SerialName("title_count") val titleCount: Int = 0,
 )

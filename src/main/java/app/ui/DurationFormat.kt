@@ -228,11 +228,9 @@ fun content(
     c.endRestartGroup()
 }
 
-/** Android's share chooser with "Assista no <app>: Title (2021)". */
+/** Android's share chooser with "Title (2021) — assista no <app>": the first commit's share (ActionLambda2 kind 1). */
 private fun shareTitle(context: Context, catalog: Catalog, item: MediaItem) {
-    val app = catalog.appSettings.texts["app_title"] ?: "Claude Canais"
-    val text = "Assista no $app: ${item.title}" + (item.year?.let { " ($it)" } ?: "")
-    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    ActionLambda2(item, catalog, context, 1).b()
 }
 
 /**

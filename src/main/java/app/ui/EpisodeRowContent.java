@@ -15,10 +15,10 @@ public final class EpisodeRowContent extends M7.k_2 implements L7.g_2 {
     public final L7.c_2 onClick;
 
     public EpisodeRowContent(List list, boolean large, L7.c_2 onClick) {
+        super(4);
         this.items = list;
         this.large = large;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -58,14 +58,14 @@ public final class EpisodeRowContent extends M7.k_2 implements L7.g_2 {
             // The click action is rebuilt only when onClick or platform changes, so an unchanged
             // row reuses the cached instance.
             if (inputsChanged || cached == Y.m_2.a) {
-                cached = new ClickAction(15, onClick, platform);
+                cached = new ActionDispatcher(15, onClick, platform);
                 composer.e0(cached);
             }
             L7.a_2 clickAction = (L7.a_2) cached;
             composer.p(false);
             k0.q_2 withBackground =
                     androidx.compose.foundation.a_2.b(
-                            CardSections.shapedClickable(
+                            CardSections.shapedClickable$default(
                                     sized,
                                     shape,
                                     null,

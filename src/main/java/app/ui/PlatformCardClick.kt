@@ -7,17 +7,13 @@ import compose.headless.Ui
 
 /**
  * The content of the platforms grid (PlatformUiHelpers.ClickableCard, the explore screen's
- * "Plataformas" tab): every platform of the taxonomy as a card with its logo and name; choosing one
- * hands it to [onOpen]. [wide]: the TV's larger logos.
+ * "Plataformas" tab): every platform of the taxonomy as the first commit's card (EpisodeRowContent:
+ * its logo, its name and "N títulos"); choosing one hands it to [onOpen]. [wide]: the TV's larger cards.
  */
 class PlatformCardClick(private val kind: Int, private val onOpen: L7.c_2, private val wide: Boolean) : L7.c_2 {
     override fun a(p1: Any?): Any? {
         val platforms = FilterUtils.platforms as List<*>
-        (p1 as G.i).W(platforms.size, L7.c_2 { i -> "pl-" + (platforms[i as Int] as Platform).id }, null, null, L7.g_2 { _, index, composer, _ ->
-            val platform = platforms[index as Int] as Platform
-            platformCard(platform, if (wide) 56 else 44, composer as Composer) { onOpen.a(platform) }
-            x7.y_2.a
-        })
+        (p1 as G.i).W(platforms.size, L7.c_2 { i -> "pl-" + (platforms[i as Int] as Platform).id }, null, null, EpisodeRowContent(platforms, wide, onOpen))
         return x7.y_2.a
     }
 }
