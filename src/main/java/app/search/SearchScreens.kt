@@ -902,27 +902,19 @@ suspend fun MainViewModel.featuredRow(): Pair<Boolean, List<String>> = loadTitle
 suspend fun MainViewModel.trendingRow(): Pair<Boolean, List<String>> = loadTitleRow(this, "trending", "movie.trending")
 
 /** The catalogue's cards of [ids] as a titled row ([title]), opening through [nav]; nothing when none is known. */
-private fun LazyListScope.titleRow(title: String, ids: List<String>, catalog: Catalog, nav: ActionRouter, vm: MainViewModel) {
-    val cards = MediaFilter.filterBy(catalog.index, ids).filter { vm.canEnter(it.kind, it.rating) }
-    if (cards.isNotEmpty()) item(key = title) { cardRowOf(title, cards, "poster") { nav.open(it) } }
-}
-
 private fun cardRowOf(title: String, cards: List<ActionItem>, style: String, open: (ActionItem) -> Unit) =
     ItemContentKt.cardRow(title, cards, style, L7.c_2 { false }, L7.c_2 { open(it as ActionItem) }, null, false, null, null, currentComposer as Y.q_2, 0, 0x1E0)
 
 /**
- * Descobrir with nothing typed: the featured row (the viewer's recent titles when [featured]'s
- * first is true, else the catalogue's picks), the trending row, and a tile for each genre opening
- * its list ("genre.<id>").
+ * Descobrir with nothing typed: the first commit's LazyListContent3 (the featured and trending rows,
+ * the platforms' Top 10s, the genre tiles two by two); the rows' pairs in the Java form it reads.
  */
 fun LazyListScope.exploreRows(
     genreTiles: List<GenreTileData>, featured: State<Pair<Boolean, List<String>>?>, catalog: Catalog, nav: ActionRouter,
     trending: State<Pair<Boolean, List<String>>?>, vm: MainViewModel,
 ) {
-    featured.value?.let { (recent, ids) -> titleRow(if (recent) "Vistos recentemente" else "Em destaque", ids, catalog, nav, vm) }
-    trending.value?.let { (recent, ids) -> titleRow(if (recent) "Continue explorando" else "Em alta", ids, catalog, nav, vm) }
-    if (genreTiles.isNotEmpty()) item(key = "genres") { Text("G\u00eaneros") }
-    items(genreTiles, key = { it.id }) { tile -> GenreTile(tile) { nav.onList.invoke("genre." + tile.id) } }
+    val javaPair = { p: Pair<Boolean, List<String>>? -> mutableStateOf(p?.let { core.Pair(it.first, it.second) }) as runtime.MutableState<*> }
+    app.ui.LazyListContent3(genreTiles, javaPair(featured.value), catalog, nav as app.ui.CardActions, javaPair(trending.value), vm).invoke(this)
 }
 
 /** People as rows of their tiles; a tap gives the person to [onOpen]. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.genre.GenreTileKt;
+import app.search.SearchScreensKt;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public final class GenreTileList extends M7.k_2 implements L7.g_2 {
                         }
                         L7.a_2 onClick = (L7.a_2) remembered;
                         composer.p(false);
-                        GenreTileKt.GenreTile(tile, onClick, composer, 0);
+                        SearchScreensKt.MovieCard(tile, onClick, composer, 0);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -136,7 +136,7 @@ public final class GenreTileList extends M7.k_2 implements L7.g_2 {
                 } else {
                     Tab tab = (Tab) this.items.get(index);
                     composer.U(1349424303);
-                    String title = tab.title;
+                    String title = tab.label;
                     composer.U(-95016277);
                     // Same reuse rule as the tile branch, keyed on the tab and the handler.
                     boolean tabChanged = composer.f(tab);
@@ -152,7 +152,7 @@ public final class GenreTileList extends M7.k_2 implements L7.g_2 {
                     }
                     L7.a_2 onClick = (L7.a_2) remembered;
                     composer.p(false);
-                    SharedComponentsKt.TabButton(title, tab.icon, onClick, null, false, null, false, composer, 0, 120);
+                    SharedComponentsKt.TabButton(title, null, onClick, null, false, null, false, composer, 0, 120);
                     composer.p(false);
                 }
                 return x7.y_2.a;

@@ -14,7 +14,6 @@ import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Box;
 import lazy.LazyListScope;
-import node.ListLookup;
 import runtime.MutableState;
 
 /**
@@ -73,7 +72,7 @@ public final class LazyListContent3 implements Function1 {
             ArrayList chunks = CollectionUtils.chunked(collection, 2);
             int size = chunks.size();
             ListLookup lookup = new ListLookup(8, chunks);
-            ItemRow itemRow = new ItemRow(chunks, cardActions, 0);
+            GenreTileList itemRow = new GenreTileList(chunks, cardActions, 0);
             lazyListScope.items(size, null, lookup, new ComposableLambda(-632812321, itemRow, true));
         }
         return Unit.INSTANCE;

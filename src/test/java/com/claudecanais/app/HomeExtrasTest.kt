@@ -48,6 +48,20 @@ class HomeExtrasTest {
     }
 
     @Test
+    fun discoverShowsThePlatformsTopTenAndTheGenreTilesThatOpenTheirPages() {
+        app.tap("Descobrir")
+        // Below the featured and trending rows: a platform's Top 10, ranked, then the genres.
+        app.waitFor("Top 10 Estrela+")
+        val screen = app.screen()
+        assertTrue(screen, screen.indexOf("\"Em destaque\"") < screen.indexOf("\"Top 10 Estrela+\"") && screen.indexOf("\"Top 10 Estrela+\"") < screen.indexOf("\"Gêneros\""))
+        assertTrue(screen, screen.contains("Text \"1\"") && screen.contains("\"Dados de plataformas: JustWatch\""))
+        app.tap("Drama")
+        app.waitFor("Maré Alta")
+        val page = app.screen()
+        assertTrue(page, page.contains("\"O Farol de Areia\"") && !page.contains("\"Cidade de Vidro\""))
+    }
+
+    @Test
     fun aTitlesShareStartsTheShareChooser() {
         app.waitFor("Cidade de Vidro")
         app.tap("Cidade de Vidro")
