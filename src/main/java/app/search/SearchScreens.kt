@@ -907,13 +907,15 @@ private fun cardRowOf(title: String, cards: List<ActionItem>, style: String, ope
 
 /**
  * Descobrir with nothing typed: the first commit's LazyListContent3 (the featured and trending rows,
- * the platforms' Top 10s, the genre tiles two by two); the rows' pairs in the Java form it reads.
+ * the platforms' Top 10s, the genre tiles two by two); the rows' pairs in the Java form it reads,
+ * their titles those the profile may enter (vm.canEnter).
  */
 fun LazyListScope.exploreRows(
     genreTiles: List<GenreTileData>, featured: State<Pair<Boolean, List<String>>?>, catalog: Catalog, nav: ActionRouter,
     trending: State<Pair<Boolean, List<String>>?>, vm: MainViewModel,
 ) {
-    val javaPair = { p: Pair<Boolean, List<String>>? -> mutableStateOf(p?.let { core.Pair(it.first, it.second) }) as runtime.MutableState<*> }
+    val allowed = { ids: List<String> -> MediaFilter.filterBy(catalog.index, ids).filter { vm.canEnter(it.kind, it.rating) }.map { it.id } }
+    val javaPair = { p: Pair<Boolean, List<String>>? -> mutableStateOf(p?.let { core.Pair(it.first, allowed(it.second)) }) as runtime.MutableState<*> }
     app.ui.LazyListContent3(genreTiles, javaPair(featured.value), catalog, nav as app.ui.CardActions, javaPair(trending.value), vm).invoke(this)
 }
 
