@@ -901,7 +901,6 @@ suspend fun MainViewModel.featuredRow(): Pair<Boolean, List<String>> = loadTitle
 /** Descobrir's second row: the viewer's recent titles, or the catalogue's trending films. */
 suspend fun MainViewModel.trendingRow(): Pair<Boolean, List<String>> = loadTitleRow(this, "trending", "movie.trending")
 
-/** The catalogue's cards of [ids] as a titled row ([title]), opening through [nav]; nothing when none is known. */
 private fun cardRowOf(title: String, cards: List<ActionItem>, style: String, open: (ActionItem) -> Unit) =
     ItemContentKt.cardRow(title, cards, style, L7.c_2 { false }, L7.c_2 { open(it as ActionItem) }, null, false, null, null, currentComposer as Y.q_2, 0, 0x1E0)
 
