@@ -43,6 +43,7 @@ object DialogHelpers {
             Text(info.notes ?: "Esta versão do app não funciona mais. Atualize para continuar assistindo.")
             if (requested?.first == info) {
                 Text("Atualização solicitada. Instale a nova versão e toque em Tentar de novo.")
+                app.updatedialog.InstallStep(manager, composer)
             } else {
                 Button(onClick = { startUpdate?.invoke(info, UPDATE_KEY) }) { Text("Atualizar") }
             }

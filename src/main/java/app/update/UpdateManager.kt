@@ -3,6 +3,8 @@ package app.update
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Build
+import android.util.Log
 import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +44,7 @@ class UpdateManager(@JvmField val context: Context) {
     @JvmField
     var pendingUrl: String? = null
 
-    /** Fetches the chosen build from its url into the cache, telling [progress], then installs it. */
+    /** Fetches the chosen build from its url into the cache, telling [progress]; then it waits for "Instalar" ([state]). */
     suspend fun startUpdate(info: VersionInfo, key: String) {
         requested.value = info to key
         val url = info.url ?: return
@@ -67,7 +69,7 @@ class UpdateManager(@JvmField val context: Context) {
             }
         }.isSuccess
         progress.value = if (done) 100 else null
-        if (done) installUpdate()
+        if (done) state.value = AwaitingPermission(info.versionCode.toString(), apk(info).path)
     }
 
     private fun apk(info: VersionInfo) = File(context.cacheDir, "update-${info.versionCode}.apk")
@@ -88,4 +90,26 @@ class UpdateManager(@JvmField val context: Context) {
     }
 
     private fun start(intent: Intent) = context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    /** Where the fetched build's install stands: null, AwaitingPermission once fetched, ReadyToInstall once asked without the permission. */
+    @JvmField
+    val state: a8.V_2 = a8.V_2.of(MutableStateFlow<UpdateState?>(null))
+
+    /** Whether the system lets this app install builds (always before Android 8). */
+    fun canInstall(): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.packageManager.canRequestPackageInstalls()
+
+    fun install() = installUpdate()
+
+    /** Whether an install asked without the permission may go on: the permission is given now. */
+    fun isReady(): Boolean = state.value is ReadyToInstall && canInstall()
+
+    fun proceed() {
+        state.value = null
+        install()
+    }
+
+    /** An event of the install ("UPDATE_NEEDS_PERMISSION"), written to the log. */
+    fun track(event: String, detail: Any?) {
+        Log.i("UpdateManager", if (detail == null) event else "$event $detail")
+    }
 }

@@ -9,3 +9,9 @@ open class UpdateState(@JvmField val requested: Pair<VersionInfo, String>? = nul
 
 /** A newer build on offer and not yet chosen: what the update dialog (BrowserPromptContent) shows. */
 class UpdateAvailable(@JvmField val info: VersionInfo) : UpdateState()
+
+/** The chosen build ([version]) is fetched into [source] and waits for "Instalar" (PermissionUpdateJob). */
+class AwaitingPermission(@JvmField val version: String, @JvmField val source: String) : UpdateState()
+
+/** "Instalar" was asked while the system does not let this app install builds: it goes on once it may (waitForReady). */
+class ReadyToInstall(@JvmField val version: String, @JvmField val source: String) : UpdateState()

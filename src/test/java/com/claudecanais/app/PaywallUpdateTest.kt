@@ -1,0 +1,63 @@
+package com.claudecanais.app
+
+import android.content.Intent
+import android.provider.Settings
+import backend.BackendServer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The TV paywall with its Pix screens, and the app update's download and install (issue 13). */
+@RunWith(RobolectricTestRunner::class)
+class PaywallUpdateTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: Started
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun signIn() {
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+    }
+
+    @Test
+    fun anUpdateDownloadsWithProgressAndInstallsOnceTheSystemAllowsIt() {
+        server.setBootstrap("update", buildJsonObject {
+            put("mobile", buildJsonObject {
+                put("version_code", 40); put("min_version_code", 30); put("notes", "Novidades da 40.")
+                put("url", server.url + "/v2/img/placeholder.png")
+            })
+        })
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(false)
+        signIn()
+        app.waitFor("Nova versão disponível")
+        app.tap("Atualizar")
+        app.waitFor("Download concluído.")
+        app.tap("Instalar")
+        app.waitFor("Permitir instalação")
+        app.tap("Permitir instalação")
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(application).nextStartedActivity.action)
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
+        var install: Intent? = null
+        waitUntil("the installer started") { install = shadowOf(application).nextStartedActivity; install != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        val apk = java.io.File(install!!.data!!.path!!)
+        val served = java.net.URL(server.url + "/v2/img/placeholder.png").readBytes()
+        assertTrue(apk.readBytes().contentEquals(served))
+    }
+}
