@@ -2,7 +2,7 @@
  * Stands for an R8-merged class of the older build. Its Compose members: c = LazyColumn, d = LazyRow (o4.g_2's),
  * e = an effect that hands each lifecycle event of LocalLifecycleOwner to its callback, O = KeyEvent.type.
  * Its Kotlin-family members: Z = androidx.datastore's stringPreferencesKey, t = kotlin.text.CharsKt.checkRadix.
- * R8 also merged icon getters (F = Icons.Filled.Close, N = Icons.Filled.Schedule) and a Coil helper into it.
+ * R8 also merged icon getters (F = Icons.Filled.Close, N = Icons.Filled.Schedule, P = Icons.Filled.Badge) and a Coil helper into it.
  */
 package A0;
 
@@ -46,5 +46,10 @@ public class c_2 extends o4.g_2 {
     /** Icons.Filled.Schedule */
     public static compose.headless.AnyImageVector N() {
         return compose.headless.Vectors.icon("Filled.Schedule");
+    }
+
+    /** Icons.Filled.Badge (the CPF sheet's icon) */
+    public static compose.headless.AnyImageVector P() {
+        return compose.headless.Vectors.icon("Filled.Badge");
     }
 }

@@ -49,7 +49,7 @@ import java.util.concurrent.Executors
  * - GET /v2/me → user {id, email, name, token, expires_at (VIP end, 0: none), device_limit}.
  * - GET /v2/devices → {devices [{…, current}], limit}; DELETE /v2/devices/{id} → {}.
  * - POST /v2/redeem {code} → {days, user} or `invalid_code`.
- * - POST /v2/pix {plan, cpf?} → {id, plan, amount, expires_at, code, paid}; `cpf_required`,
+ * - POST /v2/pix {plan, cpf?} → {id, plan, amount, expires_at, code, paid, name, days}; `cpf_required`,
  *   `cpf_invalid`; GET /v2/pix/{id} → {id, paid, confirmed, expiry}. Plans: GET /v2/plans.json.
  * - GET|POST /v2/rating (?kind&id | {kind, id, rating}) → {average, count, mine}.
  * - GET /v2/comments?kind&id&cursor → {items, cursor}; POST /v2/comments {kind, id, text, rating?,
@@ -517,6 +517,7 @@ class BackendServer private constructor(
         charges[charge.id] = charge
         return buildJsonObject {
             put("id", charge.id); put("plan", planId); put("amount", amount); put("expires_at", charge.expiresAt)
+            put("name", plan["name"]?.jsonPrimitive?.contentOrNull.orEmpty()); put("days", plan["days"]?.jsonPrimitive?.intOrNull ?: 0)
             put("code", "pix:${charge.id}:$amount:${account.cpf}")
             put("paid", false)
         }

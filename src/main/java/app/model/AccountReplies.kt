@@ -57,7 +57,14 @@ data class PaymentNotice(
     @JvmField @SerialName("expires_at") val expiresAt: Long = 0,
     @JvmField val code: String = "",
     @JvmField val paid: Boolean = false,
-)
+    /** The plan's name and days, as the TV's Pix screen shows them (PixPaymentContent). */
+    @JvmField val name: String = "",
+    @JvmField val days: Int = 0,
+) {
+    /** The amount in reais. */
+    @JvmField @kotlinx.serialization.Transient
+    val price: Double = amount / 100.0
+}
 
 /** Whether a charge was paid (`GET /v2/pix/{id}`), and the VIP's new end once it was. */
 @Serializable

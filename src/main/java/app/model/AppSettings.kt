@@ -28,9 +28,19 @@ data class Toggles(
     @JvmField @SerialName("secondary") val secondaryEnabled: Boolean = false,
 )
 
-/** The push project; client is its client id. While enabled is false only the play action runs. */
+/**
+ * The push project; client is its client id. While enabled is false only the play action runs.
+ * The TV paywall (PaywallScreen) reads the rest: its backdrop image, whether it offers "Tenho um
+ * código" and whether it may be closed outside the player.
+ */
 @Serializable
-data class ProjectSettings(@JvmField val client: String? = null, @JvmField val enabled: Boolean = true)
+data class ProjectSettings(
+    @JvmField val client: String? = null,
+    @JvmField val enabled: Boolean = true,
+    @JvmField @SerialName("backdrop") val backdropUrl: String? = null,
+    @JvmField @SerialName("code_entry") val codeEntryEnabled: Boolean = false,
+    @JvmField val closable: Boolean = false,
+)
 
 @Suppress("UNCHECKED_CAST")
 private object AdsConfigJson : KSerializer<AdsConfig> by (AdsConfigSerializer.INSTANCE as KSerializer<AdsConfig>)

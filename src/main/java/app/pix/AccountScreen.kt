@@ -27,6 +27,7 @@ import app.ui.CheckoutComponentsKt
 import app.ui.CpfInputScreen
 import app.ui.RefreshCallback
 import app.ui.SearchSubmitContent
+import app.ui.StartPixAction
 import app.ui.pollStatus
 import app.sync.MainViewModel
 import app.ui.DialogHelper
@@ -103,6 +104,12 @@ fun PixStepsList(instructions: String, c: Composer, changed: Int) {
  */
 fun showDeviceTitle(vm: MainViewModel, action: PlayerAction, c: Composer, changed: Int) {
     c.startRestartGroup(-1523398520)
+    if (c.consume(app.ui.CardSections.LocalIsTv) == true) tvPaywall(vm, action, c) else phonePaywall(vm, c)
+    c.endRestartGroup()?.updateScope(app.ui.ForwardingLambda(vm, action, changed, 0) as (Composer, Int) -> Unit)
+}
+
+/** The phone's paywall over the player: the VIP notice, "Já assinei: verificar" and "Voltar". */
+private fun phonePaywall(vm: MainViewModel, c: Composer) {
     val scope = Effects.coroutineScope(c)
     val verifying = c.cache(false) { androidx.compose.runtime.mutableStateOf(false) }
     val message = c.cache(false) { androidx.compose.runtime.mutableStateOf<String?>(null) }
@@ -128,8 +135,71 @@ fun showDeviceTitle(vm: MainViewModel, action: PlayerAction, c: Composer, change
             Ui.button(c, "OutlinedButton", { vm.onPlay(); Unit }, null, true) { Ui.text(c, "Voltar", null) }
         }
     }
-    c.endRestartGroup()?.updateScope(app.ui.ForwardingLambda(vm, action, changed, 0) as (Composer, Int) -> Unit)
 }
+
+/**
+ * The TV's paywall over the player: the plans (PaywallScreen; a tap asks the plan's Pix through
+ * RefreshCallback), the CPF sheet when the server wants the payer's CPF (PixCpfSheet), the charge's
+ * Pix screen once made (PixPaymentContent: its countdown, "Já paguei", "Trocar plano"; the server is
+ * also asked every few seconds) and, when the config offers it, "Tenho um código"
+ * (ActivationCodeContent). "Já assinei" checks the account's VIP (ConnectOnceAction); once it, or a
+ * paid charge, counts, the block goes.
+ */
+private fun tvPaywall(vm: MainViewModel, action: PlayerAction, c: Composer) {
+    val scope = Effects.coroutineScope(c) as X7.z_2
+    val load: suspend androidx.compose.runtime.ProduceStateScope<List<PixRequest>>.() -> Unit = { value = vm.loadPlans().getOrDefault(emptyList()) }
+    val plans = Effects.produceState(c, emptyList<PixRequest>(), arrayOf<Any?>(vm), load).value
+    val loading = state(c, false)
+    val charge = state<PaymentNotice?>(c, null)
+    val error = state<String?>(c, null)
+    val cpfRequest = state<PixRequest?>(c, null)
+    val cpfError = state<String?>(c, null)
+    val sixth = state<Any?>(c, null)
+    val codeOpen = state(c, false)
+    val verifying = state(c, false)
+    val hasVip = state<Boolean?>(c, null)
+    val cpf = state(c, "")
+    val since = c.cache(false) { vm.account.tokenState.value?.expiresAt ?: 0L } as Long
+    val focus = c.cache(false) { p0.n_2() } as p0.n_2
+    val unblock = L7.a_2 { scope.launch { vm.checkVip(); vm.onPlay() }; Unit }
+    if (hasVip.value == true) Effects.launchedEffect(c, arrayOf<Any?>(hasVip.value), { vm.onPlay() } as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val notice = charge.value
+    val asked = cpfRequest.value
+    if (codeOpen.value) {
+        val code = state(c, "")
+        val activating = state(c, false)
+        val codeError = state<String?>(c, null)
+        ActivationCodeContent(focus, scope, vm, L7.a_2 { codeOpen.value = false; Unit }, focus, code, activating, codeError,
+            L7.a_2 { codeOpen.value = false; Unit }).g(c, 0)
+    } else if (notice != null) {
+        val remaining = c.cache(c.changed(notice)) { androidx.compose.runtime.mutableStateOf(secondsLeft(notice)) } as Y.X_2<Int>
+        val tick: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            while (remaining.value > 0) { kotlinx.coroutines.delay(1000); remaining.value = secondsLeft(notice) }
+        }
+        Effects.launchedEffect(c, arrayOf<Any?>(notice.id), tick)
+        val paidUntil = state<Long?>(c, null)
+        val haptics = c.consume(androidx.compose.ui.platform.LocalHapticFeedback) as y0.a_2
+        val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { pollStatus(vm, notice, { unblock.b() }, paidUntil, haptics) }
+        Effects.launchedEffect(c, arrayOf<Any?>(notice.id, "poll"), poll)
+        app.ui.PixPaymentContent(null, null, notice, app.ui.ColorPalette.surfaceColor, remaining, scope, vm, unblock, focus,
+            L7.a_2 { charge.value = null; Unit }, verifying, error).g(c, 0)
+    } else {
+        val settings = vm.catalog.value?.appSettings?.project ?: app.model.ProjectSettings()
+        val config = c.consume(app.ui.LocalConfig) as app.model.ConfigWrapper
+        app.ui.PaywallScreen(settings, config, action, plans, scope, vm, plans.firstOrNull(), focus, loading, charge, error, cpfRequest,
+            cpfError, sixth, app.ui.ColorPalette.surfaceColor, codeOpen, verifying, since, hasVip).g(c, 0)
+        if (asked != null) {
+            val startPix = SearchSubmitContent(asked, scope, loading, charge, error, vm, cpfRequest, cpfError, sixth)
+            val sheet = app.ui.PixCpfSheet(app.ui.ColorPalette.accent, cpfError.value, asked, loading.value, StartPixAction.digits(cpf).length == 11, startPix, cpf)
+            app.ui.ModalSheet.sheet(L7.a_2 { cpfRequest.value = null; Unit }, g0.f_2.b(-1532471066, sheet, c), c, 0)
+        }
+    }
+}
+
+private fun secondsLeft(notice: PaymentNotice): Int = (notice.expiresAt - System.currentTimeMillis() / 1000).coerceAtLeast(0).toInt()
+
+/** A plan's price as the CPF sheet's button shows it: "R$ 14,90". */
+fun getDisplayText(plan: PixRequest): String = plan.priceLabel ?: ("R$ " + CheckoutComponentsKt.formatCurrency(CheckoutComponentsKt.parsePrice(plan)))
 
 fun selectableCard(changed: Int, defaults: Int, onClick: Function0<*>?, c: Composer, label: String, modifier: Modifier?, icon: ImageVector?, selected: Boolean) =
     DialogHelper.chipItem(changed, defaults, onClick, c, label, modifier, icon, selected)
@@ -189,12 +259,12 @@ fun showUnlockSection(vm: MainViewModel, index: Int, modifier: Modifier?, c: Com
         Ui.text(c, if (vm.hasActiveSubscription()) "Renovar VIP" else "Seja VIP", null)
         for (plan in plans) {
             val price = CheckoutComponentsKt.parsePrice(plan)
-            Ui.button(c, "Button", { RefreshCallback(plan, scope, charge, cpfRequest, cpfError, vm, loading, error, sixth, 0).b(); Unit },
+            Ui.button(c, "Button", { RefreshCallback(plan, scope, loading, charge, error, vm, cpfRequest, cpfError, sixth, 0).b(); Unit },
                 null, !loading.value) { Ui.text(c, plan.name + " · R$ " + CheckoutComponentsKt.formatCurrency(price), null) }
         }
         val asked = cpfRequest.value
         if (asked != null && charge.value == null) {
-            val submit = SearchSubmitContent(asked, scope, charge, cpfRequest, cpfError, vm, loading, error, sixth)
+            val submit = SearchSubmitContent(asked, scope, loading, charge, error, vm, cpfRequest, cpfError, sixth)
             CpfInputScreen(
                 L7.c_2 { d -> if (cpf.value.length < 11) cpf.value += d.toString(); cpfError.value = null; Unit },
                 L7.a_2 { cpf.value = cpf.value.dropLast(1); Unit },
@@ -224,15 +294,16 @@ private fun <T> state(c: Composer, initial: T): Y.X_2<T> =
  * CPF step's submit (SearchSubmitContent) ask it: [loading] set and [error] cleared first, then
  * PixPaymentCreator in [scope]; a plan that needs the payer's CPF goes back into [cpfRequest] with
  * the server's word in [cpfError]. Nothing says what [sixth] holds, so it is taken and not read.
+ * The order is the TV paywall's (PaywallScreen): the busy flag first, the error line third.
  */
 fun generatePix(
     scope: kotlinx.coroutines.CoroutineScope,
+    loading: MutableState<Boolean>,
     charge: MutableState<PaymentNotice?>,
+    error: MutableState<String?>,
+    vm: MainViewModel,
     cpfRequest: MutableState<PixRequest?>,
     cpfError: MutableState<String?>,
-    vm: MainViewModel,
-    loading: MutableState<Boolean>,
-    error: MutableState<String?>,
     sixth: MutableState<*>,
     request: PixRequest,
     cpf: String?,

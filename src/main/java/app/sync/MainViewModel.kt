@@ -531,8 +531,10 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
         statusState.value = null
     }
 
+    /** The paywall's "Voltar": it closes, and the block it stood for goes. */
     fun closePaywall() {
         paywallShown = false
+        statusState.value = null
     }
 
     /** Signs out of the purchase flow's state (the paywall and its block). */

@@ -39,4 +39,8 @@ public abstract class AppColors {
 
     /** The older build's letter for the screen background (the hero's scrim fades into it). */
     public static final long a = primary;
+
+    /** The TV paywall's step badges and step texts (PaywallScreen): the Pix screen's. */
+    public static final long surface = ColorPalette.badgeBackground;
+    public static final long text = ColorPalette.stepText;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A click on state: kind 28 turns a Boolean state over ("mais" expands the text, a second click
- * shortens it). As a Function1, kind 2 is a field's value change (the activation code's): the
+ * shortens it). As a Function1, kinds 1 and 2 are a field's value change (the CPF sheet's, the activation code's): the
  * typed text becomes the state's value; kind 28 the reminder sheet's onChange: the set of leads
  * becomes the state's value.
  */
@@ -29,6 +29,7 @@ public final class ClickLambda implements functions.Action, L7.c_2 {
     @Override
     public final Object a(Object value) {
         switch (kind) {
+            case 1:
             case 2:
             case 28:
                 state.setValue(value);

@@ -46,4 +46,8 @@ public abstract class ColorPalette {
     public static final long getBackgroundColor() {
         return backgroundColor;
     }
+
+    /** The Pix screen's step badges and step texts (PixPaymentContent). */
+    public static final long badgeBackground = cardBackground;
+    public static final long stepText = secondaryText;
 }

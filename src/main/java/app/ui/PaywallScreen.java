@@ -262,7 +262,7 @@ public final class PaywallScreen implements L7.e_2 {
             boolean verifyChanged = composer.h(this.$scope) | composer.h(this.this$0);
             Object onVerify = composer.K();
             if (verifyChanged || onVerify == empty) {
-                onVerify = new ConnectOnceAction(this.$scope, this.$isVerifying, this.this$0, this.$buttonColor, this.$isCodeEntered, this.$errorMessage, 0);
+                onVerify = new ConnectOnceAction((X7.CoroutineScope) (Object) this.$scope, (Y.MutableState) this.$isVerifying, (app.sync.V2ViewModel) this.this$0, this.$buttonColor, (Y.MutableState) this.$isCodeEntered, (Y.MutableState) this.$errorMessage, 0);
                 composer.e0(onVerify);
             }
             L7.a_2 verifyAction = (L7.a_2) onVerify;

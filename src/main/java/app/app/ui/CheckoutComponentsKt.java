@@ -1396,4 +1396,23 @@ public abstract class CheckoutComponentsKt {
         labeledTextField(label, value, onChange, modifier, supportingText, password, keyboardType, imeAction, onImeAction, focusRequester, composer,
                 $changed, $default);
     }
+
+    // The TV paywall's names of the same members (PaywallScreen).
+
+    public static final void backdropOverlay(int currentStep, int $changed, Y.q_2 composer, k0.q_2 modifier) {
+        stepIndicator(currentStep, $changed, composer, modifier);
+    }
+
+    public static final void title(String str, int size, Y.q_2 composer, int $changed, int $default) {
+        scaledText(str, size, composer, $changed, $default);
+    }
+
+    public static final void subtitle(String str, k0.q_2 modifier, Y.q_2 composer, int $changed) {
+        captionText(str, modifier, composer, $changed);
+    }
+
+    public static final void button(String str, L7.a_2 onClick, k0.q_2 modifier, boolean selected, x0.f_2 icon, boolean enabled,
+            Y.q_2 composer, int $changed, int $default) {
+        actionButton(str, onClick, modifier, selected, icon, enabled, composer, $changed, $default);
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The TV paywall with its Pix screens, and the app update's download and install (issue 13). */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,29 @@ class PaywallUpdateTest {
         val apk = java.io.File(install!!.data!!.path!!)
         val served = java.net.URL(server.url + "/v2/img/placeholder.png").readBytes()
         assertTrue(apk.readBytes().contentEquals(served))
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun theTvPaywallAsksTheCpfAndShowsAPendingPixUntilTheServerSaysItIsPaid() {
+        signIn()
+        app.waitFor("Quatro Ventos")
+        app.tap("Quatro Ventos")
+        app.waitFor("Este conteúdo é VIP. Escolha seu plano")
+        app.waitFor("VIP 30 dias")
+        app.tap("VIP 30 dias")
+        app.waitFor("Informe seu CPF")
+        app.fill("CPF (só números)", "52998224725")
+        app.waitFor("11 de 11 números")
+        app.tap("Gerar Pix · R$ 14,90")
+        app.waitFor("Aguardando pagamento")
+        val charge = server.pixCharges("ana@exemplo.com").single()
+        assertTrue(app.screen(), app.screen().contains("PLANO VIP 30 DIAS · 30 DIAS DE VIP"))
+        app.tap("Já paguei")
+        app.waitFor("Ainda não recebemos o pagamento. Ele cai em poucos segundos depois de pago.")
+        assertFalse(server.pixCharges("ana@exemplo.com").single().paid)
+        server.markPixPaid(charge.id)
+        waitUntil("the paywall gone") { !app.screen().contains("Aguardando pagamento") }
+        assertTrue(app.viewModel.hasActiveSubscription())
     }
 }
