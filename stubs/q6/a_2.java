@@ -1,4 +1,4 @@
-/** Stands for Compose's IntOffset constructor as R8 merged it into this name (minified name): a(x, y) is IntOffset(x, y)'s packed long. */
+/** Stands for Compose's IntOffset constructor as R8 merged it into this name (minified name): a(x, y) is IntOffset(x, y)'s packed long; q is the KeyboardArrowDown icon's getter. */
 package q6;
 
 public class a_2 {
@@ -8,5 +8,10 @@ public class a_2 {
     /** IntOffset(x, y) as its packed long */
     public static long a(int x, int y) {
         return androidx.compose.ui.unit.IntSize.pack(x, y);
+    }
+
+    /** an icon getter R8 merged here: Filled.KeyboardArrowDown (the home-sections editor's "Descer") */
+    public static compose.headless.AnyImageVector q() {
+        return compose.headless.Vectors.icon("Filled.KeyboardArrowDown");
     }
 }

@@ -1,4 +1,4 @@
-/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in: l = QrCodeScanner (a placeholder that keeps its name), F = the cached Filled.NotificationsOff (null until its first use builds it). */
+/** Stands for an R8-merged class of the newer build; its Compose members: q = rememberSaveable(inputs, saver, init), a = GridItemSpan(span) packed. R8 also merged icon getters into it; they belong to the icons' stand-in: l = QrCodeScanner (a placeholder that keeps its name), k = KeyboardArrowUp, F = the cached Filled.NotificationsOff (null until its first use builds it). */
 package s6;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,10 @@ public class d_2 {
     /** an icon getter: the QR-code icon of the "Ler QR Code da TV" button */
     public static AnyImageVector l() {
         return Vectors.icon("Filled.QrCodeScanner");
+    }
+
+    /** an icon getter: Filled.KeyboardArrowUp (the home-sections editor's "Subir") */
+    public static AnyImageVector k() {
+        return Vectors.icon("Filled.KeyboardArrowUp");
     }
 }

@@ -19,4 +19,8 @@ data class CarouselSource(
     @JvmField @kotlinx.serialization.SerialName("source_key") val sourceKey: String? = null,
     /** The card kit's style for the section's cards (poster, landscape, logo …). */
     @JvmField @kotlinx.serialization.SerialName("card_style") val cardStyle: String = "poster",
-)
+) {
+    /** The section's id under the name H0_2's kinds 0 and 1 (constructed by nothing) hand to the reporter. */
+    @kotlinx.serialization.Transient
+    @JvmField val value: String = id
+}

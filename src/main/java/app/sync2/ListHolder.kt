@@ -46,6 +46,10 @@ data class ListHolder(
     @kotlinx.serialization.Transient
     @JvmField val subtitleLanguage: String? = subtitleLang
 
+    /** homeHidden under the name the home-sections editor's mapper reads it by (ItemPatchMapper). */
+    @kotlinx.serialization.Transient
+    @JvmField val ids: List<String> = homeHidden
+
     companion object {
         /** copy in the form Java calls it (Kotlin's copy$default): bit i of [mask] keeps field i of [h]. */
         @JvmStatic

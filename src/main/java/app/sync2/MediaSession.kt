@@ -69,4 +69,12 @@ class MediaSession(app: Application, private val scope: CoroutineScope, val api:
         )
         scope.launch { ErrorReportPoster(this@MediaSession, body).post(this) }
     }
+
+    /** The screen the user is at, sent with the next heartbeat (as NavSelectionEffect sets it); H0_2's kinds 0 and 1, which nothing constructs, call it. */
+    fun update(value: String) {
+        if (value != screen) {
+            screen = value
+            flush(false)
+        }
+    }
 }

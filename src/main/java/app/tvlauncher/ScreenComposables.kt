@@ -145,3 +145,15 @@ fun SecondaryScreen(vm: MainViewModel, c: Composer, changed: Int) {
     }
     c.endRestartGroup()
 }
+
+/** A home section's name in "Tela inicial": its title, else what its type shows on Início. */
+fun sectionTitle(section: app.model.CarouselSource): String = section.title ?: when (section.type) {
+    "hero" -> "Destaques"
+    "continue_watching" -> "Continuar assistindo"
+    "my_list" -> "Minha lista"
+    "banner" -> "Banner"
+    else -> section.id
+}
+
+/** Where a home section's cards come from, under its name in "Tela inicial": its list (source_key), else the panel's own cards. */
+fun sectionSource(source: String?): String = if (source == null) "Do painel" else "Lista: $source"

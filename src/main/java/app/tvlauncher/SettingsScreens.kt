@@ -22,6 +22,9 @@ import app.sync.SyncQrCode
 import app.sync2.Catalog
 import app.sync2.Library
 import app.ui.CardActions
+import app.ui.HomeSectionsContent
+import app.ui.hiddenSections
+import app.ui.shownSections
 import app.ui.ComposeLambda2
 import app.ui.ItemContentKt
 import app.ui.NavigateToRouteAction
@@ -57,7 +60,7 @@ fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: C
             "subs" -> app.pix.showUnlockSection(vm, 0, null, c, 0)
             "notifications" -> PreferenceItem(vm, catalog, actions, c, 0)
             "playback" -> playbackSettings(vm, c, 0)
-            else -> homeSectionsContent(vm, c, 0)
+            else -> homeSectionsContent(vm, catalog, c, 0)
         }
         c.endRestartGroup()
         return
@@ -102,15 +105,15 @@ fun playbackSettings(vm: MainViewModel, c: Composer, changed: Int) {
     c.endRestartGroup()
 }
 
-/** "Tela inicial": the profile's home settings, the highlight on top ("Mostrar destaque"). */
-fun homeSectionsContent(vm: MainViewModel, c: Composer, changed: Int) {
+/**
+ * "Tela inicial": the profile's home settings (HomeSectionsContent kind 0): the banner toggle, the
+ * sections Início shows, in its order ("Tirar", "Subir", "Descer"), and the hidden ones ("Mostrar").
+ */
+fun homeSectionsContent(vm: MainViewModel, catalog: Catalog, c: Composer, changed: Int) {
     c.startRestartGroup(-311062838)
     val prefs = (Effects.collectAsState(c, vm.contentRepo.library, EmptyCoroutineContext).value as Library).prefs
-    Ui.layout(c, "Column", Layouts.padding(null)) {
-        sectionHeader("Tela inicial", c, 6)
-        switchRow("Mostrar destaque", "O carrossel de destaques no topo do Início.", prefs.showHero,
-            { on: Boolean -> vm.navigate { it.copy(showHero = on) } }, c, 54)
-    }
+    val sections = catalog.home.sections
+    HomeSectionsContent(hiddenSections(sections, prefs), prefs, vm, shownSections(sections, prefs)).g(c, 0)
     c.endRestartGroup()
 }
 

@@ -144,7 +144,7 @@ public final class HomeSectionsContent implements L7.e_2 {
                     composer.O();
                 } else {
                     MainViewModel viewModel = this.state;
-                    Y.R0_2 libraryState = Y.d_2.x(viewModel.contentRepo.library, composer);
+                    Y.R0_2 libraryState = Y.d_2.x(viewModel.contentRepo.getLibrary(), composer);
                     Y.X_2 filterState = (Y.X_2) this.stateHolder;
                     List filteredList;
                     String activeFilter = (String) filterState.getValue();
@@ -172,9 +172,9 @@ public final class HomeSectionsContent implements L7.e_2 {
                     }
 
                     Catalog data = (Catalog) this.data;
-                    List items = MediaFilter.filterByIds(data.items, filteredList);
+                    List items = MediaFilter.filterBy(data.index, filteredList);
                     CardActions callbacks = (CardActions) this.items;
-                    ScreenContentKt.showCardRail(viewModel, data, items, callbacks, null, "Nada aqui ainda.", false, composer, 200768, 80);
+                    ExploreScreenKt.showCardRail(viewModel, data, items, callbacks, null, "Nada aqui ainda.", false, composer, 200768, 80);
                 }
                 return x7.y_2.a;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import catalog.FormTextField;
-import model.SystemTimeFormatter;
+import app.model.CarouselSource;
+import settings.SettingsRowKt;
 import app.tvlauncher.ScreenComposables;
 import app.sync.MainViewModel;
 
@@ -47,7 +47,7 @@ public final class ItemListRenderer implements L7.f_2 {
                             y7.n_2.K();
                             throw null;
                         }
-                        SystemTimeFormatter entry = (SystemTimeFormatter) element;
+                        CarouselSource entry = (CarouselSource) element;
                         composer.U(842966859);
                         // Dividers go only between entries. There is none above the first entry,
                         // and an empty list draws nothing.
@@ -109,7 +109,7 @@ public final class ItemListRenderer implements L7.f_2 {
                         Object objK = composer.K();
                         Y.Q_2 empty = Y.m_2.a;
                         if (zH || objK == empty) {
-                            objK = new ViewModelAction(mainViewModel, entry, 2);
+                            objK = new H0_2(mainViewModel, entry, 2);
                             composer.e0(objK);
                         }
                         L7.a_2 onRemove = (L7.a_2) objK;
@@ -134,7 +134,7 @@ public final class ItemListRenderer implements L7.f_2 {
                         Y.d_2.a0(setModifier, composer, columnModifier);
                         V.t2_2.b(ScreenComposables.sectionTitle(entry), null, 0L, x8.l.z(16), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 3072, 3120, 120822);
-                        V.t2_2.b(ScreenComposables.sectionSource(entry.source), null, ColorPalette.textSecondary, x8.l.z(12), null, null, null, 0L, null, null, 0L, 0,
+                        V.t2_2.b(ScreenComposables.sectionSource(entry.sourceKey), null, AppColors.TEXT_SECONDARY, x8.l.z(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         x0.f_2 iconUp = s6.d_2.k();
@@ -144,7 +144,7 @@ public final class ItemListRenderer implements L7.f_2 {
                         boolean zH2 = composer.h(arrayList) | composer.h(mainViewModel) | composer.h(entry);
                         Object objK2 = composer.K();
                         if (zH2 || objK2 == empty) {
-                            objK2 = new MoveSourceAction(entry, arrayList, mainViewModel, 0);
+                            objK2 = new RefreshTask(entry, arrayList, mainViewModel, 0);
                             composer.e0(objK2);
                         }
                         L7.a_2 onMoveUp = (L7.a_2) objK2;
@@ -157,7 +157,7 @@ public final class ItemListRenderer implements L7.f_2 {
                         boolean zH3 = composer.h(arrayList) | composer.h(mainViewModel) | composer.h(entry);
                         Object objK3 = composer.K();
                         if (zH3 || objK3 == empty) {
-                            objK3 = new MoveSourceAction(entry, arrayList, mainViewModel, 1);
+                            objK3 = new RefreshTask(entry, arrayList, mainViewModel, 1);
                             composer.e0(objK3);
                         }
                         L7.a_2 onMoveDown = (L7.a_2) objK3;
@@ -184,7 +184,7 @@ public final class ItemListRenderer implements L7.f_2 {
                             y7.n_2.K();
                             throw null;
                         }
-                        SystemTimeFormatter entry = (SystemTimeFormatter) element;
+                        CarouselSource entry = (CarouselSource) element;
                         composer.U(843009099);
                         // Same divider rule as kind 0. This kind shows the title and source
                         // through FormTextField.row, with SourceLabel mode 6 as the trailing
@@ -193,7 +193,7 @@ public final class ItemListRenderer implements L7.f_2 {
                             ScreenComposables.dividerSection(0, composer);
                         }
                         composer.p(false);
-                        FormTextField.row(null, ScreenComposables.sectionTitle(entry), ScreenComposables.sectionSource(entry.source), null, false,
+                        SettingsRowKt.settingsRow(null, ScreenComposables.sectionTitle(entry), ScreenComposables.sectionSource(entry.sourceKey), null, false,
                                 g0.f_2.b(341329598, new SourceLabel(6, mainViewModel, entry), composer), null, composer, 221190, 72);
                         index = next;
                     }

@@ -1,0 +1,86 @@
+package com.claudecanais.app
+
+import backend.BackendServer
+import compose.headless.ComposeHost
+import compose.headless.Driver
+import compose.headless.Node
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Ajustes' "Tela inicial" and the profile's cards (issue 13). */
+@RunWith(RobolectricTestRunner::class)
+class HomeSettingsTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: Started
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun signIn() {
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Início")
+    }
+
+    /** Clicks [button] (a text or an icon's description) in the row that shows [rowText]. */
+    private fun tapInRow(rowText: String, button: String) {
+        fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
+        fun Node.shows(t: String) = text == t || contentDescription == t
+        var row: Node? = ComposeHost.of(app.controller.get())!!.root.all().first { it.shows(rowText) }
+        while (row != null && row.all().none { it.shows(button) }) row = row.parent
+        val target = row!!.all().first { it.shows(button) }
+        var n: Node? = target
+        while (n?.onClick == null) n = n!!.parent
+        n.onClick!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun openTelaInicial() {
+        app.tap("Ajustes")
+        app.waitFor("Tela inicial")
+        app.tap("Tela inicial")
+        app.waitFor("Na sua tela inicial")
+    }
+
+    @Test
+    fun telaInicialHidesAndOrdersInicioSections() {
+        server.setLibrarySync("ana@exemplo.com", true)
+        server.putLibraryItem("ana@exemplo.com", "main", "progress", "cidade-de-vidro", Json.parseToJsonElement(
+            """{"k":"movie","t":"cidade-de-vidro","ti":"Cidade de Vidro","p":600,"d":6000}""").jsonObject)
+        signIn()
+        app.waitFor("Continuar assistindo")
+        openTelaInicial()
+        // The notice leaves Início; "Continuar assistindo" goes one place down, below the top 10.
+        tapInRow("Novos títulos toda sexta-feira", "Tirar")
+        app.waitFor("Seções ocultas")
+        tapInRow("Continuar assistindo", "Descer")
+        Driver.back(app.controller.get())
+        ShadowLooper.idleMainLooper()
+        app.tap("Início")
+        app.waitFor("Top 10 de hoje")
+        var home = app.screen()
+        assertFalse(home, home.contains("Novos títulos toda sexta-feira"))
+        assertTrue(home, home.indexOf("\"Top 10 de hoje\"") < home.indexOf("\"Continuar assistindo\""))
+        // "Mostrar" puts the hidden section back.
+        openTelaInicial()
+        tapInRow("Novos títulos toda sexta-feira", "Mostrar")
+        waitUntil("no hidden sections") { !app.screen().contains("Seções ocultas") }
+        Driver.back(app.controller.get())
+        ShadowLooper.idleMainLooper()
+        app.tap("Início")
+        app.waitFor("Novos títulos toda sexta-feira")
+    }
+}
