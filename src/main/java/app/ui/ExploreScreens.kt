@@ -90,12 +90,12 @@ fun showHeroSection(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Co
 /**
  * The home page: the home file's sections in order, each drawn by its type (ui.IndexedItemContent:
  * hero, continue watching, top 10, rails and grids, banner, chips, platforms, my list, recent
- * channels, new episodes, notices), but those the profile hides, in the profile's order ("Tela inicial").
+ * channels, new episodes, notices), but those the profile hides, in the profile's order ("Tela inicial"; the hero only with the banner on).
  */
 fun showMainContent(vm: MainViewModel, catalog: Catalog, nav: CardActions, c: Composer, changed: Int) {
     c.startRestartGroup(-1125405433)
     val library = vm.contentRepo.stateFlow.collectAsState().value
-    val sections = c.cache(c.changed(catalog.home) or c.changed(library.prefs)) { shownSections(catalog.home.sections, library.prefs) }
+    val sections = c.cache(c.changed(catalog.home) or c.changed(library.prefs)) { homePageSections(catalog.home.sections, library.prefs) }
     val libraryState = c.cache(false) { mutableStateOf(library) }
     libraryState.value = library
     val content = ui.IndexedItemContent(sections, nav, rememberCallback(vm, catalog, c), vm, catalog, libraryState as Y.X_2)

@@ -17,6 +17,10 @@ import compose.headless.Ui
 fun shownSections(sections: List<CarouselSource>, prefs: ListHolder): ArrayList<CarouselSource> =
     ArrayList(sections.filter { it.id !in prefs.homeHidden }.sortedBy { prefs.homeOrder.indexOf(it.id).let { at -> if (at < 0) Int.MAX_VALUE else at } })
 
+/** What Início draws: the [shownSections], and the hero pager only while the profile shows the banner ("Mostrar banner de destaques"). */
+fun homePageSections(sections: List<CarouselSource>, prefs: ListHolder): ArrayList<CarouselSource> =
+    ArrayList(shownSections(sections, prefs).filter { prefs.showHero || it.type != "hero" })
+
 /** The home file's [sections] that the profile hides ("Seções ocultas"), in the file's order. */
 fun hiddenSections(sections: List<CarouselSource>, prefs: ListHolder): ArrayList<CarouselSource> =
     ArrayList(sections.filter { it.id in prefs.homeHidden })

@@ -63,7 +63,8 @@ class HomeSettingsTest {
         signIn()
         app.waitFor("Continuar assistindo")
         openTelaInicial()
-        // The notice leaves Início; "Continuar assistindo" goes one place down, below the top 10.
+        // The banner off, the notice out of Início, "Continuar assistindo" one place down (below the top 10).
+        app.tap("Mostrar banner de destaques")
         tapInRow("Novos títulos toda sexta-feira", "Tirar")
         app.waitFor("Seções ocultas")
         tapInRow("Continuar assistindo", "Descer")
@@ -72,7 +73,7 @@ class HomeSettingsTest {
         app.tap("Início")
         app.waitFor("Top 10 de hoje")
         var home = app.screen()
-        assertFalse(home, home.contains("Novos títulos toda sexta-feira"))
+        assertFalse(home, home.contains("Novos títulos toda sexta-feira") || home.contains("HorizontalPager"))
         assertTrue(home, home.indexOf("\"Top 10 de hoje\"") < home.indexOf("\"Continuar assistindo\""))
         // "Mostrar" puts the hidden section back.
         openTelaInicial()
