@@ -134,17 +134,24 @@ fun PrimaryScreen(vm: MainViewModel, c: Composer, changed: Int) {
     c.endRestartGroup()
 }
 
-/** The profile's notification settings: the team's notices ("Permitir notificações"). */
+/**
+ * The profile's notification settings: NotificationSettingsGroup2's card, "Caixa de notificações"
+ * with the unread count and the team's notices ("Permitir notificações").
+ */
 fun SecondaryScreen(vm: MainViewModel, c: Composer, changed: Int) {
     c.startRestartGroup(-1220513795)
     val prefs = prefs(vm, c)
+    val unread = (Effects.collectAsState(c, vm.subscription.flow, EmptyCoroutineContext).value as settings.NotificationCount).unreadCount()
     Ui.layout(c, "Column", Layouts.padding(null)) {
         sectionHeader("Notificações", c, 6)
-        switchRow("Permitir notificações", "Avisos da equipe (estreias, jogos, recados).", prefs.notifAnnouncements,
-            { on: Boolean -> vm.navigate { it.copy(notifAnnouncements = on) } }, c, 54)
+        app.sync2.SectionCard.render(app.ui.NotificationSettingsGroup2(unread, vm, prefs), c, 6)
     }
     c.endRestartGroup()
 }
+
+/** A settings row with a switch, under the name the notifications group calls it by. */
+fun actionItem(title: String, subtitle: String?, checked: Boolean, onChange: Function1<*, *>, c: Composer, changed: Int) =
+    switchRow(title, subtitle, checked, onChange, c, changed)
 
 /** A home section's name in "Tela inicial": its title, else what its type shows on Início. */
 fun sectionTitle(section: app.model.CarouselSource): String = section.title ?: when (section.type) {

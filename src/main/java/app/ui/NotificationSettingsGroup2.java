@@ -1,7 +1,7 @@
 package app.ui;
 
-import components.AppSettings;
-import components.CommonComposables;
+import app.sync2.ListHolder;
+import settings.SettingsRowKt;
 import app.tvlauncher.ScreenComposables;
 import app.sync.MainViewModel;
 
@@ -10,10 +10,10 @@ import app.sync.MainViewModel;
  */
 public final class NotificationSettingsGroup2 implements L7.f_2 {
     public final int $unreadCount;
-    public final AppSettings $settings;
+    public final ListHolder $settings;
     public final MainViewModel $viewModel;
 
-    public NotificationSettingsGroup2(int unreadCount, MainViewModel viewModel, AppSettings settings) {
+    public NotificationSettingsGroup2(int unreadCount, MainViewModel viewModel, ListHolder settings) {
         this.$unreadCount = unreadCount;
         this.$settings = settings;
         this.$viewModel = viewModel;
@@ -45,9 +45,9 @@ public final class NotificationSettingsGroup2 implements L7.f_2 {
             }
             L7.a_2 onClick = (L7.a_2) cachedClick;
             composer.p(false);
-            CommonComposables.settingsItem(icon, "Caixa de notificações", subtitle, null, false, null, onClick, composer, 1572912, 56);
+            SettingsRowKt.settingsRow(icon, "Caixa de notificações", subtitle, null, false, null, onClick, composer, 1572912, 56);
             ScreenComposables.dividerSection(0, composer);
-            boolean enabled = this.$settings.notificationsEnabled;
+            boolean enabled = this.$settings.notifAnnouncements;
             composer.U(613244787);
             MainViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = composer.h(viewModel);

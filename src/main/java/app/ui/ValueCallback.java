@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import app.sync.MainViewModel;
 
 /**
- * A Function1 on the view model, chosen by kind. 7 takes the root's lifecycle events: when the app
+ * A Function1 on the view model, chosen by kind. 4 turns the profile's notices on or off. 7 takes the root's lifecycle events: when the app
  * comes back to the front (ON_RESUME) in Content and the content was last refreshed more than ten
  * minutes ago, it refreshes the content files and bootstrap (MainViewModel.refresh) and notes the
  * time. The first resume after the start only notes the time: the start has just loaded them.
@@ -23,6 +23,12 @@ public final class ValueCallback implements L7.c_2 {
 
     @Override
     public final Object a(Object obj) {
+        if (this.kind == 4) {
+            // "Permitir notificações" (NotificationSettingsGroup2): the team's notices on or off for the profile.
+            boolean on = (Boolean) obj;
+            this.viewModel.navigate(prefs -> prefs.copy(prefs.homeHidden, prefs.homeOrder, prefs.showHero, prefs.pickMode, prefs.reuseLast, prefs.reuseMinutes, prefs.audioLang, prefs.subtitleLang, prefs.autoplayNext, prefs.upNextSeconds, prefs.decoder, on, prefs.notifEpisodes, prefs.notifReleases, prefs.lastLinks));
+            return x7.y_2.a;
+        }
         Lifecycle.Event event = (Lifecycle.Event) obj;
         M7.j_2.f(event, "event");
         MainViewModel viewModel = this.viewModel;

@@ -1,6 +1,8 @@
 package com.claudecanais.app
 
+import android.app.NotificationManager
 import backend.BackendServer
+import com.claudecanais.app.v2.data.InboxJob
 import compose.headless.ComposeHost
 import compose.headless.Driver
 import compose.headless.Node
@@ -13,6 +15,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Ajustes' "Tela inicial" and the profile's cards (issue 13). */
@@ -83,5 +87,25 @@ class HomeSettingsTest {
         ShadowLooper.idleMainLooper()
         app.tap("Início")
         app.waitFor("Novos títulos toda sexta-feira")
+    }
+
+    @Test
+    fun notificacoesShowsTheUnreadCountAndPermitirNotificacoesOffStopsTheNotices() {
+        server.addInboxItem("Manutenção", "O app fica fora do ar às 3h.")
+        signIn()
+        runJob(InboxJob::class.java)
+        app.tap("Ajustes")
+        app.waitFor("Notificações")
+        app.tap("Notificações")
+        app.waitFor("1 não lida(s)")
+        app.tap("Permitir notificações")
+        waitUntil("the switch off") { !app.screen().contains("Switch selected") }
+        app.controller.pause().stop().destroy()
+        // With the profile's notices off the inbox job posts none.
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        manager.cancelAll()
+        server.addInboxItem("Jogo hoje", "Final às 21h.")
+        runJob(InboxJob::class.java)
+        assertTrue(shadowOf(manager).allNotifications.isEmpty())
     }
 }
