@@ -119,14 +119,14 @@ fun homeSectionsContent(vm: MainViewModel, catalog: Catalog, c: Composer, change
 
 /**
  * Moves the home section [id] by [delta] places in [items] (the sections as the home settings list
- * them, RefreshTask) and keeps that order as the profile's homeOrder. Past either end nothing moves.
+ * them, RefreshTask) and keeps that order as the profile's homeOrder (FilterPredicate kind 1). Past either end nothing moves.
  */
 fun moveItem(items: java.util.ArrayList<Any?>, vm: MainViewModel, id: String, delta: Int) {
     val at = items.indexOfFirst { (it as? app.model.CarouselSource)?.id == id }
     if (at < 0 || at + delta !in items.indices) return
     items.add(at + delta, items.removeAt(at))
     val order = items.mapNotNull { (it as? app.model.CarouselSource)?.id }
-    vm.navigate { it.copy(homeOrder = order) }
+    vm.navigate(app.ui.FilterPredicate(1, java.util.ArrayList(order)))
 }
 
 /** The bytes under [dir], every file counted (CacheSizeJob's measure of the cache). */
