@@ -1,6 +1,6 @@
 package viewmodel;
 
-/** A value of SyncState.state: the link to open, or null once it was handled. */
+/** A value of SyncState.state: the link to open; without one, the inbox. */
 public final class SyncStatus extends SyncState {
     public SyncStatus(String link) {
         super(link);

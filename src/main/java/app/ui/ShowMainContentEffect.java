@@ -12,7 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The content's effect keyed on the pending request (viewmodel.SyncState.state): a cc:// link (posted
  * by RenewEffects.openLink and the in-app notices) opens its screen in the NavHost; a TV's code
  * (SyncQrCode: read from the TV's QR code or typed in Ajustes) goes into message, which shows the
- * "Conectar esta TV?" dialog. The request is cleared, so it acts once.
+ * "Conectar esta TV?" dialog; a SyncStatus without a link opens the inbox. The request is cleared,
+ * so it acts once.
  */
 public final class ShowMainContentEffect extends SuspendLambda implements functions.Function2 {
     public final Catalog catalog;
@@ -46,14 +47,19 @@ public final class ShowMainContentEffect extends SuspendLambda implements functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         viewmodel.SyncState pending = (viewmodel.SyncState) this.request.getValue();
+        if (pending instanceof viewmodel.SyncStatus && pending.link == null) {
+            // "Caixa de notificações" (DefaultValueProvider kind 9) asks for the inbox.
+            viewmodel.SyncState.state.l(pending, null);
+            s3.y_2.k(this.navController, "inbox", null, 6);
+        }
         if (pending instanceof app.sync.SyncQrCode) {
-            viewmodel.SyncState.state.l(pending, new viewmodel.SyncStatus(null));
+            viewmodel.SyncState.state.l(pending, null);
             this.message.setValue(((app.sync.SyncQrCode) pending).code);
         }
         if (pending != null && pending.link != null) {
-            // Cleared first (SyncStatus(null): nothing waiting), so the link opens once; the link
+            // Cleared first (null: nothing waiting), so the link opens once; the link
             // the app was opened with is done with too.
-            viewmodel.SyncState.state.l(pending, new viewmodel.SyncStatus(null));
+            viewmodel.SyncState.state.l(pending, null);
             if (pending.link.equals(this.viewModel.settings.b())) {
                 this.viewModel.settings.setLink(null);
             }

@@ -90,7 +90,7 @@ class HomeSettingsTest {
     }
 
     @Test
-    fun notificacoesShowsTheUnreadCountAndPermitirNotificacoesOffStopsTheNotices() {
+    fun notificacoesShowsTheUnreadCountOpensTheInboxAndPermitirNotificacoesOffStopsTheNotices() {
         server.addInboxItem("Manutenção", "O app fica fora do ar às 3h.")
         signIn()
         runJob(InboxJob::class.java)
@@ -100,6 +100,9 @@ class HomeSettingsTest {
         app.waitFor("1 não lida(s)")
         app.tap("Permitir notificações")
         waitUntil("the switch off") { !app.screen().contains("Switch selected") }
+        // "Caixa de notificações" opens the inbox.
+        app.tap("Caixa de notificações")
+        app.waitFor("O app fica fora do ar às 3h.")
         app.controller.pause().stop().destroy()
         // With the profile's notices off the inbox job posts none.
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
