@@ -1,4 +1,4 @@
-/** Stands for Compose's IntOffset constructor as R8 merged it into this name (minified name): a(x, y) is IntOffset(x, y)'s packed long; s is Icons.Filled.QrCode, merged in too. */
+/** Stands for Compose's IntOffset constructor as R8 merged it into this name (minified name): a(x, y) is IntOffset(x, y)'s packed long; q is the KeyboardArrowDown icon's getter, s is Icons.Filled.QrCode, merged in too. */
 package q6;
 
 public class a_2 {
@@ -13,5 +13,10 @@ public class a_2 {
     /** Icons.Filled.QrCode, which R8 merged into this name too (the Pix screens' icon) */
     public static compose.headless.AnyImageVector s() {
         return compose.headless.Vectors.icon("Filled.QrCode");
+    }
+
+    /** an icon getter R8 merged here: Filled.KeyboardArrowDown (the home-sections editor's "Descer") */
+    public static compose.headless.AnyImageVector q() {
+        return compose.headless.Vectors.icon("Filled.KeyboardArrowDown");
     }
 }

@@ -22,6 +22,9 @@ import app.sync.SyncQrCode
 import app.sync2.Catalog
 import app.sync2.Library
 import app.ui.CardActions
+import app.ui.HomeSectionsContent
+import app.ui.hiddenSections
+import app.ui.shownSections
 import app.ui.ComposeLambda2
 import app.ui.ItemContentKt
 import app.ui.NavigateToRouteAction
@@ -57,7 +60,7 @@ fun screenRouter(vm: MainViewModel, catalog: Catalog, actions: CardActions, c: C
             "subs" -> app.pix.showUnlockSection(vm, 0, null, c, 0)
             "notifications" -> PreferenceItem(vm, catalog, actions, c, 0)
             "playback" -> playbackSettings(vm, c, 0)
-            else -> homeSectionsContent(vm, c, 0)
+            else -> homeSectionsContent(vm, catalog, c, 0)
         }
         c.endRestartGroup()
         return
@@ -102,28 +105,28 @@ fun playbackSettings(vm: MainViewModel, c: Composer, changed: Int) {
     c.endRestartGroup()
 }
 
-/** "Tela inicial": the profile's home settings, the highlight on top ("Mostrar destaque"). */
-fun homeSectionsContent(vm: MainViewModel, c: Composer, changed: Int) {
+/**
+ * "Tela inicial": the profile's home settings (HomeSectionsContent kind 0): the banner toggle, the
+ * sections Início shows, in its order ("Tirar", "Subir", "Descer"), and the hidden ones ("Mostrar").
+ */
+fun homeSectionsContent(vm: MainViewModel, catalog: Catalog, c: Composer, changed: Int) {
     c.startRestartGroup(-311062838)
     val prefs = (Effects.collectAsState(c, vm.contentRepo.library, EmptyCoroutineContext).value as Library).prefs
-    Ui.layout(c, "Column", Layouts.padding(null)) {
-        sectionHeader("Tela inicial", c, 6)
-        switchRow("Mostrar destaque", "O carrossel de destaques no topo do Início.", prefs.showHero,
-            { on: Boolean -> vm.navigate { it.copy(showHero = on) } }, c, 54)
-    }
+    val sections = catalog.home.sections
+    HomeSectionsContent(hiddenSections(sections, prefs), prefs, vm, shownSections(sections, prefs)).g(c, 0)
     c.endRestartGroup()
 }
 
 /**
  * Moves the home section [id] by [delta] places in [items] (the sections as the home settings list
- * them, RefreshTask) and keeps that order as the profile's homeOrder. Past either end nothing moves.
+ * them, RefreshTask) and keeps that order as the profile's homeOrder (FilterPredicate kind 1). Past either end nothing moves.
  */
 fun moveItem(items: java.util.ArrayList<Any?>, vm: MainViewModel, id: String, delta: Int) {
     val at = items.indexOfFirst { (it as? app.model.CarouselSource)?.id == id }
     if (at < 0 || at + delta !in items.indices) return
     items.add(at + delta, items.removeAt(at))
     val order = items.mapNotNull { (it as? app.model.CarouselSource)?.id }
-    vm.navigate { it.copy(homeOrder = order) }
+    vm.navigate(app.ui.FilterPredicate(1, java.util.ArrayList(order)))
 }
 
 /** The bytes under [dir], every file counted (CacheSizeJob's measure of the cache). */
