@@ -241,6 +241,7 @@ class BackendServer private constructor(
                 exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.joinToString(",") }, body,
             )
             val call = Call(exchange, exchange.requestMethod, exchange.requestURI.rawPath, parseQuery(exchange.requestURI.rawQuery), body)
+            holdIfStalled(call.path)
             try {
                 val reply = synchronized(lock) { route(call, raw) }
                 when (reply) {
@@ -701,6 +702,17 @@ class BackendServer private constructor(
             else JsonObject(o + ("episodes" to JsonArray(o["episodes"]!!.jsonArray + episode)))
         }
         titleOverrides[relative] = JsonObject(item + ("seasons" to JsonArray(seasons)))
+    }
+
+    // ---- stalled streams (the player's stall watcher) ----
+
+    /** Streams that stall from now on: [path] as the stream URL names it; a request for it gets its answer only 30 s later. */
+    private val heldMedia = HashSet<String>()
+
+    fun holdMedia(path: String) = synchronized(lock) { heldMedia += path }
+
+    private fun holdIfStalled(path: String) {
+        if (synchronized(lock) { path in heldMedia }) Thread.sleep(30_000)
     }
 
     companion object {

@@ -32,7 +32,7 @@ public class y_2 {
 
     public final k_2 builder;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final CopyOnWriteArraySet G = new CopyOnWriteArraySet();
+    public final ListenerSet G = new ListenerSet();
     public final l2.d_2 L = new l2.d_2();
     /** Playback info (readable name playbackInfo; the stand-in keeps one object): o holds the playback parameters (speed). */
     public final app.buffer.PlaybackInfo C0 = new app.buffer.PlaybackInfo();
@@ -103,6 +103,13 @@ public class y_2 {
             state = STATE_IDLE;
             C0.playbackState = STATE_IDLE;
             return true;
+        }
+    }
+
+    /** The player's listeners (media3's ListenerSet, G): a = add. */
+    public static final class ListenerSet extends CopyOnWriteArraySet {
+        public void a(Object listener) {
+            add(listener);
         }
     }
 

@@ -102,8 +102,8 @@ object ActivityUtils {
     /**
      * Opens server [index] of [items] (or [item] in its place, a server with a new login) at
      * [startMs] (TIME_UNSET: the live edge): clears the error and the ready and stall marks, shows
-     * busy, stamps the load ([timestamps] 0: when, 1 and 3: from where; [flags] 0: which server),
-     * then prepares and plays it at the chosen [speed]. [config] and [prefs] are the screen's own;
+     * busy, stamps the load ([timestamps] 0: when, 1 and 3: from where; [flags]: no frame yet, for the
+     * frame watchdog), then prepares and plays it at the chosen [speed]. [config] and [prefs] are the screen's own;
      * the player reads nothing else of them.
      */
     @JvmStatic
@@ -122,7 +122,8 @@ object ActivityUtils {
         timestamps[0] = SystemClock.elapsedRealtime()
         timestamps[1] = start
         timestamps[3] = start
-        flags[0] = index
+        flags[0] = 0
+        flags[1] = 0
         val player = controller.player
         player.setMediaItem(c2.D_2(server.id, Uri.parse(server.streamUrl.orEmpty()), null), start)
         player.X(c2.M_2(speed.floatValue, 1f))

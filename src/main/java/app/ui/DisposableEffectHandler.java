@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.model.PlaybackSource;
-import app.player.PlayerConfig;
+import app.model.AppSettings;
+import app.model.MediaItemConfig;
 import app.player.PlayerController;
-import app.player.PlayerSession;
-import app.sync2.ProgressSync;
+import app.player.RequestRateLimiter;
+import app.sync2.ListHolder;
 import app.sync.MainViewModel;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
 public final class DisposableEffectHandler implements L7.c_2 {
     public final PlayerController playerController;
     public final X7.z_2 scope;
-    public final PlayerSession session;
+    public final RequestRateLimiter session;
     public final Y.X_2 loadState;
     public final Y.X_2 countState;
     public final Y.X_2 activeState;
@@ -30,14 +30,14 @@ public final class DisposableEffectHandler implements L7.c_2 {
     public final Y.X_2 targetState;
     public final Y.X_2 statePrimary;
     public final Y.X_2 stateSecondary;
-    public final PlaybackSource playbackSource;
+    public final MediaItemConfig playbackSource;
     public final Y.a0_2 itemsState;
-    public final ProgressSync progressSync;
+    public final ListHolder progressSync;
     public final Y.X_2 stateX;
     public final MainViewModel viewModel;
     public final Y.X_2 stateY;
-    public final PlayerConfig playerConfig;
-    public final PlayerScreenState screenState;
+    public final AppSettings playerConfig;
+    public final PlayRequest screenState;
     public final Y.X_2 stateZ;
     public final int[] sizes;
     public final boolean enabled;
@@ -52,11 +52,11 @@ public final class DisposableEffectHandler implements L7.c_2 {
     public final Context context;
     public final Y.c0_2 composeState;
 
-    public DisposableEffectHandler(PlayerController playerController, X7.z_2 scope, PlayerSession session, Y.X_2 loadState,
+    public DisposableEffectHandler(PlayerController playerController, X7.z_2 scope, RequestRateLimiter session, Y.X_2 loadState,
             Y.X_2 countState, Y.X_2 activeState, Y.b0_2 selectionState, Map lookup, Y.X_2 navigatorState, long[] params,
-            int[] sources, Y.X_2 targetState, Y.X_2 statePrimary, Y.X_2 stateSecondary, PlaybackSource playbackSource,
-            Y.a0_2 itemsState, ProgressSync progressSync, Y.X_2 stateX, MainViewModel viewModel, Y.X_2 stateY,
-            PlayerConfig playerConfig, PlayerScreenState screenState, Y.X_2 stateZ, int[] sizes, boolean enabled, Map extras,
+            int[] sources, Y.X_2 targetState, Y.X_2 statePrimary, Y.X_2 stateSecondary, MediaItemConfig playbackSource,
+            Y.a0_2 itemsState, ListHolder progressSync, Y.X_2 stateX, MainViewModel viewModel, Y.X_2 stateY,
+            AppSettings playerConfig, PlayRequest screenState, Y.X_2 stateZ, int[] sizes, boolean enabled, Map extras,
             L7.a_2 callback, Map items, Y.X_2 dataState, Y.X_2 pageState, Y.X_2 filterState, Y.X_2 pagerState,
             Y.X_2 resultState, Context context, Y.c0_2 composeState) {
         this.playerController = playerController;
@@ -110,13 +110,13 @@ public final class DisposableEffectHandler implements L7.c_2 {
         player.G.a(listener);
         // The watchdog job does not receive the listener, while the stall job does. This is why
         // the listener is built before both.
-        X7.p0_2 watchdogJob = X7.B_2.s(scope, null, null,
+        coroutines.Job watchdogJob = X7.B_2.s(scope, null, null,
                 new FrameWatchdogCoroutine(playerController, sources, viewModel, screenState, enabled, targetState, resultState,
                         countState, navigatorState, selectionState, stateX, params, activeState, statePrimary, stateSecondary,
                         playbackSource, itemsState, progressSync, null), 3);
         // Only the stall job takes context. The watchdog is given resultState and targetState but
         // no context.
-        X7.p0_2 stallJob = X7.B_2.s(scope, null, null,
+        coroutines.Job stallJob = X7.B_2.s(scope, null, null,
                 new PlaybackStallWatcher(playerController, enabled, context, viewModel, screenState, listener, countState,
                         targetState, resultState, stateX, selectionState, navigatorState, activeState, params, sources,
                         statePrimary, stateSecondary, playbackSource, itemsState, progressSync, null), 3);

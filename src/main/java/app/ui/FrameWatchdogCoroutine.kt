@@ -6,8 +6,21 @@ import app.model.MediaItemConfig
 import app.model.MediaRequest
 import app.player.PlayerController
 import app.sync.MainViewModel
+import app.sync.CoroutineBody
 import app.sync2.ListHolder
 import kotlinx.coroutines.delay
+
+/** DisposableEffectHandler launches the watchdog as this coroutine body (its arguments in the same order, then the continuation). */
+class FrameWatchdogCoroutine(
+    private val controller: PlayerController, private val frameCounters: IntArray, private val repository: MainViewModel,
+    private val sourceInfo: PlayRequest, private val isLive: Boolean, private val errorState: Y.X_2<Any?>, private val pendingState: Y.X_2<Any?>,
+    private val isBuffering: Y.X_2<Any?>, private val trackList: Y.X_2<Any?>, private val trackSelection: Y.b0_2, private val statusText: Y.X_2<Any?>,
+    private val timestamps: LongArray, private val firstState: Y.X_2<Any?>, private val secondState: Y.X_2<Any?>, private val thirdState: Y.X_2<Any?>,
+    private val config: MediaItemConfig, private val settings: Y.a0_2, private val listHolder: ListHolder, completion: Any?,
+) : CoroutineBody() {
+    override suspend fun run(): Any? = frameWatchdog(controller, frameCounters, repository, sourceInfo, isLive, errorState, pendingState, isBuffering,
+        trackList, trackSelection, statusText, timestamps, firstState, secondState, thirdState, config, settings, listHolder)
+}
 
 suspend fun frameWatchdog(
     controller: PlayerController,
@@ -16,7 +29,7 @@ suspend fun frameWatchdog(
     sourceInfo: PlayRequest,
     isLive: Boolean,
     errorState: MutableState<Any?>,
-    pendingState: MutableState<Any?>,
+    pendingState: Y.X_2<Any?>,
     isBuffering: MutableState<Any?>,
     trackList: MutableState<Any?>,
     trackSelection: MutableIntState,
@@ -40,7 +53,7 @@ suspend fun frameWatchdog(
         if (frameCounters[0] == 0) {
             // A hit needs no error, nothing pending, no buffering and d.K() equal to 3; any other
             // tick resets the streak.
-            if (errorState.value as String? == null && !ActivityUtils.isPending(pendingState) &&
+            if (errorState.value as String? == null && !PlayerControls.readFlag(pendingState) &&
                 !(isBuffering.value as Boolean) && !d.N() && d.J() && d.K() == 3
             ) {
                 d.g0()
@@ -52,7 +65,7 @@ suspend fun frameWatchdog(
                         frameCounters[0] = 1
                         val log = "no frame 5s after READY | " + controller.describeState()
                         val track = y7.m_2.c0(trackSelection.intValue, trackList.value as List<*>) as MediaRequest?
-                        repository.updater.report("playback", "NO_VIDEO_FRAME", log, sourceInfo.kind, sourceInfo.id, track?.name)
+                        repository.reporter.report("playback", "NO_VIDEO_FRAME", log, sourceInfo.kind, sourceInfo.id, track?.name)
 
                         // retry once with the software decoder
                         if (!controller.playWhenReady) {

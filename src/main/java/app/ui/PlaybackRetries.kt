@@ -8,27 +8,6 @@ import app.sync.CoroutineBody
 import app.sync2.ListHolder
 import kotlinx.coroutines.delay
 
-/**
- * PlayerListener's timed retries (launched on the player screen's scope): each waits [delay] ms and,
- * when the server it was for ([index]) is still the one chosen, opens it again from [position] ms
- * (ActivityUtils.restartPlayback). A server changed meanwhile makes the retry a no-op.
- */
-open class PlaybackRetry(
-    private val delay: Long, private val index: Int, private val live: Boolean, private val position: Long,
-    private val trackIndex: Y.b0_2, private val loading: Y.X_2<Any?>, private val player: PlayerController,
-    private val timestamps: LongArray, private val flags: IntArray, private val items: Y.X_2<Any?>, private val error: Y.X_2<Any?>,
-    private val busy: Y.X_2<Any?>, private val ready: Y.X_2<Any?>, private val stall: Y.X_2<Any?>, private val config: MediaItemConfig,
-    private val speed: Y.a0_2, private val prefs: ListHolder, completion: Any?,
-) : CoroutineBody() {
-    override suspend fun run(): Any? {
-        delay(delay)
-        if (trackIndex.k() != index) return Unit
-        ActivityUtils.restartPlayback(player, timestamps, flags, items, error, busy, ready, stall, config, speed, prefs, index,
-            if (live) k2.y_2.TIME_UNSET else position, null)
-        return Unit
-    }
-}
-
 /** A stream that ended well before its end: the same retry from where it stopped ([resumePosition]). */
 class EndedEarlyReconnect(
     delay: Long, index: Int, resumePosition: Long, trackIndex: Y.b0_2, loading: Y.X_2<Any?>, player: PlayerController,

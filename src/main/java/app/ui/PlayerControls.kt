@@ -268,12 +268,14 @@ object PlayerControls {
                 if (leased != null) vm.viewModelScope.launch { releaseResource(vm, leased) }
             }
         }
+        // The player's effect (DisposableEffectHandler): PlayerListener, the frame watchdog and the stall watcher
+        // (a channel's), released with the player when the screen leaves (PlayerReleaseAction, which saves the progress).
+        Y.d_2.c(controller, DisposableEffectHandler(controller, X7.z_2.of(scope), limiter, st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items,
+            st.timestamps, st.flags, st.error, st.ready, st.stall, config, st.speed, prefs, st.status, vm, st.pending, catalog.config, request, st.seek,
+            IntArray(1), live, HashMap<Any?, Any?>(), L7.a_2 { st.loading.value = true }, HashMap<Any?, Any?>(), st.ended, st.active, st.tracks, st.readyFlag,
+            st.reconnect as Y.X_2<Any?>, context, st.position), c)
         DisposableEffect(controller) {
-            val listener = PlayerListener(limiter, X7.z_2.of(scope), st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items, controller,
-                st.timestamps, st.flags, st.error, st.ready, st.stall, config, st.speed, prefs, st.status, vm, st.pending, catalog.config, request, st.seek,
-                IntArray(1), live, HashMap<Any?, Any?>(), L7.a_2 { st.loading.value = true }, HashMap<Any?, Any?>(), st.ended, st.active, st.tracks, st.readyFlag)
             val watcher = PlaybackListener(controller, vm, request)
-            player.addListener(listener)
             player.addListener(watcher)
             if (config.servers.isEmpty()) st.error.value = "Nenhum servidor dispon\u00edvel para este t\u00edtulo."
             else open(st.trackIndex.k(), if (live) k2.y_2.TIME_UNSET else (config.defaultSeconds ?: 0) * 1000L)
@@ -291,11 +293,9 @@ object PlayerControls {
                     delay(500)
                 }
             }
-            val release = PlayerReleaseAction(coroutines.Job(tick), coroutines.Job(tick), vm, request, controller, listener, st.position)
             onDispose {
                 player.removeListener(watcher)
-                release.onForgotten()
-                player.release()
+                tick.cancel()
             }
         }
         // A server given up (PlayerListener's skip): the next one not tried yet, else the error.

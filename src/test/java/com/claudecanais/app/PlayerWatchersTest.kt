@@ -1,0 +1,55 @@
+package com.claudecanais.app
+
+import android.os.Looper
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What the player starts beside its overlay (issue 11): DisposableEffectHandler's watchers, driven from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerWatchersTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: Started
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun streamRequests(): List<String> = server.received().map { it.path }.filter { it.startsWith("/v2/media/") }
+
+    /** Lets [seconds] of the main looper's clock pass, a second at a time. */
+    private fun letTimePass(seconds: Int) = repeat(seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(20)
+    }
+
+    /** A channel whose stream gives no picture for 10 s: the stall is reported and the channel reconnected. */
+    @Test
+    fun aStalledChannelIsReportedAndReconnected() {
+        server.holdMedia("/v2/media/ao-vivo.m3u8")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Canal Um")
+        app.tap("Canal Um")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        waitUntil("the channel's stream asked for") { streamRequests().any { it.contains("id=canal-um") } }
+        val before = streamRequests().size
+        letTimePass(11)
+        app.waitFor("Sem imagem. Reconectando\u2026")
+        waitUntil("the stall report") { server.received("/v2/error").any { it.json.toString().contains("\"STALL\"") } }
+        waitUntil("the channel opened again") { streamRequests().size > before }
+    }
+}
