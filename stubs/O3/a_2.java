@@ -1,6 +1,6 @@
 /**
  * Stands for kotlin.ranges.RangesKt (R8-merged, newer build): R = until, p = coerceIn(int),
- * q = coerceIn(long), o = coerceIn(float), l = coerceAtLeast(long). R8 merged a Compose icon getter (x) into the same
+ * q = coerceIn(long), o = coerceIn(float), l = coerceAtLeast(long). R8 merged a Compose icon getter (x = Icons.Filled.Flag) into the same
  * class; it belongs to the Compose stand-in.
  */
 package O3;
@@ -31,5 +31,9 @@ public class a_2 {
 
     public static long l(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static compose.headless.AnyImageVector x() {
+        return compose.headless.Vectors.icon("Filled.Flag");
     }
 }

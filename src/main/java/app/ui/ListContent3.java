@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.tvlauncher.PlayerExtraButton;
 import app.tvlauncher.ScreenComposables;
 
 import java.util.List;
@@ -91,7 +90,7 @@ public final class ListContent3 implements L7.e_2 {
                     }
                     L7.a_2 onClick = (L7.a_2) objK;
                     composer.p(false);
-                    ContentTypeLabels.OpenableChip("list", onClick, null, null, (String) this.primary, false, composer, 54, 44);
+                    ContentTypeLabels.filterChipRow("list", onClick, null, null, (String) this.primary, false, composer, 54, 44);
                     composer.U(771610274);
                     // The count text needs both showExtra and a non-null list. A null list still
                     // shows the chip, just without a count.
@@ -137,15 +136,15 @@ public final class ListContent3 implements L7.e_2 {
                         objK3 = new SelectionAction(20, kVar);
                         composer2.e0(objK3);
                     }
-                    L7.a_2 onResize = (L7.a_2) objK3;
+                    kotlin.jvm.functions.Function0 onResize = (kotlin.jvm.functions.Function0) objK3;
                     composer2.p(false);
                     PlayerControls.IconActionButton(iconV, "Ajuste da tela", onResize, composer2, 48);
                     composer2.U(-143800738);
                     k0.n_2 modifier = k0.n_2.b;
-                    // The extra button depends on showExtra. The cast button after it is always
-                    // shown.
+                    // The extra button (the Cast route button) depends on showExtra. The send-to-TV
+                    // button after it is always shown.
                     if (this.showExtra) {
-                        PlayerExtraButton.INSTANCE.Content(6, composer2, androidx.compose.foundation.layout.c_2.m(modifier, 40));
+                        cast.media.CastButtonHolder.INSTANCE.CastButton(6, composer2, androidx.compose.foundation.layout.c_2.m(modifier, 40));
                     }
                     composer2.p(false);
                     ScreenComposables.castToTvButton(androidx.compose.foundation.layout.c_2.m(modifier, 40), (L7.a_2) this.tertiary, composer2, 6);
@@ -157,7 +156,7 @@ public final class ListContent3 implements L7.e_2 {
                         objK4 = new SelectionAction(21, kVar);
                         composer2.e0(objK4);
                     }
-                    L7.a_2 onReport = (L7.a_2) objK4;
+                    kotlin.jvm.functions.Function0 onReport = (kotlin.jvm.functions.Function0) objK4;
                     composer2.p(false);
                     PlayerControls.IconActionButton(iconX, "Denunciar", onReport, composer2, 48);
                 }

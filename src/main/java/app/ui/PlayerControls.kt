@@ -339,6 +339,9 @@ object PlayerControls {
                 val fit = st.fit.value.first
                 Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller; it.setPlayer(player) } }, null) { v: View -> (v as p3.C_2).setResizeMode(fit) }
             }
+            // The top bar (ListContent3 kind 1): picture in picture, the fit and report panels, the Cast button and "Enviar para a TV".
+            ActivityUtils.PlayerControlRow(null, ListContent3(context, L7.c_2 { key -> st.panel.value = if (st.panel.value == key) null else key as String; Unit },
+                true, L7.a_2 { st.panel.value = "tv"; Unit }), c, 0, 1)
             Ui.text(c, request.title, null)
             request.subtitle?.let { Ui.text(c, it, null) }
             if (live) catalog.live.items.firstOrNull { it.id == request.id }?.let { ch ->
@@ -384,16 +387,11 @@ object PlayerControls {
                 Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "speed") null else "speed" }, null, true) {
                     Ui.text(c, "Velocidade " + (SPEEDS.firstOrNull { it.first == st.speed.k() }?.second ?: "1x"), null)
                 }
-                Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "fit") null else "fit" }, null, true) {
-                    Ui.text(c, "Ajuste da tela: " + st.fit.value.second, null)
-                }
                 // The stream's tracks: audio, subtitles and quality (TrackOptionsSection), when it has them.
                 for ((type, name) in TRACK_SHEETS) if ((st.tracks.value as c2.f0_2?)?.a.orEmpty().any { (it as c2.e0_2).a() == type }) {
                     Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == name) null else name }, null, true) { Ui.text(c, name, null) }
                 }
-                Ui.button(c, "TextButton", { st.panel.value = "report" }, null, true) { Ui.text(c, "Denunciar", null) }
-                // Cast: the route button, and a device's session taking the title (then it pauses here).
-                cast.media.CastButtonHolder.INSTANCE.CastButton(0, c as Y.q_2, null)
+                // Cast: a device's session taking the title (then it pauses here); its route button is in the top bar.
                 cast.media.CastButtonHolder.INSTANCE.CastDevicePicker(shown?.let { cast.media.CastMedia(it, if (it.contains(".m3u8")) "application/x-mpegURL" else "video/mp4", request.title, request.subtitle, request.image, live, positionMs) },
                     { casting: Any? -> if (casting == true) player.pause(); Unit }, c as Y.q_2, 0)
             }
@@ -424,6 +422,7 @@ object PlayerControls {
                 }
                 in TRACK_SHEETS.map { it.second } -> TrackOptionsSection(st.panel.value!!, TRACK_SHEETS.first { it.second == st.panel.value }.first,
                     (st.tracks.value as c2.f0_2?) ?: c2.f0_2.b, controller, L7.a_2 { st.panel.value = null; Unit }, c, 0)
+                "tv" -> app.tvlauncher.tvPicker(ValueDispatcher(request, live, controller).b() as app.tvlauncher.TvPayload, { st.panel.value = null }, c, 0)
                 "report" -> reportPanel(vm, catalog.config.menuItems.ifEmpty { reportReasons }, request, { st.panel.value = null }, c)
             }
         }
@@ -484,4 +483,12 @@ object PlayerControls {
 
     /** Whether the Boolean state [state] is set (a server chip is shown chosen only while it is not). */
     @JvmStatic fun readFlag(state: Y.X_2<*>): Boolean = state.value == true
+
+    /** A button of the player's top bar (ListContent3): [icon] with [label] as its description; a tap runs [onClick]. */
+    @JvmStatic
+    fun IconActionButton(icon: Any?, label: String, onClick: Function0<*>, c: Composer, changed: Int) {
+        c.startRestartGroup(-1126803745)
+        Ui.button(c, "IconButton", { onClick.invoke(); Unit }, null, true) { Ui.image(c, "Icon", label, null) }
+        c.endRestartGroup()
+    }
 }

@@ -2,7 +2,11 @@ package com.claudecanais.app
 
 import android.os.Looper
 import backend.BackendServer
+import backend.StandInTv
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,5 +55,29 @@ class PlayerWatchersTest {
         app.waitFor("Sem imagem. Reconectando\u2026")
         waitUntil("the stall report") { server.received("/v2/error").any { it.json.toString().contains("\"STALL\"") } }
         waitUntil("the channel opened again") { streamRequests().size > before }
+    }
+
+    /** The player's top bar (ListContent3): "Enviar para a TV" sends the film playing, from where it is, to the TV picked. */
+    @Test
+    fun theTopBarSendsThePlayingFilmToATv() {
+        val tv = StandInTv.start("Sala de estar")
+        try {
+            app = startSignedIn("ana@exemplo.com", "segredo1")
+            app.waitFor("Cidade de Vidro")
+            app.tap("Cidade de Vidro")
+            app.waitFor("Assistir")
+            app.tap("Assistir")
+            app.waitFor("Pausar")
+            waitUntil("the film to play 2 s") { Regex("\"0:0([2-9]) / ").containsMatchIn(app.screen()) }
+            app.tap("Enviar para a TV")
+            app.waitFor("Sala de estar")
+            app.tap("Sala de estar")
+            app.waitFor("Abrindo em Sala de estar.")
+            val launch = tv.launches.single()
+            assertEquals(listOf("cidade-de-vidro", "Cidade de Vidro"), listOf("i", "t").map { launch[it]!!.jsonPrimitive.content })
+            assertTrue(launch["p"]!!.jsonPrimitive.int >= 2)
+        } finally {
+            tv.close()
+        }
     }
 }
