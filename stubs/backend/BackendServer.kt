@@ -277,7 +277,7 @@ class BackendServer private constructor(
         val method = call.method
         // Content files need neither a session nor a signature (images load from anywhere).
         if (method == "GET" && path.startsWith("/v2/") && !path.startsWith("/v2/devices") && path.substringAfterLast('/').contains('.')) {
-            if (path in brokenMedia) throw Refusal(500, "server_error", "O stream falhou.")
+            if (path in brokenMedia || raw in brokenMedia) throw Refusal(500, "server_error", "O stream falhou.")
             return staticFile(path.removePrefix("/v2/"))
         }
         checkSignature(call, raw)
@@ -681,7 +681,7 @@ class BackendServer private constructor(
     private fun accountOf(email: String): Account =
         accounts.values.firstOrNull { it.email == email.lowercase() } ?: error("no account $email")
 
-    /** Streams that fail (HTTP 500) from now on: [path] as the stream URL names it, e.g. /v2/media/filme.m3u8. */
+    /** Streams that fail (HTTP 500) from now on: [path] as the stream URL names it, e.g. /v2/media/filme.m3u8 (with its query: that stream only). */
     private val brokenMedia = HashSet<String>()
 
     fun breakMedia(path: String) = synchronized(lock) { brokenMedia += path }

@@ -10,6 +10,7 @@ import app.player.PlayerController
 import app.sync.MainViewModel
 import app.sync2.ListHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.loginFailover(
@@ -42,7 +43,7 @@ suspend fun CoroutineScope.loginFailover(
     // Asks for a lease that avoids every login already tried; a failed request is handled like
     // getting no new login.
     val fail = repository.requestLease(server, trigger = "next", avoid = loginIds).getOrNull()
-    val newId = fail?.streamUrl
+    val newId = fail?.streamUrl?.let { repository.api.absoluteUrl(it) }
     val login = fail?.login
     // A returned login that is already in loginIds counts as no new login and takes the fallback
     // branch.
@@ -60,7 +61,7 @@ suspend fun CoroutineScope.loginFailover(
             i++
         }
         val baseId = newId
-        val ids2 = listOf(baseId) + y7.m_2.r0(fail!!.streamUrls, 1)
+        val ids2 = listOf(baseId) + y7.m_2.r0(fail!!.streamUrls.map { repository.api.absoluteUrl(it) }, 1)
         // Uses the server's expiry when the lease gives none.
         val expires = fail.expires ?: server.expires
         var market = LoginSpec(server.pool, login, server.link, expires)
@@ -76,9 +77,9 @@ suspend fun CoroutineScope.loginFailover(
             if (pos < ids2.size) {
                 val newItem = list[idx].copy(streamUrl = ids2[pos] as String, loginSpec = market)
                 mapOutput = mapOutput + Pair(idx, newItem)
-                sel = y7.D_2.v(sel, idx)
+                sel = y7.D_2.v(sel, idx) as Set<Int>
             } else {
-                sel = y7.D_2.y(sel, idx)
+                sel = y7.D_2.y(sel, idx) as Set<Int>
             }
             k++
             pos++
@@ -87,7 +88,7 @@ suspend fun CoroutineScope.loginFailover(
         selectedSet.value = sel
 
         // The selection is written before prepareMediaItem reads it back.
-        val newIdx2 = y7.m_2.Z(indices)
+        val newIdx2 = y7.m_2.Z(indices) as Int
         ActivityUtils.writeInt(trackSelection, newIdx2)
 
         statusText.value = "Login fora do ar. Trocando de login\u2026"
@@ -115,3 +116,27 @@ suspend fun CoroutineScope.loginFailover(
         }
     }
 }
+
+/**
+ * No login of the pool is free and no other server is left: the pool is asked again after a pause (a
+ * login may have come free meanwhile) and the failover plays the server on the login it gives, else
+ * waits again, until the player's scope ends.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.loginRetry(
+    loginIndex: Int, streamSource: FilteredStrings, repository: MainViewModel, sourceInfo: PlayRequest, timeoutMs: Long,
+    trackSelection: MutableIntState, channelsState: MutableState<Any?>, currentLogin: MutableState<Any?>, lastChannelState: MutableState<Any?>,
+    selectedSet: MutableState<Any?>, statusText: MutableState<Any?>, player: PlayerController, timestamps: LongArray, counters: IntArray,
+    mediaState: MutableState<Any?>, playbackState: MutableState<Any?>, errorState: MutableState<Any?>, rememberedState: MutableState<Any?>,
+    config: MediaItemConfig, settings: Y.a0_2, renderer: ListHolder
+) {
+    val server = (currentLogin.value as List<MediaRequest>).getOrNull(loginIndex) ?: return
+    val spec = server.loginSpec ?: return
+    statusText.value = "Todos os logins est\u00e3o em uso. Tentando de novo\u2026"
+    delay(LOGIN_RETRY_MS)
+    loginFailover(repository, spec, emptyList(), timeoutMs, loginIndex, currentLogin, server, channelsState, selectedSet, trackSelection, statusText,
+        player, timestamps, counters, mediaState, playbackState, errorState, rememberedState, config, settings, renderer, streamSource, sourceInfo,
+        channelsState, lastChannelState)
+}
+
+private const val LOGIN_RETRY_MS = 30_000L

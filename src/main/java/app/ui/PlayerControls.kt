@@ -195,6 +195,9 @@ object PlayerControls {
         val active = mutableStateOf<Any?>(null) as Y.X_2<Any?>
         val tracks = mutableStateOf<Any?>(null) as Y.X_2<Any?>
         val readyFlag = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        /** The pool logins whose stream failed, and the servers moved to another login (LoginFailoverCoroutine). */
+        val failedLogins = LinkedHashSet<String>()
+        val relogged = mutableStateOf<Any?>(emptyMap<Int, MediaRequest>()) as Y.X_2<Any?>
         val speed = mutableFloatStateOf(1f) as Y.a0_2
         val position = mutableLongStateOf(0L) as Y.c0_2
         val panel = mutableStateOf<String?>(null)
@@ -298,10 +301,25 @@ object PlayerControls {
                 tick.cancel()
             }
         }
+        // A server moved to another login of its pool takes its place in the list (its lease then renewed, the old one given back).
+        LaunchedEffect(st.relogged.value) {
+            val moved = st.relogged.value as Map<Int, MediaRequest>
+            if (moved.isNotEmpty()) st.items.value = (st.items.value as List<MediaRequest>).mapIndexed { i, s -> moved[i] ?: s }
+        }
         // A server given up (PlayerListener's skip): the next one not tried yet, else the error.
         LaunchedEffect(st.loading.value) {
             if (st.loading.value != true) return@LaunchedEffect
             st.loading.value = false
+            // A leased login whose stream failed: the pool's next login first (loginFailover, on the screen's scope: this
+            // effect ends with the next pass), once a login.
+            val failed = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())
+            val login = failed?.loginSpec?.login
+            if (failed != null && login != null && st.failedLogins.add(login)) {
+                scope.launch { loginFailover(vm, failed.loginSpec!!, st.failedLogins.toList(), if (live) k2.y_2.TIME_UNSET else st.position.k(), st.trackIndex.k(), st.items,
+                    failed, st.relogged, st.seen, st.trackIndex, st.status, controller, st.timestamps, st.flags, st.error, st.busy, st.ready, st.stall, config,
+                    st.speed, prefs, app.player.FilteredStrings(ArrayList(st.failedLogins), emptySet<String>()), request, st.relogged, st.active) }
+                return@LaunchedEffect
+            }
             val next = ActivityUtils.nextUnusedNumber(st.items, st.seen, st.trackIndex.k())
             if (next != null) {
                 ActivityUtils.writeInt(st.trackIndex, next)

@@ -80,4 +80,27 @@ class PlayerWatchersTest {
             tv.close()
         }
     }
+
+    /** A channel of a login pool whose leased login's stream fails plays on the pool's next login (loginFailover). */
+    @Test
+    fun aFailingLoginOfAPoolGivesWayToTheNextLogin() {
+        server.addPool("esporte", listOf("ana1", "ana2"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        server.breakMedia("/v2/media/ao-vivo.m3u8?id=esporte-mais&login=ana1")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Esporte Mais")
+        app.tap("Esporte Mais")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        waitUntil("the first login's stream") { streamRequests().any { it.endsWith("login=ana1") } }
+        for (i in 0 until 60) {
+            if (streamRequests().any { it.endsWith("login=ana2") }) break
+            letTimePass(1)
+        }
+        assertTrue(streamRequests().any { it.endsWith("login=ana2") })
+        app.waitFor("Pausar")
+        assertTrue(app.screen().contains("Servidor: Principal"))
+        waitUntil("only the next login leased") { server.leases().map { it.login } == listOf("ana2") }
+    }
 }
