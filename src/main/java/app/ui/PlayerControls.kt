@@ -436,7 +436,9 @@ object PlayerControls {
                     }
                 }
                 "fit" -> Ui.layout(c, "Column", null) {
-                    for (entry in ENTRIES) Ui.button(c, "ListItem", { st.fit.value = entry; st.panel.value = null }, null, true) { Ui.text(c, entry.second, null) }
+                    for (entry in ENTRIES) Ui.button(c, "ListItem", { st.fit.value = entry; st.panel.value = null }, null, true) {
+                        Ui.text(c, entry.second + if (entry == st.fit.value) " (atual)" else "", null)
+                    }
                 }
                 in TRACK_SHEETS.map { it.second } -> TrackOptionsSection(st.panel.value!!, TRACK_SHEETS.first { it.second == st.panel.value }.first,
                     (st.tracks.value as c2.f0_2?) ?: c2.f0_2.b, controller, L7.a_2 { st.panel.value = null; Unit }, c, 0)
