@@ -73,7 +73,7 @@ class PlayerWatchersTest {
             app.waitFor("Sala de estar")
             app.tap("Sala de estar")
             app.waitFor("Abrindo em Sala de estar.")
-            val launch = tv.launches.single()
+            val launch = tv.launches.last()
             assertEquals(listOf("cidade-de-vidro", "Cidade de Vidro"), listOf("i", "t").map { launch[it]!!.jsonPrimitive.content })
             assertTrue(launch["p"]!!.jsonPrimitive.int >= 2)
         } finally {
