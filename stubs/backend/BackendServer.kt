@@ -241,6 +241,7 @@ class BackendServer private constructor(
                 exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.joinToString(",") }, body,
             )
             val call = Call(exchange, exchange.requestMethod, exchange.requestURI.rawPath, parseQuery(exchange.requestURI.rawQuery), body)
+            holdIfStalled(call.path)
             try {
                 val reply = synchronized(lock) { route(call, raw) }
                 when (reply) {
@@ -276,7 +277,7 @@ class BackendServer private constructor(
         val method = call.method
         // Content files need neither a session nor a signature (images load from anywhere).
         if (method == "GET" && path.startsWith("/v2/") && !path.startsWith("/v2/devices") && path.substringAfterLast('/').contains('.')) {
-            if (path in brokenMedia) throw Refusal(500, "server_error", "O stream falhou.")
+            if (path in brokenMedia || raw in brokenMedia) throw Refusal(500, "server_error", "O stream falhou.")
             return staticFile(path.removePrefix("/v2/"))
         }
         checkSignature(call, raw)
@@ -681,7 +682,7 @@ class BackendServer private constructor(
     private fun accountOf(email: String): Account =
         accounts.values.firstOrNull { it.email == email.lowercase() } ?: error("no account $email")
 
-    /** Streams that fail (HTTP 500) from now on: [path] as the stream URL names it, e.g. /v2/media/filme.m3u8. */
+    /** Streams that fail (HTTP 500) from now on: [path] as the stream URL names it, e.g. /v2/media/filme.m3u8 (with its query: that stream only). */
     private val brokenMedia = HashSet<String>()
 
     fun breakMedia(path: String) = synchronized(lock) { brokenMedia += path }
@@ -702,6 +703,17 @@ class BackendServer private constructor(
             else JsonObject(o + ("episodes" to JsonArray(o["episodes"]!!.jsonArray + episode)))
         }
         titleOverrides[relative] = JsonObject(item + ("seasons" to JsonArray(seasons)))
+    }
+
+    // ---- stalled streams (the player's stall watcher) ----
+
+    /** Streams that stall from now on: [path] as the stream URL names it; a request for it gets its answer only 30 s later. */
+    private val heldMedia = HashSet<String>()
+
+    fun holdMedia(path: String) = synchronized(lock) { heldMedia += path }
+
+    private fun holdIfStalled(path: String) {
+        if (synchronized(lock) { path in heldMedia }) Thread.sleep(30_000)
     }
 
     companion object {

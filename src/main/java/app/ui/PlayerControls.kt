@@ -195,6 +195,9 @@ object PlayerControls {
         val active = mutableStateOf<Any?>(null) as Y.X_2<Any?>
         val tracks = mutableStateOf<Any?>(null) as Y.X_2<Any?>
         val readyFlag = mutableStateOf<Any?>(null) as Y.X_2<Any?>
+        /** The pool logins whose stream failed, and the servers moved to another login (LoginFailoverCoroutine). */
+        val failedLogins = LinkedHashSet<String>()
+        val relogged = mutableStateOf<Any?>(emptyMap<Int, MediaRequest>()) as Y.X_2<Any?>
         val speed = mutableFloatStateOf(1f) as Y.a0_2
         val position = mutableLongStateOf(0L) as Y.c0_2
         val panel = mutableStateOf<String?>(null)
@@ -268,12 +271,14 @@ object PlayerControls {
                 if (leased != null) vm.viewModelScope.launch { releaseResource(vm, leased) }
             }
         }
+        // The player's effect (DisposableEffectHandler): PlayerListener, the frame watchdog and the stall watcher
+        // (a channel's), released with the player when the screen leaves (PlayerReleaseAction, which saves the progress).
+        Y.d_2.c(controller, DisposableEffectHandler(controller, X7.z_2.of(scope), limiter, st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items,
+            st.timestamps, st.flags, st.error, st.ready, st.stall, config, st.speed, prefs, st.status, vm, st.pending, catalog.config, request, st.seek,
+            IntArray(1), live, HashMap<Any?, Any?>(), L7.a_2 { st.loading.value = true }, HashMap<Any?, Any?>(), st.ended, st.active, st.tracks, st.readyFlag,
+            st.reconnect as Y.X_2<Any?>, context, st.position), c)
         DisposableEffect(controller) {
-            val listener = PlayerListener(limiter, X7.z_2.of(scope), st.seen, st.loading, st.busy, st.trackIndex, HashMap<Any?, Any?>(), st.items, controller,
-                st.timestamps, st.flags, st.error, st.ready, st.stall, config, st.speed, prefs, st.status, vm, st.pending, catalog.config, request, st.seek,
-                IntArray(1), live, HashMap<Any?, Any?>(), L7.a_2 { st.loading.value = true }, HashMap<Any?, Any?>(), st.ended, st.active, st.tracks, st.readyFlag)
             val watcher = PlaybackListener(controller, vm, request)
-            player.addListener(listener)
             player.addListener(watcher)
             if (config.servers.isEmpty()) st.error.value = "Nenhum servidor dispon\u00edvel para este t\u00edtulo."
             else open(st.trackIndex.k(), if (live) k2.y_2.TIME_UNSET else (config.defaultSeconds ?: 0) * 1000L)
@@ -291,17 +296,30 @@ object PlayerControls {
                     delay(500)
                 }
             }
-            val release = PlayerReleaseAction(coroutines.Job(tick), coroutines.Job(tick), vm, request, controller, listener, st.position)
             onDispose {
                 player.removeListener(watcher)
-                release.onForgotten()
-                player.release()
+                tick.cancel()
             }
+        }
+        // A server moved to another login of its pool takes its place in the list (its lease then renewed, the old one given back).
+        LaunchedEffect(st.relogged.value) {
+            val moved = st.relogged.value as Map<Int, MediaRequest>
+            if (moved.isNotEmpty()) st.items.value = (st.items.value as List<MediaRequest>).mapIndexed { i, s -> moved[i] ?: s }
         }
         // A server given up (PlayerListener's skip): the next one not tried yet, else the error.
         LaunchedEffect(st.loading.value) {
             if (st.loading.value != true) return@LaunchedEffect
             st.loading.value = false
+            // A leased login whose stream failed: the pool's next login first (loginFailover, on the screen's scope: this
+            // effect ends with the next pass), once a login.
+            val failed = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())
+            val login = failed?.loginSpec?.login
+            if (failed != null && login != null && st.failedLogins.add(login)) {
+                scope.launch { loginFailover(vm, failed.loginSpec!!, st.failedLogins.toList(), if (live) k2.y_2.TIME_UNSET else st.position.k(), st.trackIndex.k(), st.items,
+                    failed, st.relogged, st.seen, st.trackIndex, st.status, controller, st.timestamps, st.flags, st.error, st.busy, st.ready, st.stall, config,
+                    st.speed, prefs, app.player.FilteredStrings(ArrayList(st.failedLogins), emptySet<String>()), request, st.relogged, st.active) }
+                return@LaunchedEffect
+            }
             val next = ActivityUtils.nextUnusedNumber(st.items, st.seen, st.trackIndex.k())
             if (next != null) {
                 ActivityUtils.writeInt(st.trackIndex, next)
@@ -339,6 +357,9 @@ object PlayerControls {
                 val fit = st.fit.value.first
                 Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller; it.setPlayer(player) } }, null) { v: View -> (v as p3.C_2).setResizeMode(fit) }
             }
+            // The top bar (ListContent3 kind 1): picture in picture, the fit and report panels, the Cast button and "Enviar para a TV".
+            ActivityUtils.PlayerControlRow(null, ListContent3(context, L7.c_2 { key -> st.panel.value = if (st.panel.value == key) null else key as String; Unit },
+                true, L7.a_2 { st.panel.value = "tv"; Unit }), c, 0, 1)
             Ui.text(c, request.title, null)
             request.subtitle?.let { Ui.text(c, it, null) }
             if (live) catalog.live.items.firstOrNull { it.id == request.id }?.let { ch ->
@@ -384,16 +405,11 @@ object PlayerControls {
                 Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "speed") null else "speed" }, null, true) {
                     Ui.text(c, "Velocidade " + (SPEEDS.firstOrNull { it.first == st.speed.k() }?.second ?: "1x"), null)
                 }
-                Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == "fit") null else "fit" }, null, true) {
-                    Ui.text(c, "Ajuste da tela: " + st.fit.value.second, null)
-                }
                 // The stream's tracks: audio, subtitles and quality (TrackOptionsSection), when it has them.
                 for ((type, name) in TRACK_SHEETS) if ((st.tracks.value as c2.f0_2?)?.a.orEmpty().any { (it as c2.e0_2).a() == type }) {
                     Ui.button(c, "TextButton", { st.panel.value = if (st.panel.value == name) null else name }, null, true) { Ui.text(c, name, null) }
                 }
-                Ui.button(c, "TextButton", { st.panel.value = "report" }, null, true) { Ui.text(c, "Denunciar", null) }
-                // Cast: the route button, and a device's session taking the title (then it pauses here).
-                cast.media.CastButtonHolder.INSTANCE.CastButton(0, c as Y.q_2, null)
+                // Cast: a device's session taking the title (then it pauses here); its route button is in the top bar.
                 cast.media.CastButtonHolder.INSTANCE.CastDevicePicker(shown?.let { cast.media.CastMedia(it, if (it.contains(".m3u8")) "application/x-mpegURL" else "video/mp4", request.title, request.subtitle, request.image, live, positionMs) },
                     { casting: Any? -> if (casting == true) player.pause(); Unit }, c as Y.q_2, 0)
             }
@@ -420,10 +436,13 @@ object PlayerControls {
                     }
                 }
                 "fit" -> Ui.layout(c, "Column", null) {
-                    for (entry in ENTRIES) Ui.button(c, "ListItem", { st.fit.value = entry; st.panel.value = null }, null, true) { Ui.text(c, entry.second, null) }
+                    for (entry in ENTRIES) Ui.button(c, "ListItem", { st.fit.value = entry; st.panel.value = null }, null, true) {
+                        Ui.text(c, entry.second + if (entry == st.fit.value) " (atual)" else "", null)
+                    }
                 }
                 in TRACK_SHEETS.map { it.second } -> TrackOptionsSection(st.panel.value!!, TRACK_SHEETS.first { it.second == st.panel.value }.first,
                     (st.tracks.value as c2.f0_2?) ?: c2.f0_2.b, controller, L7.a_2 { st.panel.value = null; Unit }, c, 0)
+                "tv" -> app.tvlauncher.tvPicker(ValueDispatcher(request, live, controller).b() as app.tvlauncher.TvPayload, { st.panel.value = null }, c, 0)
                 "report" -> reportPanel(vm, catalog.config.menuItems.ifEmpty { reportReasons }, request, { st.panel.value = null }, c)
             }
         }
@@ -484,4 +503,12 @@ object PlayerControls {
 
     /** Whether the Boolean state [state] is set (a server chip is shown chosen only while it is not). */
     @JvmStatic fun readFlag(state: Y.X_2<*>): Boolean = state.value == true
+
+    /** A button of the player's top bar (ListContent3): [icon] with [label] as its description; a tap runs [onClick]. */
+    @JvmStatic
+    fun IconActionButton(icon: Any?, label: String, onClick: Function0<*>, c: Composer, changed: Int) {
+        c.startRestartGroup(-1126803745)
+        Ui.button(c, "IconButton", { onClick.invoke(); Unit }, null, true) { Ui.image(c, "Icon", label, null) }
+        c.endRestartGroup()
+    }
 }
