@@ -1,5 +1,5 @@
 /** Stands for Compose's MutableFloatState (a readable name in the minified package). */
 package Y;
 
-public interface Callback extends a0_2 {
+public interface Callback extends runtime.AnimatableFloatState {
 }

@@ -19,7 +19,16 @@ data class AppSettings(
     @JvmField @SerialName("report_reasons") val menuItems: List<String> = emptyList(),
     /** The detail page's optional blocks (either one shows its extra info section). */
     @JvmField val toggles: Toggles = Toggles(),
+    /** How the player's server panel opens a server. */
+    @JvmField @SerialName("server_options") val serverOptions: ServerOptions = ServerOptions(),
 )
+
+/**
+ * The player's server panel: with [localServer] a server chosen after the title ended starts again
+ * where the profile's progress left it (else at the start).
+ */
+@Serializable
+data class ServerOptions(@JvmField @SerialName("local_server") val localServer: Boolean = true)
 
 /** Switches of the detail page's extra info section. */
 @Serializable

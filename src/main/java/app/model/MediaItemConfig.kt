@@ -9,4 +9,6 @@ class MediaItemConfig(
     @JvmField val servers: List<MediaRequest>,
     @JvmField val defaultSeconds: Int?,
     @JvmField val expiresAt: Long?,
+    /** Other releases of the title the server panel offers after its servers (ApiAlternate ids: a sources entry each); no file names any yet. */
+    @JvmField val alternates: List<ApiAlternate> = emptyList(),
 )

@@ -47,6 +47,13 @@ data class HistoryItem(
     val parentId: String? = group
 
     fun isFinished(): Boolean = isDone()
+
+    /** The names the player's server panel reads the entry by (H7_2, PanelContext): done, and where it was left (seconds). */
+    fun isExpired(): Boolean = isDone()
+
+    @Transient
+    @JvmField
+    val ttlSeconds: Int = position
 }
 
 /** HistoryItem's serializer under the name Library uses. */

@@ -117,6 +117,8 @@ object ActivityUtils {
         error.value = null
         ready.value = false
         stall.value = null
+        // A web page plays in the overlay's web player (PlayerControls), not in the media player.
+        if (app.web.WebPlayer.isWebPage(server.streamUrl)) { controller.player.stop(); setBusy(busy, false); return }
         setBusy(busy, true)
         val start = if (startMs == k2.y_2.TIME_UNSET) 0L else maxOf(0L, startMs)
         timestamps[0] = SystemClock.elapsedRealtime()

@@ -33,7 +33,7 @@ public final class ContentLambda3 implements L7.f_2 {
                composer.O();
             } else {
                // Label is the text before the account name, joined with it by t5_2.I.
-               V.t2_2.b(com.google.android.gms.internal.pal.t5_2.I("Sair de: ", ((AccountInfo) content).name), null, 0L, 0L,
+               V.t2_2.b(com.google.android.gms.internal.pal.t5_2.I("Sair de: ", ((app.model.PushToken) content).displayName), null, 0L, 0L,
                      null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements L7.f_2 {
          }
          case 2: {
             // Backdrop image covered by a top and a bottom gradient scrim.
-            model.CatalogItem item = (model.CatalogItem) o;
+            app.model.ActionItem item = (app.model.ActionItem) o;
             Y.q_2 composer = (Y.q_2) o1;
             ((Number) o2).intValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -87,14 +87,14 @@ public final class ContentLambda3 implements L7.f_2 {
                // Falls back to item.image when there is no backdrop; path may still be null if
                // both are.
                String path = backdrop == null ? item.image : backdrop;
-               model.ImageType type = model.ImageType.BACKDROP_TV;
-               g4.p_2.a(((model.ImageResolver) content).resolve(path, type), null, fill, G0.i.a, 0.0F, composer, 1573296, 1976);
+               app.model.ImageKind type = app.model.ImageKind.BACKDROP_TV;
+               g4.p_2.a(((app.model.ConfigWrapper) content).imageUrl(path, type), null, fill, G0.i.a, 0.0F, composer, 1573296, 1976);
             }
             composer.p(false);
             // First gradient: solid background from 0 to 4%, the shade colour at 35%, fully
             // transparent from 75% on.
             Float stop0 = 0.0F;
-            long background = AppColors.background;
+            long background = AppColors.a;
             r0.t_2 color0 = new r0.t_2(background);
             x7.i pair0 = new x7.i(stop0, color0);
             Float stop1 = 0.04F;
@@ -171,11 +171,11 @@ public final class ContentLambda3 implements L7.f_2 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
-               String title = ((SectionInfo) content).title;
+               String title = ((SectionItem) content).title;
                k0.n_2 base = k0.n_2.b;
                // Header margins: 12 at the first two sides, 0 at the third, 4 at the fourth.
                float margin = 12;
-               ListComponents.sectionHeader(title, androidx.compose.foundation.layout.a_2.n(base, margin, margin, 0.0F, 4, 4), composer, 0, 0);
+               DialogHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.n(base, margin, margin, 0.0F, 4, 4), composer, 0, 0);
             }
             return unit;
          }
@@ -187,9 +187,9 @@ public final class ContentLambda3 implements L7.f_2 {
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
-               playback.ResultGroup group = (playback.ResultGroup) content;
+               app.player.ServerGroup group = (app.player.ServerGroup) content;
                // Shows the group title with the item count; an empty group shows 0.
-               ListComponents.resultCount(group.title, group.items.size(), composer, 0);
+               ListComponents.resultCount(group.provider, group.rows.size(), composer, 0);
             }
             return unit;
          }
@@ -221,10 +221,10 @@ public final class ContentLambda3 implements L7.f_2 {
                   // A divider precedes every row except the first: n rows get n-1 dividers, and an
                   // empty list draws nothing.
                   if (index > 0) {
-                     widgets.Dividers.divider(0, composer);
+                     material.Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                   }
                   composer.p(false);
-                  common.SettingsRows.settingsRow(icon, label, null, null, false, null, action, composer, 0, 60);
+                  settings.SettingsRowKt.settingsRow(icon, label, null, null, false, null, action, composer, 0, 60);
                   index = next;
                }
             }

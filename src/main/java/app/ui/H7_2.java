@@ -94,7 +94,7 @@ public final class H7_2 implements L7.a_2 {
             PlayerController playerController = this.logger;
             MediaItemConfig mediaItemConfig = this.config;
             long j = 0;
-            // j has three outcomes. With the flag off it comes from the player's duration, with 0L
+            // j has three outcomes. With the flag off it comes from the player's position, with 0L
             // as fallback. With the flag on, it is 0 if the server is not local or restart is set.
             // Otherwise it is cached or default seconds converted to milliseconds.
             if (readFlag2) {
@@ -122,7 +122,7 @@ public final class H7_2 implements L7.a_2 {
                     j = (num != null ? num.intValue() : 0) * 1000L;
                 }
             } else {
-                long orDefault = O3.a_2.l(playerController.player.getDuration(), 0L);
+                long orDefault = O3.a_2.l(playerController.player.getCurrentPosition(), 0L);
                 j = orDefault;
             }
             // The error is cleared and the status text set before the block is built, so they are
@@ -130,7 +130,7 @@ public final class H7_2 implements L7.a_2 {
             this.errorState.setValue(null);
             this.urlState.setValue("Abrindo servidor…");
             // A new OpenStreamBlock is built per call with j fixed at this moment. Later changes
-            // to the cache or to the player duration do not affect it.
+            // to the cache or to the player position do not affect it.
             OpenStreamBlock openStreamBlock = new OpenStreamBlock(mainViewModel, playRequest, str, apiClient, j, retryState, urlState, timeoutState, statusState, lastState, listState, playerController, timers, flags, codeState, flagState, cursor, filterState, mediaItemConfig, pager, webSettings, dialogState, null);
             X7.B_2.s(scope, null, null, openStreamBlock, 3);
         }

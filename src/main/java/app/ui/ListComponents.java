@@ -14,4 +14,15 @@ public final class ListComponents {
             scope.d = new ListRefreshAction(modifier, changed, 0);
         }
     }
+
+    /** A group's header in a list: its [title] and how many entries it holds (the player's server panel heads each provider so). */
+    public static void resultCount(String title, int count, Y.q_2 composer, int changed) {
+        composer.W(1128301930);
+        compose.headless.Ui.layout(composer, "Row", null, () -> {
+            compose.headless.Ui.text(composer, title, null);
+            compose.headless.Ui.text(composer, String.valueOf(count), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.t();
+    }
 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import compose.headless.Lazy
 import compose.headless.Material
 import compose.headless.Ui
 
@@ -143,13 +144,18 @@ object PlayerControls {
 
     /** The title's servers (the sources file the manifest names), with stream URLs on the backend, and where it resumes. */
     private suspend fun loadConfig(vm: app.sync.MainViewModel, request: PlayRequest): MediaItemConfig {
+        val servers = serversOf(vm, request.id)
+        val resume = vm.contentRepo.getItem(request.id)?.takeIf { !it.isDone() }?.position
+        return MediaItemConfig(servers, resume, null)
+    }
+
+    /** The servers the sources file lists under [id] (a title's, or an alternate's), stream URLs on the backend; empty when it fails. */
+    suspend fun serversOf(vm: app.sync.MainViewModel, id: String): List<MediaRequest> {
         val cache = vm.syncManager
         val all = cache.bootstrap?.manifest?.paths?.get("sources")?.let { path ->
             runCatching { cache.fetchJson(path, MapSerializer(String.serializer(), ListSerializer(MediaRequest.serializer()))) }.getOrNull()
         }.orEmpty()
-        val servers = all[request.id].orEmpty().map { s -> s.streamUrl?.let { s.copy(streamUrl = vm.api.absoluteUrl(it)) } ?: s }
-        val resume = vm.contentRepo.getItem(request.id)?.takeIf { !it.isDone() }?.position
-        return MediaItemConfig(servers, resume, null)
+        return all[id].orEmpty().map { s -> s.streamUrl?.let { s.copy(streamUrl = vm.api.absoluteUrl(it)) } ?: s }
     }
 
     /** A series' episodes in order as play requests (its title, "T1E2 · name", its parent the series); empty when its details fail. */
@@ -204,6 +210,8 @@ object PlayerControls {
         val timestamps = LongArray(4)
         val flags = IntArray(2)
         var remembered = -1
+        /** The servers' keys; the alternates the panel opened are marked visited (OpenStreamBlock). */
+        val tried = app.player.FilteredStrings(ArrayList(config.servers.map { it.server ?: it.id }), emptySet<String>())
     }
 
     /**
@@ -398,21 +406,15 @@ object PlayerControls {
                     { casting: Any? -> if (casting == true) player.pause(); Unit }, c as Y.q_2, 0)
             }
             when (st.panel.value) {
+                // The title's servers by provider (SidePanelContent, its rows ChannelSearchRow or the
+                // chips): the panel's states are the player's own (PanelContext's order).
                 "servers" -> Ui.layout(c, "Column", null) {
                     Ui.text(c, "Servidores", null)
-                    servers.forEachIndexed { i, server ->
-                        Ui.button(c, "ListItem", {
-                            st.panel.value = null
-                            if (i != st.trackIndex.k()) {
-                                ActivityUtils.writeInt(st.trackIndex, i)
-                                st.seen.value = emptySet<Int>()
-                                st.status.value = "Abrindo servidor\u2026"
-                                open(i, if (live) k2.y_2.TIME_UNSET else player.getCurrentPosition())
-                            }
-                        }, null, true) {
-                            Ui.text(c, listOfNotNull(server.name, server.label).joinToString(" \u00b7 ") + if (i == st.trackIndex.k()) " (atual)" else "", null)
-                        }
-                    }
+                    Lazy.list(c, "LazyColumn", null, SidePanelContent(ArrayList(servers), config, catalog.config, live, vm, request, controller,
+                        X7.z_2.of(scope), st.panel as runtime.MutableState<*>, st.trackIndex, st.loading as runtime.MutableState<*>, st.ended as runtime.MutableState<*>,
+                        st.timestamps, st.flags, st.items as runtime.MutableState<*>, st.error as runtime.MutableState<*>, st.busy as runtime.MutableState<*>,
+                        st.ready as runtime.MutableState<*>, st.stall as runtime.MutableState<*>, st.speed as runtime.AnimatableFloatState, prefs,
+                        st.pending as runtime.MutableState<*>, st.seen as runtime.MutableState<*>, st.tried, st.pending as runtime.MutableState<*>, st.status as runtime.MutableState<*>))
                 }
                 "speed" -> Ui.layout(c, "Column", null) {
                     for ((value, label) in SPEEDS) {
@@ -484,4 +486,14 @@ object PlayerControls {
 
     /** Whether the Boolean state [state] is set (a server chip is shown chosen only while it is not). */
     @JvmStatic fun readFlag(state: Y.X_2<*>): Boolean = state.value == true
+
+    /** A server row's audio ("Fora do ar agora" stands in its place while the server is down): dub, sub, original or the language's name. */
+    @JvmStatic
+    fun audioTrackLabel(lang: String?): String = when (lang) {
+        null -> ""
+        "dub" -> "Dublado"
+        "sub" -> "Legendado"
+        "original" -> "\u00c1udio original"
+        else -> java.util.Locale(lang).getDisplayLanguage(java.util.Locale("pt", "BR")).replaceFirstChar { it.uppercase() }
+    }
 }

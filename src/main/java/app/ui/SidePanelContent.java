@@ -59,7 +59,7 @@ public final class SidePanelContent implements Function1 {
     public final PlayerController playerController;
     public final CoroutineScope coroutineScope;
     public final MutableState mutableState;
-    public final IntState intState;
+    public final Y.b0_2 intState;
     public final MutableState mutableState2;
     public final MutableState mutableState3;
     public final long[] longArray;
@@ -77,7 +77,7 @@ public final class SidePanelContent implements Function1 {
     public final MutableState mutableState11;
     public final MutableState mutableState12;
 
-    public SidePanelContent(ArrayList requests, MediaItemConfig mediaItemConfig, AppSettings appSettings, boolean flag, MainViewModel mainViewModel, PlayRequest playRequest, PlayerController playerController, CoroutineScope coroutineScope, MutableState mutableState, IntState intState, MutableState mutableState2, MutableState mutableState3, long[] longArray, int[] intArray, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, AnimatableFloatState animatableFloatState, ListHolder listHolder, MutableState mutableState9, MutableState mutableState10, FilteredStrings filteredStrings, MutableState mutableState11, MutableState mutableState12) {
+    public SidePanelContent(ArrayList requests, MediaItemConfig mediaItemConfig, AppSettings appSettings, boolean flag, MainViewModel mainViewModel, PlayRequest playRequest, PlayerController playerController, CoroutineScope coroutineScope, MutableState mutableState, Y.b0_2 intState, MutableState mutableState2, MutableState mutableState3, long[] longArray, int[] intArray, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, AnimatableFloatState animatableFloatState, ListHolder listHolder, MutableState mutableState9, MutableState mutableState10, FilteredStrings filteredStrings, MutableState mutableState11, MutableState mutableState12) {
         this.requests = requests;
         this.mediaItemConfig = mediaItemConfig;
         this.appSettings = appSettings;
@@ -226,7 +226,7 @@ public final class SidePanelContent implements Function1 {
         if (groups.isEmpty() || onlyOthers) {
             // No named provider: list the requests without section headers
             final List indexList = CollectionUtils.toList(CollectionsKt.getIndices(requests));
-            lazyListScope.items(indexList.size(), null, new ItemProvider(26, indexList), new ComposableLambdaHolder(-632812321, new HomeRowContent(indexList, requests, panelContext, this.intState, this.mutableState3, this.mutableState10), true));
+            lazyListScope.items(indexList.size(), null, new ItemProvider(26, indexList), new ComposableLambdaHolder(-632812321, new ui.IndexedItemContent(indexList, requests, panelContext, this.intState, this.mutableState3, this.mutableState10), true));
         } else {
             Iterator groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {

@@ -36,18 +36,6 @@ class PlayerScreenTest {
         app.tap(button)
     }
 
-    /** Gives the pool of Esporte Mais' main server [logins], signs in and plays the channel from the live tab. */
-    private fun playEsporteMais(logins: List<String>) {
-        server.addPool("esporte", logins, "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
-        app = startSignedIn("ana@exemplo.com", "segredo1")
-        app.waitFor("Ao vivo")
-        app.tap("Ao vivo")
-        app.waitFor("Esporte Mais")
-        app.tap("Esporte Mais")
-        app.waitFor("Assistir")
-        app.tap("Assistir")
-    }
-
     /** The seconds the progress line ("0:05 / 1:30:00") shows. */
     private fun shownSeconds(): Int {
         val line = Regex("\"([0-9:]+) / [0-9:]+\"").find(app.screen())?.groupValues?.get(1) ?: return -1
@@ -77,8 +65,8 @@ class PlayerScreenTest {
         play("Cidade de Vidro")
         app.waitFor("Pausar")
         app.tap("Servidor: Servidor 1")
-        app.waitFor("Servidor 2 \u00b7 Legendado 720p")
-        app.tap("Servidor 2 \u00b7 Legendado 720p")
+        app.waitFor("Legendado")
+        app.tap("s2")
         app.waitFor("Servidor: Servidor 2")
         waitUntil("server 2 to play") { streamRequests().last().endsWith("s=2") && app.screen().contains("\"Pausar\"") && shownSeconds() >= 1 }
         waitUntil("server 2 remembered") { app.viewModel.contentRepo.stateFlow.value.prefs.lastLinks["cidade-de-vidro"]?.value == "s2" }
@@ -119,7 +107,7 @@ class PlayerScreenTest {
 
     @Test
     fun aChannelOfALoginPoolPlaysOnALeasedLoginAndGivesItBackOnLeaving() {
-        playEsporteMais(listOf("ana1", "ana2"))
+        app = playEsporteMais(server, listOf("ana1", "ana2"))
         waitUntil("the leased login's stream") { streamRequests().any { it.endsWith("login=ana1") } }
         app.waitFor("Pausar")
         assertEquals(listOf("ana1"), server.leases().map { it.login })
@@ -129,7 +117,7 @@ class PlayerScreenTest {
 
     @Test
     fun aChannelWhoseFullPoolRefusesTheLeasePlaysFromItsNextServer() {
-        playEsporteMais(emptyList())
+        app = playEsporteMais(server, emptyList())
         app.waitFor("Servidor: Reserva")
         waitUntil("the second server's stream") { streamRequests().any { it.endsWith("id=esporte-mais&s=2") } }
         assertTrue(server.leases().isEmpty())

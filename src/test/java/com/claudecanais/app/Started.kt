@@ -134,3 +134,16 @@ fun <T : android.app.job.JobService> runJob(type: Class<T>) {
     waitUntil("the job's end") { shadowOf(service).isJobFinished }
     org.junit.Assert.assertFalse(shadowOf(service).isRescheduleNeeded)
 }
+
+/** Gives the pool of Esporte Mais' main server [logins], signs in and plays the channel from the live tab. */
+fun playEsporteMais(server: backend.BackendServer, logins: List<String>): Started {
+    server.addPool("esporte", logins, "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+    val app = startSignedIn("ana@exemplo.com", "segredo1")
+    app.waitFor("Ao vivo")
+    app.tap("Ao vivo")
+    app.waitFor("Esporte Mais")
+    app.tap("Esporte Mais")
+    app.waitFor("Assistir")
+    app.tap("Assistir")
+    return app
+}
