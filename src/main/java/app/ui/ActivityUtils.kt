@@ -119,6 +119,8 @@ object ActivityUtils {
         stall.value = null
         // A web page plays in the overlay's web player (PlayerControls), not in the media player.
         if (app.web.WebPlayer.isWebPage(server.streamUrl)) { controller.player.stop(); setBusy(busy, false); return }
+        // A pool server without its lease's stream waits for the lease (PlayerControls asks for it).
+        if (server.streamUrl == null && server.loginSpec != null) { controller.player.stop(); setBusy(busy, true); return }
         setBusy(busy, true)
         val start = if (startMs == k2.y_2.TIME_UNSET) 0L else maxOf(0L, startMs)
         timestamps[0] = SystemClock.elapsedRealtime()

@@ -210,6 +210,7 @@ object PlayerControls {
         val timestamps = LongArray(4)
         val flags = IntArray(2)
         var remembered = -1
+        var leasing = false
         /** The servers' keys; the alternates the panel opened are marked visited (OpenStreamBlock). */
         val tried = app.player.FilteredStrings(ArrayList(config.servers.map { it.server ?: it.id }), emptySet<String>())
     }
@@ -245,13 +246,13 @@ object PlayerControls {
         }.value
         val here = siblings.indexOfFirst { it.id == request.id }
         // A server of a login pool plays through a lease: its stream and login are copied into the
-        // server list first; a refused lease gives the server up (the next one is tried).
+        // server list first; a refused lease gives the server up (the next one is tried). One lease is asked at a time.
         val open = { index: Int, startMs: Long ->
             val server = (st.items.value as List<MediaRequest>).getOrNull(index)
             val spec = server?.loginSpec
-            if (server != null && spec != null && server.streamUrl == null) scope.launch {
+            if (server != null && spec != null && server.streamUrl == null && !st.leasing) { st.leasing = true; scope.launch {
                 ActivityUtils.setBusy(st.busy, true)
-                vm.requestLease(spec, "renew", emptyList()).onSuccess { lease ->
+                vm.requestLease(spec, "renew", emptyList()).also { st.leasing = false }.onSuccess { lease ->
                     val leased = server.copy(streamUrl = lease.streamUrl?.let { vm.api.absoluteUrl(it) },
                         loginSpec = LoginSpec(spec.pool, lease.login, spec.link, lease.expires, lease.renewSeconds))
                     st.items.value = (st.items.value as List<MediaRequest>).toMutableList().also { it[index] = leased }
@@ -260,12 +261,17 @@ object PlayerControls {
                     st.seen.value = (st.seen.value as Set<Int>) + index
                     st.loading.value = true
                 }
-            } else if (app.web.WebPlayer.isWebPage(server?.streamUrl)) {
+            } } else if (app.web.WebPlayer.isWebPage(server?.streamUrl)) {
                 // A server whose stream is a web page plays in the web player, not in the media player.
                 player.stop(); ActivityUtils.setBusy(st.busy, false)
             } else {
                 ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
             }
+        }
+        // A pool server chosen in the panel (PanelContext opens it as it stands, without its stream) is leased as above.
+        val chosen = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())
+        LaunchedEffect(chosen) {
+            if (chosen?.loginSpec != null && chosen.streamUrl == null) open(st.trackIndex.k(), if (live) k2.y_2.TIME_UNSET else player.getCurrentPosition())
         }
         // The lease of the server playing is renewed while it plays, and given back when it changes or the screen leaves.
         val leased = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.loginSpec?.takeIf { it.login != null }

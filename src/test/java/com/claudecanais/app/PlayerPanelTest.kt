@@ -48,14 +48,23 @@ class PlayerPanelTest {
         assertFalse(app.screen().contains("\"Servidores\""))
     }
 
-    /** A channel whose first server is refused (its login pool is full): the panel marks it "Fora do ar agora" in its audio's place. */
+    /**
+     * A channel whose first server is refused (its login pool is full): the panel marks it "Fora do ar
+     * agora" in its audio's place; chosen there later, it is leased again.
+     */
     @Test
-    fun aServerGivenUpIsMarkedOffTheAirInTheChannelsPanel() {
+    fun aServerGivenUpIsMarkedOffTheAirAndLeasedWhenChosenAgain() {
         app = playEsporteMais(server, emptyList())
         app.waitFor("Servidor: Reserva")
         app.tap("Servidor: Reserva")
         app.waitFor("Servidores")
         assertEquals(listOf("Claude Canais", "2", "s1", "HD", "Fora do ar agora", "s2", "SD", "Portugu\u00eas"), panelTexts())
         assertTrue(app.screen(), Regex("selected clickable\\s+Text \"s2\"").containsMatchIn(app.screen()))
+        // Once the pool has a login free, choosing the server there plays it through a lease.
+        server.addPool("esporte", listOf("ana1"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        app.tap("s1")
+        waitUntil("the leased login's stream") { server.received().any { it.path.endsWith("login=ana1") } }
+        assertEquals(listOf("ana1"), server.leases().map { it.login })
+        app.waitFor("Servidor: Principal")
     }
 }
