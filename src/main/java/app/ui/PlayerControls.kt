@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import compose.headless.Lazy
 import compose.headless.Material
 import compose.headless.Ui
 
@@ -143,13 +144,18 @@ object PlayerControls {
 
     /** The title's servers (the sources file the manifest names), with stream URLs on the backend, and where it resumes. */
     private suspend fun loadConfig(vm: app.sync.MainViewModel, request: PlayRequest): MediaItemConfig {
+        val servers = serversOf(vm, request.id)
+        val resume = vm.contentRepo.getItem(request.id)?.takeIf { !it.isDone() }?.position
+        return MediaItemConfig(servers, resume, null)
+    }
+
+    /** The servers the sources file lists under [id] (a title's, or an alternate's), stream URLs on the backend; empty when it fails. */
+    suspend fun serversOf(vm: app.sync.MainViewModel, id: String): List<MediaRequest> {
         val cache = vm.syncManager
         val all = cache.bootstrap?.manifest?.paths?.get("sources")?.let { path ->
             runCatching { cache.fetchJson(path, MapSerializer(String.serializer(), ListSerializer(MediaRequest.serializer()))) }.getOrNull()
         }.orEmpty()
-        val servers = all[request.id].orEmpty().map { s -> s.streamUrl?.let { s.copy(streamUrl = vm.api.absoluteUrl(it)) } ?: s }
-        val resume = vm.contentRepo.getItem(request.id)?.takeIf { !it.isDone() }?.position
-        return MediaItemConfig(servers, resume, null)
+        return all[id].orEmpty().map { s -> s.streamUrl?.let { s.copy(streamUrl = vm.api.absoluteUrl(it)) } ?: s }
     }
 
     /** A series' episodes in order as play requests (its title, "T1E2 · name", its parent the series); empty when its details fail. */
@@ -207,6 +213,9 @@ object PlayerControls {
         val timestamps = LongArray(4)
         val flags = IntArray(2)
         var remembered = -1
+        var leasing = false
+        /** The servers' keys; the alternates the panel opened are marked visited (OpenStreamBlock). */
+        val tried = app.player.FilteredStrings(ArrayList(config.servers.map { it.server ?: it.id }), emptySet<String>())
     }
 
     /**
@@ -240,13 +249,13 @@ object PlayerControls {
         }.value
         val here = siblings.indexOfFirst { it.id == request.id }
         // A server of a login pool plays through a lease: its stream and login are copied into the
-        // server list first; a refused lease gives the server up (the next one is tried).
+        // server list first; a refused lease gives the server up (the next one is tried). One lease is asked at a time.
         val open = { index: Int, startMs: Long ->
             val server = (st.items.value as List<MediaRequest>).getOrNull(index)
             val spec = server?.loginSpec
-            if (server != null && spec != null && server.streamUrl == null) scope.launch {
+            if (server != null && spec != null && server.streamUrl == null && !st.leasing) { st.leasing = true; scope.launch {
                 ActivityUtils.setBusy(st.busy, true)
-                vm.requestLease(spec, "renew", emptyList()).onSuccess { lease ->
+                vm.requestLease(spec, "renew", emptyList()).also { st.leasing = false }.onSuccess { lease ->
                     val leased = server.copy(streamUrl = lease.streamUrl?.let { vm.api.absoluteUrl(it) },
                         loginSpec = LoginSpec(spec.pool, lease.login, spec.link, lease.expires, lease.renewSeconds))
                     st.items.value = (st.items.value as List<MediaRequest>).toMutableList().also { it[index] = leased }
@@ -255,12 +264,17 @@ object PlayerControls {
                     st.seen.value = (st.seen.value as Set<Int>) + index
                     st.loading.value = true
                 }
-            } else if (app.web.WebPlayer.isWebPage(server?.streamUrl)) {
+            } } else if (app.web.WebPlayer.isWebPage(server?.streamUrl)) {
                 // A server whose stream is a web page plays in the web player, not in the media player.
                 player.stop(); ActivityUtils.setBusy(st.busy, false)
             } else {
                 ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
             }
+        }
+        // A pool server chosen in the panel (PanelContext opens it as it stands, without its stream) is leased as above.
+        val chosen = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())
+        LaunchedEffect(chosen) {
+            if (chosen?.loginSpec != null && chosen.streamUrl == null) open(st.trackIndex.k(), if (live) k2.y_2.TIME_UNSET else player.getCurrentPosition())
         }
         // The lease of the server playing is renewed while it plays, and given back when it changes or the screen leaves.
         val leased = (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k())?.loginSpec?.takeIf { it.login != null }
@@ -414,21 +428,15 @@ object PlayerControls {
                     { casting: Any? -> if (casting == true) player.pause(); Unit }, c as Y.q_2, 0)
             }
             when (st.panel.value) {
+                // The title's servers by provider (SidePanelContent, its rows ChannelSearchRow or the
+                // chips): the panel's states are the player's own (PanelContext's order).
                 "servers" -> Ui.layout(c, "Column", null) {
                     Ui.text(c, "Servidores", null)
-                    servers.forEachIndexed { i, server ->
-                        Ui.button(c, "ListItem", {
-                            st.panel.value = null
-                            if (i != st.trackIndex.k()) {
-                                ActivityUtils.writeInt(st.trackIndex, i)
-                                st.seen.value = emptySet<Int>()
-                                st.status.value = "Abrindo servidor\u2026"
-                                open(i, if (live) k2.y_2.TIME_UNSET else player.getCurrentPosition())
-                            }
-                        }, null, true) {
-                            Ui.text(c, listOfNotNull(server.name, server.label).joinToString(" \u00b7 ") + if (i == st.trackIndex.k()) " (atual)" else "", null)
-                        }
-                    }
+                    Lazy.list(c, "LazyColumn", null, SidePanelContent(ArrayList(servers), config, catalog.config, live, vm, request, controller,
+                        X7.z_2.of(scope), st.panel as runtime.MutableState<*>, st.trackIndex, st.loading as runtime.MutableState<*>, st.ended as runtime.MutableState<*>,
+                        st.timestamps, st.flags, st.items as runtime.MutableState<*>, st.error as runtime.MutableState<*>, st.busy as runtime.MutableState<*>,
+                        st.ready as runtime.MutableState<*>, st.stall as runtime.MutableState<*>, st.speed as runtime.AnimatableFloatState, prefs,
+                        st.pending as runtime.MutableState<*>, st.seen as runtime.MutableState<*>, st.tried, st.pending as runtime.MutableState<*>, st.status as runtime.MutableState<*>))
                 }
                 "speed" -> Ui.layout(c, "Column", null) {
                     for ((value, label) in SPEEDS) {
@@ -510,5 +518,15 @@ object PlayerControls {
         c.startRestartGroup(-1126803745)
         Ui.button(c, "IconButton", { onClick.invoke(); Unit }, null, true) { Ui.image(c, "Icon", label, null) }
         c.endRestartGroup()
+    }
+
+    /** A server row's audio ("Fora do ar agora" stands in its place while the server is down): dub, sub, original or the language's name. */
+    @JvmStatic
+    fun audioTrackLabel(lang: String?): String = when (lang) {
+        null -> ""
+        "dub" -> "Dublado"
+        "sub" -> "Legendado"
+        "original" -> "\u00c1udio original"
+        else -> java.util.Locale(lang).getDisplayLanguage(java.util.Locale("pt", "BR")).replaceFirstChar { it.uppercase() }
     }
 }
