@@ -827,6 +827,7 @@ fun SearchOverlay(vm: MainViewModel, catalog: Catalog, nav: ActionRouter, onClos
  * are still in the catalog (first = true); otherwise the remote collection for [fallbackKey]
  * (first = false).
  */
+@JvmName("loadFilteredTitles") // its compiled continuation is app.ui.SuspendResumeState
 suspend fun loadTitleRow(vm: MainViewModel, historyKey: String, fallbackKey: String): Pair<Boolean, List<String>> {
     // Ids missing from the current catalog, or every id when the catalog is null, are dropped
     // before the threshold of three is checked.

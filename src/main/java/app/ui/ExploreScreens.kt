@@ -139,7 +139,7 @@ fun showCardRail(
             }
         }
     }
-    c.endRestartGroup()
+    c.endRestartGroup()?.updateScope(DeferredCall(vm, catalog, cards, nav, header as Function2<Composer, Int, Unit>?, emptyText, vip, changed, defaults) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -334,7 +334,7 @@ fun HeroSection(
         )
         Ui.layout(c, "HorizontalPager", null) { content.invoke(HeroPagerScope, page.intValue.coerceAtMost(pages.size - 1), c, 0) }
     }
-    c.endRestartGroup()
+    c.endRestartGroup()?.updateScope(ContentWrapper2(section, isLocked, router, favoriteIds, onToggle, now, changed, 0) as (Composer, Int) -> Unit)
 }
 
 /** The hero page's countdown to [start] (seconds since the epoch, [now] the server's clock): "Começa em 1:05"; nothing once it has started. */

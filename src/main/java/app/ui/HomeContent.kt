@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.search.SearchOverlay
 import app.search.SearchScreen
 import app.sync.MainViewModel
 import app.sync2.Catalog
@@ -30,7 +29,9 @@ class HomeContent(
         Box(modifier as? Modifier ?: Modifier) {
             when (selected) {
                 "home" -> showAdaptiveContent(viewModel, catalog, actions, c, 0)
-                "search" -> if (tablet) SearchOverlay(viewModel, catalog, actions) { (route as androidx.compose.runtime.MutableState<Any?>).value = "home" } else SearchScreen(viewModel, catalog, actions, c, 0)
+                "search" -> if (tablet) search.VoiceSearchScreens.VoiceSearchScreen(viewModel, catalog, actions, object : functions.Action {
+                    override fun invoke(): Any? { (route as androidx.compose.runtime.MutableState<Any?>).value = "home"; return Unit }
+                }, c, 0) else SearchScreen(viewModel, catalog, actions, c, 0)
                 "live" -> LiveScreen(viewModel, catalog, actions, c, 0)
                 "settings" -> screenRouter(viewModel, catalog, actions, c, 0)
                 "movies", "series", "anime" -> TypeListScreen(viewModel, catalog, if (selected == "movies") "movie" else selected, actions, c)
