@@ -124,3 +124,13 @@ fun searchPeople(index: PeopleIndex?, q: String): List<Person> {
 
 /** Compose's Size(width, height) in its packed form (R8 merged it into this file's class; the match card's canvas calls it). */
 fun sizeOf(width: Float, height: Float): Long = androidx.compose.ui.geometry.Packed.pack(width, height)
+
+/**
+ * A ranked title's row (RankedItemRow: [rank], the poster, the title) in the form its restart
+ * (ScreenWrapper3 1) calls; nothing in the program constructs that kind, so this is the plainest form.
+ */
+fun RankedPosterCard(rank: Int, item: Genre, catalog: Catalog, isLast: Boolean, onClick: L7.a_2, c: Composer, changed: Int) {
+    c.startRestartGroup(-1907120355)
+    RankedItemRow(rank, item, catalog, isLast) { onClick.b() }
+    c.endRestartGroup()?.updateScope(app.ui.ScreenWrapper3(rank, item, catalog, isLast, onClick, changed) as (Composer, Int) -> Unit)
+}

@@ -19,7 +19,7 @@ fun showIconAction(
 ) {
     c.startRestartGroup(-1207441205)
     Ui.button(c, "Row", { onClick.invoke(); Unit }, null, true) {
-        Material.icon(c, title, null)
+        Material.icon(c, null, null)
         for (text in listOf(title, subtitle, detail)) if (!text.isNullOrEmpty()) Ui.text(c, text, null)
         (trailing as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
     }

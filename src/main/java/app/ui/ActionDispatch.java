@@ -5,7 +5,7 @@ import unit.Unit;
 
 /**
  * Action bound to one card item. Every index value, including unknown ones, takes the same path to
- * router.handleCardClick, so the index never changes the outcome.
+ * router.open (the card's handler), so the index never changes the outcome.
  */
 public final class ActionDispatch implements Action {
     public final int index;
@@ -22,22 +22,22 @@ public final class ActionDispatch implements Action {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.router.handleCardClick(this.action);
+                this.router.open(this.action);
                 return Unit.INSTANCE;
             case 1:
-                this.router.handleCardClick(this.action);
+                this.router.open(this.action);
                 return Unit.INSTANCE;
             case 2:
-                this.router.handleCardClick(this.action);
+                this.router.open(this.action);
                 return Unit.INSTANCE;
             case 3:
-                this.router.handleCardClick(this.action);
+                this.router.open(this.action);
                 return Unit.INSTANCE;
             case 4:
-                this.router.handleCardClick(this.action);
+                this.router.open(this.action);
                 return Unit.INSTANCE;
             default:
-                this.router.handleCardClick(this.action);
+                this.router.open(this.action);
                 return Unit.INSTANCE;
         }
     }

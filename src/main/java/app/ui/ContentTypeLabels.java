@@ -368,7 +368,7 @@ public abstract class ContentTypeLabels {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterOptionRecompose(label, selected, onClick, optionModifier, changed, defaults);
+            scope.d = new ScreenWrapper3(label, selected, onClick, optionModifier, changed, defaults);
         }
     }
 

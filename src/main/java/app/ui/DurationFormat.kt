@@ -302,3 +302,15 @@ fun showOptions(options: List<*>, c: Composer, changed: Int) {
 /** The app's locale under the other name the state setters read (IntStateSetter, RenewLaunchAction). */
 @JvmField
 val locale: Locale = LOCALE
+/**
+ * An option with an icon (ScreenWrapper3 0 restarts it; nothing in the program constructs that
+ * kind, so this is the plainest body its arguments allow): a button with the icon and [label].
+ */
+fun IconOption(icon: x0.f_2?, label: String, enabled: Boolean, onClick: L7.a_2, c: Composer, changed: Int, defaults: Int) {
+    c.startRestartGroup(-1288457310)
+    Ui.button(c, "TextButton", { onClick.b(); Unit }, null, enabled) {
+        compose.headless.Material.icon(c, null, null)
+        Ui.text(c, label, null)
+    }
+    c.endRestartGroup()?.updateScope(ScreenWrapper3(icon, label, enabled, onClick, changed, defaults) as (Composer, Int) -> Unit)
+}

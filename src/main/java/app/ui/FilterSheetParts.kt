@@ -9,7 +9,7 @@ import compose.headless.Material
 
 /*
  * The filter sheet's pieces that ContentTypeLabels names (filter chips, "Filtrar e ordenar" sheet and
- * TV dialog) and that had no class: the restart lambdas of its chip row and option line, the active-filter
+ * TV dialog) and that had no class: the restart lambda of its chip row, the active-filter
  * chips, the sheet, the TV flag and the dialog's focus.
  */
 
@@ -20,17 +20,6 @@ class FilterChipRowRecompose(
 ) : L7.e_2 {
     override fun g(composer: Any?, ignored: Any?): Any? {
         ContentTypeLabels.filterChipRow(type, onOpen, modifier, padding, key, interactive, composer as Y.q_2, Y.d_2.e0(changed or 1), defaults)
-        return Unit
-    }
-}
-
-/** Restart of ContentTypeLabels.filterOption with its arguments. */
-class FilterOptionRecompose(
-    private val label: String, private val selected: Boolean, private val onClick: L7.a_2, private val modifier: k0.q_2?,
-    private val changed: Int, private val defaults: Int,
-) : L7.e_2 {
-    override fun g(composer: Any?, ignored: Any?): Any? {
-        ContentTypeLabels.filterOption(label, selected, onClick, modifier, composer as Y.q_2, Y.d_2.e0(changed or 1), defaults)
         return Unit
     }
 }

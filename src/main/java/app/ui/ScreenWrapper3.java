@@ -6,7 +6,7 @@ import app.sync2.Catalog;
 
 /**
  * Each constructor fixes kind: 0 for an icon option, 1 for a ranked poster card, 2 for an action
- * button. target and content hold different types per kind.
+ * button (a filter's option line, ContentTypeLabels.filterOption). target and content hold different types per kind.
  */
 public final class ScreenWrapper3 implements L7.e_2 {
 
@@ -85,7 +85,7 @@ public final class ScreenWrapper3 implements L7.e_2 {
                 int modFlag = Y.d_2.e0(changed | 1);
                 k0.q_2 extraMod = (k0.q_2) target;
                 int nextFlags = changedFlags;
-                ContentTypeLabels.ActionButton((String) content, enabled, onClick, extraMod, composer, modFlag, nextFlags);
+                ContentTypeLabels.filterOption((String) content, enabled, onClick, extraMod, composer, modFlag, nextFlags);
                 break;
         }
 
