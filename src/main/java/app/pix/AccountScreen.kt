@@ -330,7 +330,8 @@ fun PixChargeContent(vm: MainViewModel, notice: PaymentNotice, c: Composer, chan
         val copy = app.ui.ClickAction(platform.ComposeSource(vm.getApplication()), notice, haptics as feedback.Reporter, (copied as Any) as runtime.MutableState<*>, 0)
         Ui.button(c, "Button", { copy.invoke() }, null, true) { Ui.text(c, if (copied.value) "Código copiado" else "Copiar código Pix", null) }
         val until = paidUntil.value
-        Ui.text(c, if (until != null) "Pagamento confirmado! VIP até " + formatDate(until) + "." else "Aguardando pagamento…", null)
+        // A paid charge that bought no VIP (an extra device on an account without VIP) has no VIP end (0) to tell.
+        Ui.text(c, if (until != null) "Pagamento confirmado!" + (if (until > 0) " VIP até " + formatDate(until) + "." else "") else "Aguardando pagamento…", null)
     }
     c.endRestartGroup()
 }
