@@ -332,7 +332,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
             checkVip().onSuccess { user ->
                 val left = user.expiresAt - api.now()
                 renewNoticeState.value = if (user.expiresAt > 0 && left in 1 until RENEW_NOTICE_SECONDS) {
-                    RenewNotice("Seu VIP está acabando", "Seu VIP vence em ${left / 86_400 + 1} dia(s). Renove para continuar assistindo.")
+                    RenewNotice("Seu VIP está acabando", "Seu VIP vence em ${(left + 86_399) / 86_400} dia(s). Renove para continuar assistindo.")
                 } else null
             }
         }

@@ -49,6 +49,8 @@ fun ProfileScreen(vm: MainViewModel, profile: Item?, onDone: Function0<*>?, c: C
     val confirm = state<Item?>(c, null)
     val locked = state<Item?>(c, null)
     val editing = state(c, profile)
+    val parental = state<String?>(c, null)
+    val scope = Effects.coroutineScope(c)
     val done = L7.a_2 { onDone?.invoke(); Unit }
     val draft = editing.value
     if (draft != null) {
@@ -67,7 +69,20 @@ fun ProfileScreen(vm: MainViewModel, profile: Item?, onDone: Function0<*>?, c: C
                 }
             }
             Ui.button(c, "OutlinedButton", { StateResetAction2(playlist, editing, 15).b(); Unit }, null, true) { Ui.text(c, "Novo perfil", null) }
+            Ui.button(c, "Row", { StateResetAction2(playlist, parental, 14).b(); Unit }, null, true) {
+                Ui.text(c, "Controle dos pais", null)
+                Ui.text(c, "PIN para sair do perfil infantil e gerenciar perfis.", null)
+                Ui.text(c, if (settings.pin != null) "Ligado" else "Desligado", null)
+            }
         }
+    }
+    // "Controle dos pais" (StateResetAction2 kind 14): "parental" sets the parents' PIN (typed twice),
+    // "parental_off" asks it and takes it off; leaving a protected profile asks it (PinEntryActions 3).
+    parental.value?.let { mode ->
+        PinDialog(vm, "PIN dos pais", if (mode == "parental_off") settings.pin else null, { hash ->
+            parental.value = null
+            scope.launch { vm.profileStore.saveSettings(vm.profileStore.settings.value.copy(pin = if (mode == "parental") hash else null)) }
+        }, { parental.value = null }, c, 0)
     }
     locked.value?.let { p ->
         PinDialog(vm, "PIN de " + p.name, p.lock, { vm.dismissItem(p.id); locked.value = null; onDone?.invoke() }, { locked.value = null }, c, 0)

@@ -90,12 +90,48 @@ class SettingsMoreTest {
     }
 
     @Test
+    fun leavingAProtectedProfileAsksForTheParentsPin() {
+        openAjustes()
+        app.tap("Perfis")
+        app.waitFor("Controle dos pais")
+        app.tap("Controle dos pais")
+        app.waitFor("PIN dos pais")
+        typeOnKeypad("1234")
+        app.waitFor("Digite o PIN de novo")
+        typeOnKeypad("1234")
+        app.waitFor("Ligado")
+        app.tap("Novo perfil")
+        app.waitFor("Nome do perfil")
+        app.fill("Nome do perfil", "Leo")
+        app.tap("Perfil protegido")
+        app.tap("Salvar")
+        app.waitFor("Editar Leo")
+        app.tap("Leo")
+        waitUntil("Leo open") { app.viewModel.currentProfile().name == "Leo" }
+        app.waitFor("Ajustes")
+        app.tap("Ajustes")
+        app.waitFor("Perfis")
+        app.tap("Perfis")
+        app.waitFor("Quem está assistindo?")
+        app.tap("Ana")
+        app.waitFor("PIN dos pais")
+        typeOnKeypad("9999")
+        app.waitFor("PIN incorreto.")
+        assertEquals("Leo", app.viewModel.currentProfile().name)
+        typeOnKeypad("1234")
+        waitUntil("Ana open") { app.viewModel.currentProfile().id == "main" }
+    }
+
+    private fun typeOnKeypad(digits: String) = digits.forEach { app.tap(it.toString()); waitUntil { true } }
+
+    @Test
     fun aVipEndingSoonShowsTheRenewNotice() {
         server.createAccount("ana@exemplo.com", "segredo1", "Ana")
         server.grantVip("ana@exemplo.com", 2)
         app = startSignedIn("ana@exemplo.com", "segredo1")
         app.waitFor("Seu VIP está acabando")
-        assertTrue(screen(), screen().contains("Renove para continuar assistindo."))
+        // Two days from the grant, less the seconds the sign-in took: still "2", not "3".
+        app.waitFor("Seu VIP vence em 2 dia(s). Renove para continuar assistindo.")
         app.tap("Renovar agora")
         app.waitFor("Seja VIP para assistir")
         assertFalse(screen(), screen().contains("Seu VIP está acabando"))
@@ -110,7 +146,7 @@ class SettingsMoreTest {
         app.waitFor("Aparelho extra · R$ 9,90")
         app.tap("Aparelho extra · R$ 9,90")
         app.waitFor("Informe o CPF de quem vai pagar")
-        "52998224725".forEach { app.tap(it.toString()); waitUntil { true } }
+        typeOnKeypad("52998224725")
         app.tap("OK")
         app.waitFor("Aguardando pagamento…")
         val charge = server.pixCharges("ana@exemplo.com").single()
