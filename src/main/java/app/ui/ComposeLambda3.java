@@ -298,7 +298,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                             rememberedValue3 = new ActionLambda(vm2, listHolder, group, (MutableState) catalogSheet, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        final Action action2 = (Action) rememberedValue3;
+                        final L7.a_2 action2 = (L7.a_2) rememberedValue3;
                         composer.endGroup(false);
                         // The menu always has exactly one entry, which pairs the label with the
                         // remembered action.

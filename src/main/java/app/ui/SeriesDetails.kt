@@ -67,7 +67,9 @@ object SeriesDetails {
         c.startRestartGroup(1316230587)
         Ui.layout(c, "Column", null) {
             for (entry in entries) {
-                val (label, action) = entry as Pair<String, Function0<*>>
+                // Java's pairs are x7.i (kotlin.Pair is final): v the label, w the action.
+                val label = (entry as x7.i).v as String
+                val action = entry.w as Function0<*>
                 Ui.button(c, "TextButton", { action.invoke(); Unit }, null, true) { Ui.text(c, label, null) }
             }
         }

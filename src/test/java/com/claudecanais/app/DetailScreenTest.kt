@@ -9,9 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import java.time.Duration
 
 /** A title's detail page and the user's library on the screen (issue 10), driven as a user does from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,12 +38,6 @@ class DetailScreenTest {
     /** The ids of the profile's library entries of kind [k] that the server holds (not deleted). */
     private fun serverLibrary(k: String): List<String> =
         server.library("ana@exemplo.com", "main").filter { it.k == k && !it.del }.map { it.id }
-
-    /** Waits for [condition], a minute of the main looper's clock passing each round (the library's debounce of progress). */
-    private fun waitUntilSynced(what: String, condition: () -> Boolean) = waitUntil(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        condition()
-    }
 
     @Test
     fun aFilmsPageShowsItsTitleSummaryAndRelatedTitles() {

@@ -147,3 +147,9 @@ fun playEsporteMais(server: backend.BackendServer, logins: List<String>): Starte
     app.tap("Assistir")
     return app
 }
+
+/** Waits for [condition], a minute of the main looper's clock passing each round (the library's debounce of progress). */
+fun waitUntilSynced(what: String, condition: () -> Boolean) = waitUntil(what) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+    condition()
+}
