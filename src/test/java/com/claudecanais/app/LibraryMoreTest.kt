@@ -87,5 +87,28 @@ class LibraryMoreTest {
         app.tap("Cidade de Vidro")
         // The page resumes it where the profile's progress left it (600 s).
         app.waitFor("Continuar · 10:00")
+        app.tap("Continuar · 10:00")
+        waitUntil("the film playing from 10:00") { Regex("\"10:0[0-9] / [0-9:]+\"").containsMatchIn(screen()) && screen().contains("\"Pausar\"") }
+    }
+
+    @Test
+    fun markingOneEpisodeMarksItAloneAndTheServerGetsIt() {
+        signIn()
+        app.tap("Maré Alta")
+        app.waitFor("Marcar como visto T1E3")
+        app.tap("Marcar como visto T1E3")
+        app.waitFor("Desmarcar T1E3")
+        assertTrue(screen(), Regex("\"Visto\"").findAll(screen()).count() == 1 && screen().contains("Marcar como visto T1E2"))
+        waitUntilSynced("the episode sent") { serverProgress() == setOf("mare-alta-t1e3") }
+    }
+
+    @Test
+    fun anEpisodeOpenedFromTheListPlaysThatEpisode() {
+        signIn()
+        app.tap("Maré Alta")
+        app.waitFor("3. Depois da Chuva")
+        app.tap("3. Depois da Chuva")
+        app.waitFor("T1E3 · Depois da Chuva")
+        waitUntil("episode 3 to play") { server.received().any { it.path.startsWith("/v2/media/") && it.path.contains("id=mare-alta-t1e3") } }
     }
 }
