@@ -1,0 +1,51 @@
+package com.claudecanais.app
+
+import backend.BackendServer
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A channel in the player (issue 11), driven from MainActivity: the zap through the live list. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerLiveTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: Started
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun streamRequests(): List<String> = server.received().map { it.path }.filter { it.startsWith("/v2/media/") }
+
+    /** Plays Canal Um from the live tab. */
+    private fun playCanalUm() {
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Ao vivo")
+        app.tap("Ao vivo")
+        app.waitFor("Canal Um")
+        app.tap("Canal Um")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        app.waitFor("Pausar")
+    }
+
+    /** "Próximo canal" plays the live list's next channel, "Canal anterior" the one before. */
+    @Test
+    fun theZapPlaysTheNextAndThePreviousChannel() {
+        server.addPool("esporte", listOf("ana1"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
+        playCanalUm()
+        app.tap("Pr\u00f3ximo canal")
+        waitUntil("Esporte Mais to play") { streamRequests().any { it.contains("id=esporte-mais") } && app.screen().contains("\"Esporte Mais\"") }
+        app.waitFor("Canal anterior")
+        val before = streamRequests().size
+        app.tap("Canal anterior")
+        waitUntil("Canal Um to play again") { streamRequests().drop(before).any { it.contains("id=canal-um") } && app.screen().contains("\"Canal Um\"") }
+    }
+}
