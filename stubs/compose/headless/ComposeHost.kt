@@ -177,6 +177,23 @@ object Driver {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
     }
 
+    /**
+     * Drags a finger [dy] px (negative: up) in [steps] moves at [x] of a [width]×[height] area, on the
+     * first node that takes vertical drags (VerticalDrag); false when none does.
+     */
+    @JvmStatic
+    fun drag(c: Composition, width: Int, height: Int, x: Float, dy: Float, steps: Int): Boolean {
+        var target: VerticalDrag? = null
+        c.root.walk { n -> if (target == null) target = n.elements(VerticalDrag::class.java).firstOrNull() }
+        val drag = target ?: return false
+        var y = height / 2f
+        repeat(steps) {
+            y += dy / steps
+            drag.onDrag(androidx.compose.ui.unit.IntSize(width, height), androidx.compose.ui.geometry.Offset(x, y), dy / steps)
+        }
+        return true
+    }
+
     /** Presses back: the latest enabled back handler (dialog, BackHandler, NavHost), else the activity's own. */
     @JvmStatic
     fun back(activity: ComponentActivity) = activity.onBackPressedDispatcher.onBackPressed()

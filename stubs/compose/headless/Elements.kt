@@ -72,3 +72,11 @@ class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boo
     override val isCaptured: Boolean get() = false
     override fun toString() = "FocusState(isFocused=$isFocused, hasFocus=$hasFocus)"
 }
+
+/**
+ * pointerInput { detectVerticalDragGestures }: the host's drag (Driver.drag) hands each move on,
+ * with the area's size and the finger's position, as Compose's pointer scope and change give them.
+ */
+class VerticalDrag(@JvmField val onDrag: (androidx.compose.ui.unit.IntSize, androidx.compose.ui.geometry.Offset, Float) -> Unit) : Element() {
+    override fun toString() = "verticalDrag"
+}

@@ -369,7 +369,7 @@ object PlayerControls {
             if (web) app.web.WebPlayer.WebPlayer(shown!!, null, c, 0)
             else {
                 val fit = st.fit.value.first
-                Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller; it.setPlayer(player) } }, null) { v: View -> (v as p3.C_2).setResizeMode(fit) }
+                Ui.androidView(c, { ctx: Context -> p3.C_2(ctx).also { it.tag = controller; it.setPlayer(player) } }, swipeArea(context, c)) { v: View -> (v as p3.C_2).setResizeMode(fit) }
             }
             // The top bar (ListContent3 kind 1): picture in picture, the fit and report panels, the Cast button and "Enviar para a TV".
             ActivityUtils.PlayerControlRow(null, ListContent3(context, L7.c_2 { key -> st.panel.value = if (st.panel.value == key) null else key as String; Unit },
@@ -528,5 +528,18 @@ object PlayerControls {
         "sub" -> "Legendado"
         "original" -> "\u00c1udio original"
         else -> java.util.Locale(lang).getDisplayLanguage(java.util.Locale("pt", "BR")).replaceFirstChar { it.uppercase() }
+    }
+
+    /**
+     * The picture's swipes (DragHandler kind 1): up or down on its left half steps the window's
+     * brightness, on its right half the media volume, a step each fifteenth of its height.
+     */
+    private fun swipeArea(context: Context, c: Composer): Modifier {
+        val area = c.cache(false) { input.DragState() }
+        val swipe = c.cache(false) { DragHandler(intrinsics.FloatRef(), area, context.getSystemService(Context.AUDIO_SERVICE), context, 1) }
+        return compose.headless.VerticalDrag { size, at, dy ->
+            area.size = (size.width.toLong() shl 32) or size.height.toLong()
+            swipe.invoke(input.DragEvent().also { it.position = at.packedValue }, dy)
+        }
     }
 }

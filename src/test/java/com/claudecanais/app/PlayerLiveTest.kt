@@ -1,13 +1,19 @@
 package com.claudecanais.app
 
+import android.content.Context
+import android.media.AudioManager
 import backend.BackendServer
+import compose.headless.ComposeHost
+import compose.headless.Driver
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A channel in the player (issue 11), driven from MainActivity: the zap through the live list. */
+/** A channel in the player (issue 11), driven from MainActivity: the zap through the live list; the picture's swipes. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerLiveTest {
     private lateinit var server: BackendServer
@@ -47,5 +53,18 @@ class PlayerLiveTest {
         val before = streamRequests().size
         app.tap("Canal anterior")
         waitUntil("Canal Um to play again") { streamRequests().drop(before).any { it.contains("id=canal-um") } && app.screen().contains("\"Canal Um\"") }
+    }
+
+    /** Swiping up on the picture's right half raises the media volume a step a fifteenth of its height; down on its left half dims the window. */
+    @Test
+    fun swipesOnThePictureSetTheVolumeAndTheBrightness() {
+        playCanalUm()
+        val activity = app.controller.get()
+        val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        assertTrue(Driver.drag(ComposeHost.of(activity)!!, 1920, 1080, 1500f, -200f, 10))
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertTrue(Driver.drag(ComposeHost.of(activity)!!, 1920, 1080, 300f, 200f, 10))
+        assertEquals(0.36f, activity.window.attributes.screenBrightness, 0.001f)
     }
 }
