@@ -7,6 +7,7 @@ import compose.headless.ComposeHost
 import compose.headless.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,13 +43,17 @@ class PlayerLiveTest {
         app.waitFor("Pausar")
     }
 
-    /** "Próximo canal" plays the live list's next channel, "Canal anterior" the one before. */
+    /** "Próximo canal" plays the live list's next channel with its programme on now, "Canal anterior" the one before. */
     @Test
     fun theZapPlaysTheNextAndThePreviousChannel() {
         server.addPool("esporte", listOf("ana1"), "/v2/media/ao-vivo.m3u8?id=esporte-mais&login={login}")
         playCanalUm()
+        app.waitFor("Agora: Cozinha de Casa")
         app.tap("Pr\u00f3ximo canal")
         waitUntil("Esporte Mais to play") { streamRequests().any { it.contains("id=esporte-mais") } && app.screen().contains("\"Esporte Mais\"") }
+        // The programme line follows the channel: what is on now on Esporte Mais.
+        app.waitFor("Agora: Tubar\u00f5es FC \u00d7 Vale Verde EC")
+        assertFalse(app.screen().contains("Cozinha de Casa"))
         app.waitFor("Canal anterior")
         val before = streamRequests().size
         app.tap("Canal anterior")
