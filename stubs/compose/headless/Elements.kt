@@ -1,4 +1,4 @@
-/** Stand-in (README "Compose"): the modifier elements the headless nodes read (clickable, focus, keys, tags) and the plain ones. */
+/** Stand-in (README "Compose"): the modifier elements the headless nodes read (clickable, focus, keys, tags, vertical drags) and the plain ones. */
 package compose.headless
 
 import androidx.compose.ui.CombinedModifier
