@@ -535,8 +535,10 @@ object PlayerControls {
      * brightness, on its right half the media volume, a step each fifteenth of its height.
      */
     private fun swipeArea(context: Context, c: Composer): Modifier {
+        c.startReplaceGroup(-1190360245)
         val area = c.cache(false) { input.DragState() }
         val swipe = c.cache(false) { DragHandler(intrinsics.FloatRef(), area, context.getSystemService(Context.AUDIO_SERVICE), context, 1) }
+        c.endReplaceGroup()
         return compose.headless.VerticalDrag { size, at, dy ->
             area.size = (size.width.toLong() shl 32) or size.height.toLong()
             swipe.invoke(input.DragEvent().also { it.position = at.packedValue }, dy)
