@@ -1,4 +1,4 @@
-/** Stand-in (README "Compose"): the modifier elements the headless nodes read (clickable, focus, keys, tags) and the plain ones. */
+/** Stand-in (README "Compose"): the modifier elements the headless nodes read (clickable, focus, keys, tags, vertical drags) and the plain ones. */
 package compose.headless
 
 import androidx.compose.ui.CombinedModifier
@@ -71,4 +71,12 @@ class Semantics(@JvmField val contentDescription: String?, @JvmField val role: S
 class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState, p0.t_2, app.util.Tally {
     override val isCaptured: Boolean get() = false
     override fun toString() = "FocusState(isFocused=$isFocused, hasFocus=$hasFocus)"
+}
+
+/**
+ * pointerInput { detectVerticalDragGestures }: the host's drag (Driver.drag) hands each move on,
+ * with the area's size and the finger's position, as Compose's pointer scope and change give them.
+ */
+class VerticalDrag(@JvmField val onDrag: (androidx.compose.ui.unit.IntSize, androidx.compose.ui.geometry.Offset, Float) -> Unit) : Element() {
+    override fun toString() = "verticalDrag"
 }
