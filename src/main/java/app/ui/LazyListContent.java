@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The content of a row of platforms, by kind. Kind 0, the platforms row
- * (PlatformUiHelpers.PlatformListSection): each platform as a card with its logo and name;
+ * (PlatformUiHelpers.PlatformListSection): each platform as a card with its logo, name and "N títulos";
  * choosing one opens its list ("platform.<id>") through nav; wide gives the TV's larger logos;
  * config is the catalogue's image base the logos are built from. Kind 1, the "Também em" row
  * (PlatformUiHelpers.TitleDetailsSection): the platforms of the state's list, each its logo and
@@ -71,18 +71,11 @@ public final class LazyListContent implements L7.c_2 {
             });
             return x7.y_2.a;
         }
+        // Each platform is the first commit's card (EpisodeRowContent: logo, name, "N títulos"); a card opens its list.
         List list = this.items;
         L7.c_2 itemKey = index -> "pl-" + ((Platform) list.get((Integer) index)).id;
-        L7.g_2 itemContent = (itemScope, index, composer, changed) -> {
-            Platform platform = (Platform) list.get((Integer) index);
-            ActionDispatcher open = new ActionDispatcher(14, platform, this.nav);
-            PlatformCardClickKt.platformCard(platform, this.wide ? 56 : 44, (androidx.compose.runtime.Composer) composer, () -> {
-                open.b();
-                return kotlin.Unit.INSTANCE;
-            });
-            return x7.y_2.a;
-        };
-        $this$LazyRow.W(list.size(), itemKey, null, itemContent);
+        L7.c_2 open = platform -> new ActionDispatcher(14, platform, this.nav).b();
+        $this$LazyRow.W(list.size(), itemKey, null, new EpisodeRowContent(list, this.wide, open));
         return x7.y_2.a;
     }
 }

@@ -1,0 +1,53 @@
+package com.claudecanais.app
+
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 9: Início's platforms row with its title counts, Explorar's collections with theirs. */
+@RunWith(RobolectricTestRunner::class)
+class HomeMoreTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: Started
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        server.createAccount("ana@exemplo.com", "segredo1", "Ana")
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Início")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun homePlatformsRowShowsEachPlatformsTitleCountAndOpensIt() {
+        app.waitFor("Plataformas")
+        // Each card under "Plataformas": the platform's name and how many titles it has.
+        app.waitFor("6 títulos")
+        val screen = app.screen()
+        assertTrue(screen, screen.indexOf("\"Estrela+\"") < screen.indexOf("\"6 títulos\"") && screen.contains("\"4 títulos\""))
+        app.tap("Onda Play")
+        app.waitFor("Dados de plataformas: JustWatch")
+        app.waitFor("Guardiões do Vento")
+        assertTrue(app.screen(), !app.screen().contains("\"Cidade de Vidro\""))
+    }
+
+    @Test
+    fun exploreCollectionsShowHowManyTitlesEachHolds() {
+        app.tap("Explorar")
+        app.waitFor("Coleções")
+        app.tap("Coleções")
+        app.waitFor("Para as férias")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("\"3 títulos\"") && screen.contains("\"2 títulos\"") && !screen.contains("\"0 títulos\""))
+        app.tap("Suspense na medida")
+        app.waitFor("Última Estação")
+        assertTrue(app.screen(), app.screen().contains("\"Cidade de Vidro\"") && !app.screen().contains("\"Maré Alta\""))
+    }
+}
