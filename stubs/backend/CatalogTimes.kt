@@ -11,7 +11,8 @@ import java.io.File
 /**
  * Catalogue times that stay around "now": in a JSON file of the catalogue, a number under the key
  * "start" or "end" below 10^9 is seconds from the current hour, and is served as epoch seconds.
- * This keeps the EPG and the games of the catalogue current whenever the server runs.
+ * A number under "air_date" (an episode's) is days from today, served as the date "yyyy-MM-dd".
+ * This keeps the EPG, the games and the new episodes of the catalogue current whenever the server runs.
  */
 internal object CatalogTimes {
     private val KEYS = setOf("start", "end")
@@ -27,6 +28,9 @@ internal object CatalogTimes {
                 if (key in KEYS && relative != null && kotlin.math.abs(relative) < 1_000_000_000L) {
                     changed = true
                     JsonPrimitive(hour + relative)
+                } else if (key == "air_date" && relative != null) {
+                    changed = true
+                    JsonPrimitive(java.time.LocalDate.ofInstant(java.time.Instant.ofEpochSecond(now), java.time.ZoneId.systemDefault()).plusDays(relative).toString())
                 } else {
                     walk(value)
                 }
