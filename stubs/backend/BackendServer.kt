@@ -695,7 +695,7 @@ class BackendServer private constructor(
     /** Puts an aired episode [number] called [title] into season [season] of the title [alias]. */
     fun addEpisode(alias: String, season: Int, number: Int, title: String) = synchronized(lock) {
         val relative = "c/d/$alias.json"
-        val item = titleOverrides[relative] ?: Json.parseToJsonElement(File(catalog, relative).readText()).jsonObject
+        val item = titleOverrides[relative] ?: (CatalogTimes.shifted(File(catalog, relative), now()) ?: Json.parseToJsonElement(File(catalog, relative).readText())).jsonObject
         val episode = buildJsonObject { put("id", "$alias-t${season}e$number"); put("number", number); put("title", title); put("aired", true) }
         val seasons = item["seasons"]!!.jsonArray.map { s ->
             val o = s.jsonObject
