@@ -12,6 +12,8 @@ public class l {
     public int b = Integer.MAX_VALUE;
     public final Map c = new LinkedHashMap();
     public final Set d = new HashSet();
+    public String preferredAudioLanguage;
+    public String preferredTextLanguage;
 
     public l() {
     }
@@ -21,6 +23,8 @@ public class l {
         this.b = parameters.b;
         this.c.putAll(parameters.c);
         this.d.addAll(parameters.d);
+        this.preferredAudioLanguage = parameters.preferredAudioLanguage;
+        this.preferredTextLanguage = parameters.preferredTextLanguage;
     }
 
     public final void h(int trackType, boolean disabled) {

@@ -469,11 +469,23 @@ public class y_2 {
         return tracks;
     }
 
-    /** Picks one track of each type: an override when set, else the highest video within the size limits and the first of the others. */
+    /**
+     * Picks one track of each type: an override when set, else the highest video within the size limits, the audio
+     * in the preferred language (else the first) and the subtitles in the preferred language (else none).
+     */
     private void selectTracks() {
         List groups = new ArrayList();
         c2.q_2 video = null;
         c2.q_2 audio = null;
+        c2.q_2 text = null;
+        // The audio renditions are groups of one track each: the one in the preferred language, else the first.
+        c2.Z_2 preferredAudio = null;
+        for (Object o : trackGroups) {
+            c2.Z_2 group = (c2.Z_2) o;
+            if (group.c == 1 && group.a > 0 && (preferredAudio == null || inLanguage(preferredAudio, parameters.preferredAudioLanguage) < 0 && inLanguage(group, parameters.preferredAudioLanguage) >= 0)) {
+                preferredAudio = group;
+            }
+        }
         for (Object o : trackGroups) {
             c2.Z_2 group = (c2.Z_2) o;
             boolean[] selected = new boolean[group.a];
@@ -492,7 +504,9 @@ public class y_2 {
                         }
                     }
                 } else if (override == null && group.c == 1) {
-                    pick = audio == null ? 0 : -1;
+                    pick = audio == null && group == preferredAudio ? Math.max(0, inLanguage(group, parameters.preferredAudioLanguage)) : -1;
+                } else if (override == null && group.c == 3) {
+                    pick = text == null ? inLanguage(group, parameters.preferredTextLanguage) : -1;
                 }
                 if (pick >= 0 && pick < group.a) {
                     selected[pick] = true;
@@ -500,6 +514,8 @@ public class y_2 {
                         video = group.d[pick];
                     } else if (group.c == 1 && audio == null) {
                         audio = group.d[pick];
+                    } else if (group.c == 3 && text == null) {
+                        text = group.d[pick];
                     }
                 }
             }
@@ -511,6 +527,17 @@ public class y_2 {
         for (Object l : G) {
             ((c2.P_2) l).y(tracks);
         }
+    }
+
+    /** The first track of [group] in the [preferred] language ("pt" matches "pt-BR"); -1 when none is, or no language is preferred. */
+    private static int inLanguage(c2.Z_2 group, String preferred) {
+        for (int t = 0; preferred != null && t < group.a; t++) {
+            String language = group.d[t].d;
+            if (language != null && (language.equalsIgnoreCase(preferred) || language.toLowerCase().startsWith(preferred.toLowerCase() + "-"))) {
+                return t;
+            }
+        }
+        return -1;
     }
 
     // ---- stop and release

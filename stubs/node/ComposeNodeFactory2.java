@@ -1,4 +1,4 @@
-/** Stands for Compose's ComposeUiNode.Companion (readable name): the node constructor and setters under all their readable names, as fields, getters and the minified letters. */
+/** Stands for Compose's ComposeUiNode.Companion (readable name): the node constructor and setters under all their readable names, as fields, getters and the minified letters (applier: ComposeLambda3's name of SetCompositeKeyHash). */
 package node;
 
 import compose.headless.AnyNodeConstructor;
@@ -6,7 +6,7 @@ import compose.headless.AnyNodeSetter;
 
 public class ComposeNodeFactory2 {
     public static final AnyNodeConstructor constructor = I0.j_2.b;
-    public static final AnyNodeConstructor applier = I0.j_2.b;
+    public static final AnyNodeSetter applier = I0.j_2.g;
     public static final AnyNodeConstructor factory = I0.j_2.b;
     public static final AnyNodeSetter setModifier = I0.j_2.d;
     public static final AnyNodeSetter setLocals = I0.j_2.e;

@@ -14,6 +14,16 @@ public final class ParametersBuilder extends B2.l {
         b(trackType);
     }
 
+    public final ParametersBuilder setPreferredAudioLanguage(String language) {
+        preferredAudioLanguage = language;
+        return this;
+    }
+
+    public final ParametersBuilder setPreferredTextLanguage(String language) {
+        preferredTextLanguage = language;
+        return this;
+    }
+
     public final TrackSelectionParameters build() {
         return (TrackSelectionParameters) a();
     }

@@ -8,4 +8,8 @@ public class TrackSelectionParameters extends c2.d0_2 {
     public TrackSelectionParameters(int maxVideoWidth, int maxVideoHeight, Map overrides, Set disabledTrackTypes) {
         super(maxVideoWidth, maxVideoHeight, overrides, disabledTrackTypes);
     }
+
+    public TrackSelectionParameters(int maxVideoWidth, int maxVideoHeight, Map overrides, Set disabledTrackTypes, String preferredAudioLanguage, String preferredTextLanguage) {
+        super(maxVideoWidth, maxVideoHeight, overrides, disabledTrackTypes, preferredAudioLanguage, preferredTextLanguage);
+    }
 }

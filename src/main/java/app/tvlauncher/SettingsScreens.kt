@@ -101,6 +101,7 @@ fun playbackSettings(vm: MainViewModel, c: Composer, changed: Int) {
     Ui.layout(c, "Column", Layouts.padding(null)) {
         sectionHeader("Reprodução", c, 6)
         Fn.call3(ComposeLambda2(5, prefs, onChange), LayoutScopes.COLUMN, c, 0)
+        playerPreferences(prefs, onChange, c)
     }
     c.endRestartGroup()
 }
@@ -196,4 +197,34 @@ fun savedItemsContent(vm: MainViewModel, catalog: Catalog, actions: CardActions,
     }
     showCardRail(vm, catalog, cards, actions, { cc: Any?, _: Any? -> sectionHeader("Minha lista", cc as Composer, 6); Unit }, "Nada aqui ainda.", false, c, 0, 0)
     c.endRestartGroup()
+}
+
+/** The player's preference sheets by key: their options (value, label), as ComposeLambda3 kind 5 lists them. */
+private val PLAYER_OPTIONS: Map<String, List<Pair<String, String>>> = linkedMapOf(
+    "remember" to listOf("15" to "15 minutos", "30" to "30 minutos", "60" to "1 hora", "180" to "3 horas"),
+    "decoder" to listOf("hw" to "Hardware", "sw" to "Software"),
+    "audio" to listOf("" to "Automático", "pt" to "Português", "en" to "Inglês", "es" to "Espanhol"),
+    "subs" to listOf("" to "Desligada", "pt" to "Português", "en" to "Inglês", "es" to "Espanhol"),
+)
+
+/**
+ * The player's preferences under "Reprodução": reusing the server chosen last ("Lembrar o servidor que eu
+ * escolhi", BooleanEventMapper kind 0) and for how long, the decoder and the audio and subtitle languages,
+ * each a row with its value that opens ComposeLambda3 kind 5's sheet; a choice (ActionLambda2 kind 13's
+ * data.PlayerEvent) is a change [onChange] hands to the profile's settings, and closes the sheet.
+ */
+private fun playerPreferences(prefs: app.sync2.ListHolder, onChange: functions.Function1, c: Composer) {
+    val which = c.cache(false) { mutableStateOf<String?>(null) }
+    switchRow("Lembrar o servidor que eu escolhi", null, prefs.reuseLast, app.ui.BooleanEventMapper(0, onChange), c, 54)
+    val values = mapOf("remember" to prefs.reuseMinutes.toString(), "decoder" to prefs.decoder, "audio" to prefs.audioLang.orEmpty(), "subs" to prefs.subtitleLang.orEmpty())
+    for ((key, options) in PLAYER_OPTIONS) {
+        val title = if (key == "remember") "Lembrar por" else if (key == "decoder") "Decodificador" else if (key == "audio") "Idioma do áudio" else "Idioma da legenda"
+        settings.SettingsRowKt.settingsRow(null, title, options.firstOrNull { it.first == values[key] }?.second ?: values[key], null, false, null,
+            { which.value = key }, c, 0, 0)
+    }
+    val open = which.value ?: return
+    val options = ArrayList(PLAYER_OPTIONS.getValue(open).map { basics.Pair(it.first, it.second) })
+    Ui.dialog(c, "ModalBottomSheet", { which.value = null }, null) {
+        Fn.call3(app.ui.ComposeLambda3(prefs, which, options, onChange, 5), LayoutScopes.COLUMN, c, 0)
+    }
 }

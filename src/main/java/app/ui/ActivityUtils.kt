@@ -103,8 +103,8 @@ object ActivityUtils {
      * Opens server [index] of [items] (or [item] in its place, a server with a new login) at
      * [startMs] (TIME_UNSET: the live edge): clears the error and the ready and stall marks, shows
      * busy, stamps the load ([timestamps] 0: when, 1 and 3: from where; [flags]: no frame yet, for the
-     * frame watchdog), then prepares and plays it at the chosen [speed]. [config] and [prefs] are the screen's own;
-     * the player reads nothing else of them.
+     * frame watchdog), then prepares and plays it at the chosen [speed], in the profile's ([prefs]) audio and
+     * subtitle languages, on the software decoder when the profile's decoder is "sw". [config] is the screen's own.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -129,6 +129,8 @@ object ActivityUtils {
         flags[0] = 0
         flags[1] = 0
         val player = controller.player
+        if (prefs.decoder == "sw") controller.playWhenReady = true
+        player.Z(selection.ParametersBuilder(player.M()).setPreferredAudioLanguage(prefs.audioLang).setPreferredTextLanguage(prefs.subtitleLang).build())
         player.setMediaItem(c2.D_2(server.id, Uri.parse(server.streamUrl.orEmpty()), null), start)
         player.X(c2.M_2(speed.floatValue, 1f))
         player.prepare()

@@ -522,7 +522,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                             rememberedValue7 = new ActionLambda2(function14, which, s2, 13);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        final Action action5 = (Action) rememberedValue7;
+                        final L7.a_2 action5 = (L7.a_2) rememberedValue7;
                         composer.endGroup(false);
                         final Modifier2 padding = PaddingModifiers.padding(BackgroundModifiers.clickable(7, action5, null, fillFraction4, false), 18);
                         final Vertical horizontalAlignment = AlignmentCompanion.horizontalAlignment;
