@@ -67,4 +67,18 @@ class PlayerPrefsTest {
         app.tap("Legendas")
         app.waitFor("Portugu\u00eas (legendas) (atual)")
     }
+
+    /** The top bar's "Imagem no canto" (EnterPipAction) puts the film playing in picture in picture. */
+    @Test
+    fun imagemNoCantoPutsThePlayerInPictureInPicture() {
+        app = startSignedIn("ana@exemplo.com", "segredo1")
+        app.waitFor("Cidade de Vidro")
+        app.tap("Cidade de Vidro")
+        app.waitFor("Assistir")
+        app.tap("Assistir")
+        app.waitFor("Pausar")
+        assertFalse(app.controller.get().isInPictureInPictureMode)
+        app.tap("Imagem no canto")
+        waitUntil("picture in picture") { app.controller.get().isInPictureInPictureMode }
+    }
 }
