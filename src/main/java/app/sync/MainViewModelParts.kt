@@ -52,9 +52,15 @@ class DeviceSettings(private val viewModel: MainViewModel) {
 
     val profileId: String get() = viewModel.profileStore.tab.value
 
-    /** A cc:// link the app was opened with (a notification's), until the content opens it. */
-    @Volatile
-    var link: String? = null
+    /**
+     * A cc:// link the app was opened with (a notification's), until the content opens it; a state,
+     * so that a link coming with onNewIntent (MainActivity is singleTop) recomposes the content,
+     * which opens it.
+     */
+    private val linkState = androidx.compose.runtime.mutableStateOf<String?>(null)
+    var link: String?
+        get() = linkState.value
+        set(value) { linkState.value = value }
 
     fun b(): String? = link
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,9 +80,12 @@ class InboxMoreTest {
         val opened = nextStarted()!!
         assertEquals("cc://list/curated.ferias", opened.dataString)
 
-        val list = startFrom(opened)
-        list.waitFor("Quatro Ventos")
-        list.waitFor("Maré Alta")
+        // MainActivity is singleTop: the running app gets the link and opens it at once (not at
+        // the next recomposition another state brings, such as the hero pager's turn).
+        app.controller.newIntent(opened)
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
+        assertTrue(app.screen().contains("\"Para as férias\""))
+        app.waitFor("Lâmina do Amanhecer")
     }
 
     @Test
