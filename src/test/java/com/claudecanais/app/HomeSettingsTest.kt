@@ -1,11 +1,13 @@
 package com.claudecanais.app
 
 import android.app.NotificationManager
+import app.sync2.SyncRepository
 import backend.BackendServer
 import com.claudecanais.app.v2.data.InboxJob
 import compose.headless.ComposeHost
 import compose.headless.Driver
 import compose.headless.Node
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -104,6 +106,10 @@ class HomeSettingsTest {
         app.tap("Caixa de notificações")
         app.waitFor("O app fica fora do ar às 3h.")
         app.controller.pause().stop().destroy()
+        // The switch shows the new state before the profile's store is written: wait for the write.
+        waitUntil("the setting saved") {
+            runBlocking { SyncRepository(RuntimeEnvironment.getApplication()).apply { switchProfile("main", null) }.stateView.value.prefs.notifAnnouncements } == false
+        }
         // With the profile's notices off the inbox job posts none.
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         manager.cancelAll()
