@@ -378,6 +378,7 @@ object PlayerControls {
             request.subtitle?.let { Ui.text(c, it, null) }
             if (live) catalog.live.items.firstOrNull { it.id == request.id }?.let { ch ->
                 (catalog.currentProgram(ch, vm.now())?.first as app.data.EpgEntry?)?.let { Ui.text(c, "Agora: " + it.title, null) }
+                liveOverlays(catalog, ch, vm.now(), (st.items.value as List<MediaRequest>).getOrNull(st.trackIndex.k()), st.panel, c)
             }
             val error = st.error.value as String?
             if (error != null) {
@@ -543,5 +544,46 @@ object PlayerControls {
             area.size = (size.width.toLong() shl 32) or size.height.toLong()
             swipe.invoke(input.DragEvent().also { it.position = at.packedValue }, dy)
         }
+    }
+    /**
+     * A channel's live overlays: the match panel ([Content]) of the game it shows now or next, when it
+     * has one, and "Programação", which opens its programme list (the Ao vivo tab's [app.panel.ProgramPanel]).
+     * [panel] is the player's open panel: "match" shows the game's details, "programs" the list.
+     */
+    private fun liveOverlays(catalog: app.sync2.Catalog, channel: app.model.Program, now: Long, server: MediaRequest?, panel: MutableState<String?>, c: Composer) {
+        val game = GameComposables.upcomingGames(catalog, now).map { it as app.model.MatchInfo }
+            .firstOrNull { channel.id in it.programIds && !it.isFinished(now) }
+        val toggle = { key: String -> panel.value = if (panel.value == key) null else key }
+        if (game != null) Content(game, true, now, server, panel.value == "match", L7.a_2 { toggle("match") }, L7.c_2 { panel.value = "match"; Unit },
+            L7.a_2 { panel.value = "programs"; Unit }, L7.a_2 { panel.value = null; Unit }, c, 0)
+        else Ui.button(c, "TextButton", { toggle("programs") }, null, true) { Ui.text(c, "Programa\u00e7\u00e3o", null) }
+        if (panel.value == "programs") app.panel.ProgramPanel(catalog, channel, now, true, L7.a_2 { panel.value = null; Unit }, c, 0)
+    }
+
+    /**
+     * The match panel of [matchInfo] at [time] (epoch seconds): its league, the teams (a tap is [onSelect] with the game)
+     * and its status ("AO VIVO", the kickoff or the final score); while [visible], its details (kickoff and the
+     * server [mediaRequest] that shows it), "Ocultar" ([onToggle]; "Detalhes" when hidden), "Programação" ([onOpen]),
+     * back is [onDismiss] while [enabled]. GenreHeader restarts it.
+     */
+    @JvmStatic
+    fun Content(matchInfo: app.model.MatchInfo, enabled: Boolean, time: Long, mediaRequest: MediaRequest?, visible: Boolean, onToggle: L7.a_2,
+                onSelect: L7.c_2, onOpen: L7.a_2, onDismiss: L7.a_2, c: Composer, changed: Int) {
+        c.startRestartGroup(-1190360246)
+        Ui.backHandler(c, enabled && visible) { onDismiss.b() }
+        Ui.layout(c, "Column", null) {
+            Ui.text(c, matchInfo.league, null)
+            Ui.button(c, "TextButton", { onSelect.a(matchInfo) }, null, enabled) { Ui.text(c, matchInfo.name(), null) }
+            Ui.text(c, GameComposables.gameStatusLabel(matchInfo, time), null)
+            if (visible) {
+                Ui.text(c, "In\u00edcio: " + GameComposables.formatKickoffTime(matchInfo.startTime, time), null)
+                mediaRequest?.let { Ui.text(c, "Transmiss\u00e3o: " + buildServerTitle(it), null) }
+            }
+            Ui.layout(c, "Row", null) {
+                Ui.button(c, "TextButton", { onToggle.b() }, null, enabled) { Ui.text(c, if (visible) "Ocultar" else "Detalhes", null) }
+                Ui.button(c, "TextButton", { onOpen.b() }, null, enabled) { Ui.text(c, "Programa\u00e7\u00e3o", null) }
+            }
+        }
+        c.endRestartGroup()?.updateScope(GenreHeader(matchInfo, enabled, time, mediaRequest, visible, onToggle, onSelect, onOpen, onDismiss, changed) as (Composer, Int) -> Unit)
     }
 }
