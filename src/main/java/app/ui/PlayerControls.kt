@@ -264,10 +264,8 @@ object PlayerControls {
                     st.seen.value = (st.seen.value as Set<Int>) + index
                     st.loading.value = true
                 }
-            } } else if (app.web.WebPlayer.isWebPage(server?.streamUrl)) {
-                // A server whose stream is a web page plays in the web player, not in the media player.
-                player.stop(); ActivityUtils.setBusy(st.busy, false)
-            } else {
+            } } else {
+                // A web page's server is handed to the web player by prepareMediaItem itself.
                 ActivityUtils.restartPlayback(controller, st.timestamps, st.flags, st.items, st.error, st.busy, st.ready, st.stall, config, st.speed, prefs, index, startMs, null)
             }
         }
