@@ -68,7 +68,7 @@ class PlayerScreenTest {
         app.waitFor("Legendado")
         app.tap("s2")
         app.waitFor("Servidor: Servidor 2")
-        waitUntil("server 2 to play") { streamRequests().last().endsWith("s=2") && app.screen().contains("\"Pausar\"") && shownSeconds() >= 1 }
+        waitUntil("server 2 to play") { streamRequests().lastOrNull()?.endsWith("s=2") == true && app.screen().contains("\"Pausar\"") && shownSeconds() >= 1 }
         waitUntil("server 2 remembered") { app.viewModel.contentRepo.stateFlow.value.prefs.lastLinks["cidade-de-vidro"]?.value == "s2" }
         compose.headless.Driver.back(app.controller.get())
         app.waitFor("Assistir")
@@ -102,7 +102,7 @@ class PlayerScreenTest {
         app.waitFor("Pr\u00f3ximo epis\u00f3dio")
         app.tap("Pr\u00f3ximo epis\u00f3dio")
         app.waitFor("T1E2 \u00b7 A Tempestade")
-        waitUntil("episode 2 to play") { streamRequests().last().contains("id=mare-alta-t1e2") && app.screen().contains("\"Pausar\"") }
+        waitUntil("episode 2 to play") { streamRequests().lastOrNull()?.contains("id=mare-alta-t1e2") == true && app.screen().contains("\"Pausar\"") }
     }
 
     @Test
