@@ -194,7 +194,15 @@ object Driver {
         return true
     }
 
-    /** Presses back: the latest enabled back handler (dialog, BackHandler, NavHost), else the activity's own. */
+    /**
+     * Presses back. A dialog or sheet takes it first, as its own window does on a device (the last one
+     * shown, whatever the screen under it registered later); else the latest enabled back handler
+     * (BackHandler, NavHost), else the activity's own.
+     */
     @JvmStatic
-    fun back(activity: ComponentActivity) = activity.onBackPressedDispatcher.onBackPressed()
+    fun back(activity: ComponentActivity) {
+        var top: Node? = null
+        ComposeHost.of(activity)?.root?.walk { n -> if (n.onDismiss != null) top = n }
+        top?.onDismiss?.invoke() ?: activity.onBackPressedDispatcher.onBackPressed()
+    }
 }

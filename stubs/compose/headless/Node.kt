@@ -30,7 +30,7 @@ open class Node(@JvmField var kind: String) {
     @JvmField var measurePolicy: Any? = null
     @JvmField var keyHash: Int = 0
     @JvmField var locals: Any? = null
-    /** Back handlers of dialogs and sheets (their onDismissRequest). */
+    /** Back handlers of dialogs and sheets (their onDismissRequest; one that back does not dismiss does nothing). */
     @JvmField var onDismiss: (() -> Unit)? = null
     /** A text field's keyboard action (its IME action's), run by ENTER while it has focus. */
     @JvmField var onImeAction: (() -> Unit)? = null

@@ -89,7 +89,8 @@ object Ui {
     fun dialog(c: Composer, kind: String, onDismiss: (() -> Unit)?, modifier: Modifier?, content: (() -> Unit)?): Node {
         c.startReplaceGroup(-kind.hashCode())
         backHandler(c, onDismiss != null) { onDismiss?.invoke() }
-        val node = node(c, kind, modifier, { it.onDismiss = onDismiss }, content)
+        // One that back does not dismiss still takes back (its window on a device), doing nothing.
+        val node = node(c, kind, modifier, { it.onDismiss = onDismiss ?: {} }, content)
         c.endReplaceGroup()
         return node
     }

@@ -426,6 +426,8 @@ object PlayerControls {
                 cast.media.CastButtonHolder.INSTANCE.CastDevicePicker(shown?.let { cast.media.CastMedia(it, if (it.contains(".m3u8")) "application/x-mpegURL" else "video/mp4", request.title, request.subtitle, request.image, live, positionMs) },
                     { casting: Any? -> if (casting == true) player.pause(); Unit }, c as Y.q_2, 0)
             }
+            // A panel is a side panel over the player: back closes it, not the player.
+            Ui.backHandler(c, st.panel.value != null) { st.panel.value = null }
             when (st.panel.value) {
                 // The title's servers by provider (SidePanelContent, its rows ChannelSearchRow or the
                 // chips): the panel's states are the player's own (PanelContext's order).
