@@ -1,7 +1,6 @@
 package com.claudecanais.app
 
 import android.app.Notification
-import android.app.NotificationManager
 import android.content.Intent
 import com.claudecanais.app.v2.data.InboxJob
 import com.claudecanais.app.v2.data.NewContentJob
@@ -108,9 +107,6 @@ class InboxTest {
         val beat = server.received("/v2/hb").last().json!!
         assertEquals(listOf("1", "live", "idle"), listOf("live", "screen", "state").map { beat[it]!!.jsonPrimitive.content })
     }
-
-    private fun notifications(): List<Notification> =
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
     /** The notification's tap: MainActivity started with its PendingIntent's intent. */
     private fun startFrom(notification: Notification): Started {

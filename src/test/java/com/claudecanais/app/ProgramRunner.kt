@@ -2,7 +2,6 @@ package com.claudecanais.app
 
 import android.app.AlarmManager
 import android.app.Notification
-import android.app.NotificationManager
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
@@ -108,9 +107,6 @@ class ProgramRunner {
 
     private val shown = HashSet<Notification>()
     private var tvCode = ""
-
-    private fun notifications(): List<Notification> =
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
     /**
      * The system's part after a step: an activity the app started reaches MainActivity (singleTop,

@@ -116,6 +116,10 @@ private fun tvRequest(deviceId: String, path: String, code: String?): JsonObject
     apiJson.parseToJsonElement(api.request("POST", path, mapOf("code" to code.orEmpty()), null as String?)).jsonObject
 }
 
+/** The notifications the app has posted and not cancelled. */
+fun notifications(): List<android.app.Notification> =
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+
 /** Runs the JobService [type] as the JobScheduler does, until it calls jobFinished. */
 fun <T : android.app.job.JobService> runJob(type: Class<T>) {
     val service = Robolectric.buildService(type).create().get()
