@@ -11,8 +11,8 @@ import app.tvlauncher.screenRouter
 /**
  * The home shell's content, one for the phone's scaffold and the tablet's rail: the screen of the
  * selected route in the given modifier. "home" is the home page (hero and rails), "search" the
- * discover screen (on a tablet or TV the search with its own field and voice search), "live" the live channels and games, "settings" the settings hub, the rail's "movies", "series" and "anime" the type's filtered list;
- * the other routes (browse, explore, my_list, history) the explore screen.
+ * discover screen (on a tablet or TV the search with its own field and voice search), "live" the live channels and games, "settings" the settings hub, the rail's "movies", "series" and "anime" the type's filtered list,
+ * "my_list" and "history" the profile's list and history (G_2's kinds 0 and 1); the other routes (browse, explore) the explore screen.
  */
 class HomeContent(
     @JvmField val viewModel: MainViewModel,
@@ -35,6 +35,7 @@ class HomeContent(
                 "live" -> LiveScreen(viewModel, catalog, actions, c, 0)
                 "settings" -> screenRouter(viewModel, catalog, actions, c, 0)
                 "movies", "series", "anime" -> TypeListScreen(viewModel, catalog, if (selected == "movies") "movie" else selected, actions, c)
+                "my_list", "history" -> G_2(viewModel, catalog, actions, false, 0, 0, if (selected == "my_list") 0 else 1).g(c, 0)
                 else -> HomeSections.HomeScreen(viewModel, catalog, actions, c as Y.q_2, 0)
             }
         }
