@@ -30,7 +30,8 @@ import java.time.Duration
  * name is outside Surefire's default patterns, so it runs only when asked for with -Dtest.
  * Steps, one a line: tap <text> | type <text> | key <KEYCODE name without KEYCODE_> | back |
  * wait <ms> | job inbox | job newcontent (runs that background job as the JobScheduler would) |
- * notification <title> (taps it) | alarm (fires the next alarm) | server <what> <a>|<b>|… (the
+ * notification <title> (taps it) | alarm (fires the next alarm) | restart (the app closed and
+ * started again from the launcher, what it stored kept) | server <what> <a>|<b>|… (the
  * team's side of the server: see [serverStep]; those before the first other step come before the start).
  * The screen is the Compose stand-in's node tree (compose.headless), a node a line; an activity
  * that shows no composition prints its views instead. The backend stand-in runs on a free port
@@ -53,12 +54,9 @@ class ProgramRunner {
             println("== $line")
             serverStep(server, line.removePrefix("server "), null)
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        var controller = launch()
+        var activity = controller.get()
         val looper = shadowOf(activity.mainLooper)
-        looper.idle()
-        // The start loads bootstrap and the manifest from the server before the root state settles.
-        waitUntil("the start") { activity.viewModel.screenState.value != Loading }
         println("== start")
         actAsSystem(controller)
         printScreen(activity)
@@ -89,6 +87,12 @@ class ProgramRunner {
                     peekNextScheduledAlarm()?.let { fireAlarm(it) } ?: println("!! no alarm")
                 }
                 "server" -> serverStep(server, arg, activity)
+                "restart" -> {
+                    // Closed and opened again from the launcher: a new MainActivity, what the app stored kept.
+                    controller.pause().stop().destroy()
+                    controller = launch()
+                    activity = controller.get()
+                }
                 else -> println("!! unknown step: $line")
             }
             looper.idle()
@@ -103,6 +107,14 @@ class ProgramRunner {
         controller.pause().stop().destroy()
         tv.close()
         server.close()
+    }
+
+    /** Starts MainActivity as the launcher does and waits until the start has loaded bootstrap and the manifest from the server. */
+    private fun launch(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(controller.get().mainLooper).idle()
+        waitUntil("the start") { controller.get().viewModel.screenState.value != Loading }
+        return controller
     }
 
     private val shown = HashSet<Notification>()
