@@ -26,7 +26,7 @@ class BootstrapCache(
     private val cacheDir = File(context.filesDir, "v2-cache").apply { mkdirs() }
     @Volatile
     private var config: BundleConfig? = null
-    private val lruCache = BoundedLruMap<String, StringTable>(16, 0.75f, true)
+    private val lruCache = BoundedLruMap(16, 0.75f, true)
     /**
      * Keyed by file name rather than page id, so pages sharing one file share one decoded Page.
      */
@@ -106,7 +106,7 @@ class BootstrapCache(
     suspend fun getValueFrom(file: String, list: String): String? {
         // The lock is released before the suspending read. Two concurrent misses may both decode
         // the file, and the last put wins.
-        synchronized(lruCache) { lruCache[file]?.let { return it.values[list] } }
+        synchronized(lruCache) { (lruCache[file] as StringTable?)?.let { return it.values[list] } }
         val loaded = withIoContext(file, StringTable.serializer())
         synchronized(lruCache) { lruCache[file] = loaded }
         return loaded.values[list]
