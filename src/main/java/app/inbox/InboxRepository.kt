@@ -112,10 +112,10 @@ class InboxRepository(private val context: Context) {
 
     suspend fun insertItem(p: PageState) {
         val current = state.value
-        // Capped at 60, so one insert can shrink a 200-page library to its 60 lowest scores.
+        // Capped at 200, keeping the 200 lowest scores as putItems does.
         val updated = (current.pages + (p.id to p))
             .entries.sortedBy { it.value.score }
-            .take(60)
+            .take(200)
             .associate { it.key to it.value }
         updateState(current.copy(pages = updated))
     }
