@@ -50,6 +50,7 @@ fun ProfileScreen(vm: MainViewModel, profile: Item?, onDone: Function0<*>?, c: C
     val locked = state<Item?>(c, null)
     val editing = state(c, profile)
     val parental = state<String?>(c, null)
+    val unlock = state<Item?>(c, null)
     val scope = Effects.coroutineScope(c)
     val done = L7.a_2 { onDone?.invoke(); Unit }
     val draft = editing.value
@@ -65,7 +66,7 @@ fun ProfileScreen(vm: MainViewModel, profile: Item?, onDone: Function0<*>?, c: C
                         if (p.isKids) Ui.text(c, "Infantil", null)
                         if (p.lock != null) Ui.text(c, "Com PIN", null)
                     }
-                    Ui.button(c, "TextButton", { editing.value = p }, null, true) { Ui.text(c, "Editar " + p.name, null) }
+                    Ui.button(c, "TextButton", { if (settings.pin != null) unlock.value = p else editing.value = p }, null, true) { Ui.text(c, "Editar " + p.name, null) }
                 }
             }
             Ui.button(c, "OutlinedButton", { StateResetAction2(playlist, editing, 15).b(); Unit }, null, true) { Ui.text(c, "Novo perfil", null) }
@@ -90,6 +91,9 @@ fun ProfileScreen(vm: MainViewModel, profile: Item?, onDone: Function0<*>?, c: C
     confirm.value?.let { p ->
         PinDialog(vm, "PIN dos pais", settings.pin, { confirm.value = null; locked.value = null
             if (p.lock != null) locked.value = p else { vm.dismissItem(p.id); onDone?.invoke() } }, { confirm.value = null }, c, 0)
+    }
+    unlock.value?.let { p ->
+        PinDialog(vm, "PIN dos pais", settings.pin, { unlock.value = null; editing.value = p }, { unlock.value = null }, c, 0)
     }
     c.endRestartGroup()
 }

@@ -89,8 +89,8 @@ class SettingsMoreTest {
         assertTrue(leo.isProtected)
     }
 
-    @Test
-    fun leavingAProtectedProfileAsksForTheParentsPin() {
+    /** Ajustes' "Perfis" with the parents' PIN set to 1234 ("Controle dos pais"). */
+    private fun turnOnParentalControl() {
         openAjustes()
         app.tap("Perfis")
         app.waitFor("Controle dos pais")
@@ -100,6 +100,11 @@ class SettingsMoreTest {
         app.waitFor("Digite o PIN de novo")
         typeOnKeypad("1234")
         app.waitFor("Ligado")
+    }
+
+    @Test
+    fun leavingAProtectedProfileAsksForTheParentsPin() {
+        turnOnParentalControl()
         app.tap("Novo perfil")
         app.waitFor("Nome do perfil")
         app.fill("Nome do perfil", "Leo")
@@ -120,6 +125,15 @@ class SettingsMoreTest {
         assertEquals("Leo", app.viewModel.currentProfile().name)
         typeOnKeypad("1234")
         waitUntil("Ana open") { app.viewModel.currentProfile().id == "main" }
+    }
+
+    @Test
+    fun editingAProfileAsksForTheParentsPin() {
+        turnOnParentalControl()
+        app.tap("Editar Ana")
+        app.waitFor("PIN dos pais")
+        typeOnKeypad("1234")
+        app.waitFor("Nome do perfil")
     }
 
     private fun typeOnKeypad(digits: String) = digits.forEach { app.tap(it.toString()); waitUntil { true } }
