@@ -419,7 +419,7 @@ fun PersonDetail(
                 )
             }
         }
-        showCardRail(vm, catalog, MediaFilter.filterBy(catalog.index, person.titleIds), nav as CardActions, null, null, false, currentComposer, 0, 0x70)
+        showCardRail(vm, catalog, MediaFilter.filterBy(catalog.index, person.titleIds).filter { vm.canEnter(it.kind, it.rating) }, nav as CardActions, null, null, false, currentComposer, 0, 0x70)
     }
 }
 
@@ -902,6 +902,7 @@ suspend fun MainViewModel.featuredRow(): Pair<Boolean, List<String>> = loadTitle
 /** Descobrir's second row: the viewer's recent titles, or the catalogue's trending films. */
 suspend fun MainViewModel.trendingRow(): Pair<Boolean, List<String>> = loadTitleRow(this, "trending", "movie.trending")
 
+@Composable
 private fun cardRowOf(title: String, cards: List<ActionItem>, style: String, open: (ActionItem) -> Unit) =
     ItemContentKt.cardRow(title, cards, style, L7.c_2 { false }, L7.c_2 { open(it as ActionItem) }, null, false, null, null, currentComposer as Y.q_2, 0, 0x1E0)
 
