@@ -111,7 +111,7 @@ internal class LibrarySync(
                     val cursor = if (current.teams) current.cursor else 0L
                     // For 120 changes the batches are 0–50, 50–100 and 100–120; an empty list
                     // still sends one empty batch.
-                    val sending = sent.subList(offset, minOf(offset + LIBRARY_BATCH, sent.size))
+                    val sending = sent.subList(minOf(offset, sent.size), minOf(offset + LIBRARY_BATCH, sent.size))
                     val body =
                         mapOf("profile" to profile, "since" to cursor, "seed" to seed, "changes" to sending.map { pending -> buildMap { put("k", pending.kind); put("id", pending.id); if (pending.del) put("del", true); pending.data?.let { put("d", toPlainMap(it)) } } })
                     val reply = api.post("POST", "/v2/library", body, LibReply.Companion.serializer(), allow403 = true)

@@ -41,4 +41,15 @@ class LibrarySyncTest {
         assertEquals(listOf("canal-1"), vm.contentRepo.stateFlow.value.favChannels)
         assertEquals(listOf("farol-de-areia"), vm.contentRepo.stateFlow.value.myList)
     }
+
+    @Test
+    fun moreChangesThanOneReplyHoldAreFetchedInTheNextRounds() {
+        vm.viewModelScope.launch { ToggleItemInSecondList(vm, "farol-de-areia").run() }
+        waitUntil("the first change sent") { server.library("ana@exemplo.com", "main").any { it.id == "farol-de-areia" } }
+        // 150 titles put on the list elsewhere: more than the server's page, so its reply says "more".
+        for (n in 1..150) server.putLibraryItem("ana@exemplo.com", "main", "list", "titulo-$n", null)
+        vm.viewModelScope.launch { ToggleItemInSecondList(vm, "mare-alta").run() }
+
+        waitUntil("every change fetched") { vm.contentRepo.stateFlow.value.myList.size == 152 }
+    }
 }
