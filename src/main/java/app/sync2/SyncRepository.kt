@@ -380,10 +380,10 @@ class SyncRepository(val context: Context) {
 
     suspend fun putItem(item: HistoryItem) {
         val old = _liveState.value
-        // Only the 60 most recent entries survive here. Any others are queued as deletions by
+        // Only the 200 most recent entries survive here. Any others are queued as deletions by
         // pushChanges.
         val progress = (old.progress + (item.id to item)).entries
-            .sortedByDescending { it.value.updatedAt }.take(60).associate { it.key to it.value }
+            .sortedByDescending { it.value.updatedAt }.take(200).associate { it.key to it.value }
         pushChanges(old.copy(progress = progress))
     }
 

@@ -75,4 +75,17 @@ class SyncRepositoryTest {
         assertEquals("mare-alta", newest.group)
         assertEquals(250L, newest.updatedAt)
     }
+
+    @Test
+    fun savingOnePositionKeepsTheOtherEntriesUpTo200() = runBlocking {
+        val items = (1..100).joinToString(",", "[", "]") { n ->
+            """{"k":"progress","id":"ep-$n","at":${n * 1000L},"d":{"k":"episode","t":"mare-alta","p":60,"d":2700}}"""
+        }
+        repo.applyServerChanges("main", emptyList(), changes(items), 100, null, keep)
+
+        repo.putItem(HistoryItem("cidade-de-vidro", "movie", "Cidade de Vidro", position = 60, duration = 5400, updatedAt = 101))
+
+        assertEquals(101, library.progress.size)
+        assertTrue(library.sync.pending.values.none { it.del })
+    }
 }
