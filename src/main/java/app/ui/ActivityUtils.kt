@@ -131,7 +131,7 @@ object ActivityUtils {
         val player = controller.player
         if (prefs.decoder == "sw") controller.playWhenReady = true
         player.Z(selection.ParametersBuilder(player.M()).setPreferredAudioLanguage(prefs.audioLang).setPreferredTextLanguage(prefs.subtitleLang).build())
-        player.setMediaItem(c2.D_2(server.id, Uri.parse(server.streamUrl.orEmpty()), null), start)
+        player.setMediaItem(c2.D_2(server.id, Uri.parse(server.streamUrl.orEmpty()), null), if (startMs == k2.y_2.TIME_UNSET) k2.y_2.TIME_UNSET else start)
         player.X(c2.M_2(speed.floatValue, 1f))
         player.prepare()
         player.play()
