@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.cancellation.CancellationException
 import app.model.ActionItem
 import app.sync.MainViewModel
 import app.sync2.Catalog
@@ -15,16 +16,19 @@ internal suspend fun CachedFetch(
     val cachedValue = cached
     // Reload only when there is no cached value or it is older than ten minutes.
     if (cachedValue == null || System.currentTimeMillis() - cachedValue.second >= 10 * 60 * 1000) {
-        // A failure yields an empty list, which is cached with the current time, so no reload for
-        // ten minutes.
-        val results = runCatching {
+        // A failure yields an empty list, which is not cached, so the next call reloads.
+        val outcome = runCatching {
             NewEpisodesSection.loadNewEpisodes(
                 source,
                 loadNewEpisodes
             )
-        }.getOrDefault(emptyList())
-        NewEpisodesSection.cachedState =
-            Triple(cacheKey, System.currentTimeMillis(), results)
+        }
+        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val results = outcome.getOrDefault(emptyList())
+        if (outcome.isSuccess) {
+            NewEpisodesSection.cachedState =
+                Triple(cacheKey, System.currentTimeMillis(), results)
+        }
         // With a fresh cached value nothing is assigned here.
         state.value = results
     }
