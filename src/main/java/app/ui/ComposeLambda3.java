@@ -52,7 +52,6 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifierFactory;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.Vertical;
 import app.buffer.FontFamilyHolder;
 import app.draw.DrawModifiers;
 import app.pix.PlatformUiHelpers;
@@ -468,7 +467,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     }
                     final Modifier2 fillFraction3 = SizeModifiers.fillFraction(modifierCompanionObject, 1.0f);
                     final Modifier2 modifier3 = BackgroundModifiers.background(TvConnectScreenKt.applyShapeClip(fillFraction3, IndicationDefaults.roundedCorners(12)), ColorPalette.color(4280558631L), fontFamilyHolder);
-                    final MeasurePolicyHolder rowMeasurement = RowMeasurePolicy.rowPolicy(ArrangementSpacing.defaultSpacing, AlignmentCompanion.verticalAlignment, composer, 0);
+                    final ColumnMeasure columnMeasurement = ColumnLayout.columnPolicy(ArrangementSpacing.topArrangement, AlignmentCompanion.horizontalAlignment, composer, 0);
                     final int compositeKeyHash = composer.compositeKeyHash;
                     final ComposeNodeRef compositionRef = composer.compositionRef();
                     final Modifier2 materialize = ComposedModifierFactory.materialize(composer, modifier3);
@@ -479,7 +478,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFactory.update(ComposeNodeFactory2.setMeasurePolicy, composer, (Object) rowMeasurement);
+                    ComposeFactory.update(ComposeNodeFactory2.setMeasurePolicy, composer, (Object) columnMeasurement);
                     ComposeFactory.update(ComposeNodeFactory2.setCompositionRef, composer, (Object) compositionRef);
                     final ComposeApplier applier2 = ComposeNodeFactory2.applier;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -488,7 +487,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     ComposeFactory.update(ComposeNodeFactory2.setModifier, composer, (Object) materialize);
                     composer.startGroup(1846840002);
                     // Each entry is a Pair of (value key, label). An empty list yields an empty
-                    // row.
+                    // column.
                     final Iterator<?> iterator = plugins.iterator();
                     int p4 = 0;
                     while (iterator.hasNext()) {
@@ -525,8 +524,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         final L7.a_2 action5 = (L7.a_2) rememberedValue7;
                         composer.endGroup(false);
                         final Modifier2 padding = PaddingModifiers.padding(BackgroundModifiers.clickable(7, action5, null, fillFraction4, false), 18);
-                        final Vertical horizontalAlignment = AlignmentCompanion.horizontalAlignment;
-                        final ColumnMeasure columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.topArrangement, horizontalAlignment, composer, 48);
+                        final MeasurePolicyHolder rowPolicy = RowMeasurePolicy.rowPolicy(ArrangementSpacing.defaultSpacing, AlignmentCompanion.verticalAlignment, composer, 48);
                         final int compositeKeyHash2 = composer.compositeKeyHash;
                         final ComposeNodeRef compositionRef2 = composer.compositionRef();
                         final Modifier2 materialize2 = ComposedModifierFactory.materialize(composer, padding);
@@ -537,7 +535,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFactory.update(ComposeNodeFactory2.setMeasurePolicy, composer, (Object) columnPolicy);
+                        ComposeFactory.update(ComposeNodeFactory2.setMeasurePolicy, composer, (Object) rowPolicy);
                         ComposeFactory.update(ComposeNodeFactory2.setCompositionRef, composer, (Object) compositionRef2);
                         final ComposeApplier applier3 = ComposeNodeFactory2.applier;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
@@ -555,7 +553,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         composer.endGroup(true);
                         ++p4;
                     }
-                    // These close the loop group and then the row node, in that order.
+                    // These close the loop group and then the column node, in that order.
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
