@@ -68,7 +68,7 @@ public final class ItemPlayState {
             search:
             for (Group group : (List<Group>) mediaItem.seasons) {
                 for (Episode episode : (List<Episode>) group.episodes) {
-                    if (episode.available && (isVip || !episode.itemAccess.equals("vip"))) {
+                    if (episode.available && (isVip || !"vip".equals(episode.itemAccess))) {
                         access = true;
                         // The labelled break leaves both loops at the first open episode.
                         break search;
