@@ -32,7 +32,7 @@ public final class LimitedDevice {
     public final int hashCode() {
         // Hash is 31 * id hash + name hash, consistent with equals.
         int iHashCode = this.deviceId.hashCode() * 31;
-        return this.name.hashCode() + iHashCode;
+        return (this.name == null ? 0 : this.name.hashCode()) + iHashCode;
     }
 
     @Override
