@@ -232,6 +232,7 @@ internal suspend fun app.model.Genre.loadMedia(vm: MainViewModel): app.model.Med
  * Alta · T2 E3"), tagged "NOVO EP", with the part of its season already seen; a tap opens the
  * series, a long press hands it to [onMore].
  */
+@Composable
 internal fun NewEpisodeCard(item: ActionItem, episode: NewEpisode, isLocked: L7.c_2, width: Dp, onMore: ((ActionItem) -> Unit)?, actions: ActionRouter) {
     ItemContentKt.posterCard(
         item.copy(title = "${item.title} · ${episode.label}"), "landscape", isLocked.a(item) as Boolean, L7.a_2 { actions.open(item) },
@@ -242,10 +243,12 @@ internal fun NewEpisodeCard(item: ActionItem, episode: NewEpisode, isLocked: L7.
 }
 
 /** A new episode as a tile of the row without a title: the card at the tile's width (wider on a tablet or TV). */
+@Composable
 internal fun NewEpisodeTile(item: ActionItem, episode: NewEpisode, isLocked: L7.c_2, tablet: Boolean, onMore: ((ActionItem) -> Unit)?, actions: ActionRouter) =
     NewEpisodeCard(item, episode, isLocked, if (tablet) 248.dp else 220.dp, onMore, actions)
 
 /** A series of the row with no new episode yet (a favourite or one seen lately): its plain card. */
+@Composable
 internal fun ProgramCard(item: ActionItem, isLocked: L7.c_2, width: Dp, onMore: ((ActionItem) -> Unit)?, actions: ActionRouter) {
     ItemContentKt.posterCard(
         item, "landscape", isLocked.a(item) as Boolean, L7.a_2 { actions.open(item) }, d1.e_2(width.value), null,
