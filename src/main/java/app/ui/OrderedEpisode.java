@@ -34,7 +34,7 @@ public final class OrderedEpisode {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, so equal pairs hash alike.
-        return (this.season.hashCode() * 31) + this.episode.hashCode();
+        return ((this.season == null ? 0 : this.season.hashCode()) * 31) + this.episode.hashCode();
     }
 
     @Override
