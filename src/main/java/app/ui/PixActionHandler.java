@@ -33,7 +33,7 @@ public final class PixActionHandler implements L7.c_2 {
                 this.errorState.setValue(null);
                 // Mode 0 passes the received string as the fourth copy argument, and mode 1 passes
                 // null there. Otherwise they are identical.
-                Item updatedItem = Item.copy$default(this.formState, null, null, null, str, 15);
+                Item updatedItem = Item.copy$default(this.formState, null, null, null, str, 7);
                 MainViewModel mainViewModel = this.viewModel;
                 T7.n_2 callback = new T7.n_2(5);
                 X7.B_2.s(androidx.lifecycle.J_2.i(mainViewModel), null, null, new UpdateItemAction(mainViewModel, updatedItem, callback, null), 3);
