@@ -14,5 +14,5 @@ internal suspend fun loadStatus(
         .onSuccess { items -> listState.value = items.items }
 
     // Set after the fetch whether it succeeded or failed.
-    loadingState.value = true
+    loadingState.value = false
 }
