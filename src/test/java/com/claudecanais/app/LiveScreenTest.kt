@@ -106,9 +106,13 @@ class LiveScreenTest {
         app.tap("Esportes")
         app.waitFor("Buscar jogo, time ou campeonato")
         val zone = ZoneId.systemDefault()
-        val today = Instant.now().atZone(zone).toLocalDate()
-        val (todays, others) = served("/v2/c/sports.json")["games"]!!.jsonArray.map { it.jsonObject }
-            .partition { Instant.ofEpochSecond(it["start"]!!.jsonPrimitive.long).atZone(zone).toLocalDate() == today }
+        val now = Instant.now()
+        val today = now.atZone(zone).toLocalDate()
+        // A game under way counts as today's even when it began the day before, as "Hoje" counts it.
+        val (todays, others) = served("/v2/c/sports.json")["games"]!!.jsonArray.map { it.jsonObject }.partition {
+            val start = it["start"]!!.jsonPrimitive.long
+            Instant.ofEpochSecond(start).atZone(zone).toLocalDate() == today || start <= now.epochSecond && now.epochSecond < it["end"]!!.jsonPrimitive.long
+        }
         fun title(g: kotlinx.serialization.json.JsonObject) =
             g["home"]!!.jsonObject["name"]!!.jsonPrimitive.content + " × " + g["away"]!!.jsonObject["name"]!!.jsonPrimitive.content
         app.waitFor("Hoje (${todays.size})")
