@@ -594,7 +594,7 @@ open class MainViewModel(application: Application) : AndroidViewModel(applicatio
 
     private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
 
-    // ---- issue 13: settings, profiles, VIP ----
+    // ---- settings, profiles, VIP ----
 
     /**
      * Whether the device's profiles are shown at the start for the user to pick one (the device

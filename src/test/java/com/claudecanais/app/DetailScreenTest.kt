@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A title's detail page and the user's library on the screen (issue 10), driven as a user does from MainActivity. */
+/** A title's detail page and the user's library on the screen, driven as a user does from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
     private lateinit var server: BackendServer

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9's extras: the platforms' cards with their title counts, and sharing a title. */
+/** Extras of the home and the title's page: the platforms' cards with their title counts, and sharing a title. */
 @RunWith(RobolectricTestRunner::class)
 class HomeExtrasTest {
     private lateinit var server: BackendServer

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: Início's platforms row with its title counts and its new episodes, Explorar's collections with their counts. */
+/** Início's platforms row with its title counts and its new episodes, Explorar's collections with their counts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMoreTest {
     private lateinit var server: BackendServer

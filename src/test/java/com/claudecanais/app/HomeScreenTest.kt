@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Início (issue 9): the home's sections from the catalogue, and where a card of them leads. */
+/** Início: the home's sections from the catalogue, and where a card of them leads. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private lateinit var server: BackendServer

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Ajustes' "Tela inicial" and the profile's cards (issue 13). */
+/** Ajustes' "Tela inicial" and the profile's cards. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSettingsTest {
     private lateinit var server: BackendServer

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The inbox screen's notices and their buttons, a notice's link to a list, and the playback error report (issue 14). */
+/** The inbox screen's notices and their buttons, a notice's link to a list, and the playback error report. */
 @RunWith(RobolectricTestRunner::class)
 class InboxMoreTest {
     private lateinit var server: BackendServer

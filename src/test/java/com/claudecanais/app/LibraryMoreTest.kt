@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** More of a title's page and the library (issue 10), driven from MainActivity. */
+/** More of a title's page and the library, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryMoreTest {
     private lateinit var server: BackendServer

@@ -25,7 +25,7 @@ import java.net.URL
 import java.time.Instant
 import java.time.ZoneId
 
-/** The "Ao vivo" tab (issue 12): channels with the EPG, favourites, the games, teams and reminders, driven as a user does. */
+/** The "Ao vivo" tab: channels with the EPG, favourites, the games, teams and reminders, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
     private lateinit var server: BackendServer

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The TV paywall with its Pix screens, and the app update's download and install (issue 13). */
+/** The TV paywall with its Pix screens, and the app update's download and install. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallUpdateTest {
     private lateinit var server: BackendServer

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A channel in the player (issue 11), driven from MainActivity: the zap through the live list; the picture's swipes. */
+/** A channel in the player, driven from MainActivity: the zap through the live list; the picture's swipes. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerLiveTest {
     private lateinit var server: BackendServer

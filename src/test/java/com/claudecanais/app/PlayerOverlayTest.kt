@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A channel's live overlays in the player (issue 11), driven from MainActivity: its programme list and the match panel of its game. */
+/** A channel's live overlays in the player, driven from MainActivity: its programme list and the match panel of its game. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlayTest {
     private lateinit var server: BackendServer

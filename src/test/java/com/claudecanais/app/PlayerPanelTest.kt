@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The player's servers panel (issue 11): the first commit's own (SidePanelContent, ChannelSearchRow, H7_2, PanelContext). */
+/** The player's servers panel: the first commit's own (SidePanelContent, ChannelSearchRow, H7_2, PanelContext). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPanelTest {
     private lateinit var server: BackendServer

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The player's preferences (issue 11): Ajustes' "Reprodução" sheets and what the player does with them. */
+/** The player's preferences: Ajustes' "Reprodução" sheets and what the player does with them. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPrefsTest {
     private lateinit var server: BackendServer

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player (issue 11): "Assistir" plays a title in the player stand-in, driven from MainActivity through the screen. */
+/** The player: "Assistir" plays a title in the player stand-in, driven from MainActivity through the screen. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private lateinit var server: BackendServer

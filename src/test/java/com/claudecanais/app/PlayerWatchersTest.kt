@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** What the player starts beside its overlay (issue 11): DisposableEffectHandler's watchers, driven from MainActivity. */
+/** What the player starts beside its overlay: DisposableEffectHandler's watchers, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerWatchersTest {
     private lateinit var server: BackendServer

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The root on the screen (issue 8): the sign-in, the home shell and the root states, driven as a user does. */
+/** The root on the screen: the sign-in, the home shell and the root states, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class RootScreenTest {
     private lateinit var server: BackendServer

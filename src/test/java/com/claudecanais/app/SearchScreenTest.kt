@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Descobrir, Explorar, the type lists and the search on the screen (issue 9), driven from MainActivity as a user does. */
+/** Descobrir, Explorar, the type lists and the search on the screen, driven from MainActivity as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private lateinit var server: BackendServer

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 13's other jobs: Reprodução, terms, the cache, a profile's avatar and level, the renew notice, an extra device, the browser's download. */
+/** More of Ajustes: Reprodução, terms, the cache, a profile's avatar and level, the renew notice, an extra device, the browser's download. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMoreTest {
     private lateinit var server: BackendServer

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Ajustes and what it reaches (issue 13): profiles, devices, VIP with Pix, the app's update. */
+/** Ajustes and what it reaches: profiles, devices, VIP with Pix, the app's update. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private lateinit var server: BackendServer

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The player's web player and Cast (issue 11), from MainActivity as a user plays a title. */
+/** The player's web player and Cast, from MainActivity as a user plays a title. */
 @RunWith(RobolectricTestRunner::class)
 class WebPlayerTest {
     private lateinit var server: BackendServer
