@@ -8,7 +8,7 @@ import app.sync.ApiException
 import app.sync.CoroutineBody
 
 /** Gera o Pix; se o CPF faltar ou for inválido, volta ao pedido com o erro do CPF. */
-class PixPaymentCreator(private val repository: MainViewModel, private val request: app.model.PixRequest, private val key: String?, private val pixResult: MutableState<PaymentNotice?>, private val pixState: MutableState<PixRequest?>, private val errorCode: MutableState<String?>, private val errorMessage: MutableState<String?>, private val finished: MutableState<Boolean>, completion: Any?) : CoroutineBody() {
+class PixPaymentCreator(private val repository: MainViewModel, private val request: app.model.PixRequest, private val key: String?, private val pixResult: MutableState<PaymentNotice?>, private val pixState: MutableState<PixRequest?>, private val errorCode: MutableState<String?>, private val errorMessage: MutableState<String?>, private val loading: MutableState<Boolean>, completion: Any?) : CoroutineBody() {
     override suspend fun run() {
         repository.createPix(request.id, key).onSuccess {
             pixResult.value = it; pixState.value = null; errorCode.value = null
@@ -20,6 +20,6 @@ class PixPaymentCreator(private val repository: MainViewModel, private val reque
             else { pixState.value = null; errorMessage.value = "Não foi possível gerar o Pix: " + it.message }
         }
         // Runs after either outcome.
-        finished.value = false
+        loading.value = false
     }
 }
