@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * Runs one of nine rendering blocks chosen by kind. Every block reads the same state, but each
- * expects a different value type in it: an AuthMode, a RatingSummary, a String or an x7.i pair. A
+ * expects a different value type in it: a Destination, a ProfileResult, a String or an x7.i pair. A
  * state holding the wrong type fails with ClassCastException.
  */
 public final class ScreenContentLambda2 implements L7.f_2 {
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     // in that case composer.O() is the only call. The same check guards most
                     // branches below.
                     if ((changed & 17) != 16 || !composer.B()) {
-                        // Any value other than AuthMode.REGISTER, including null, shows "Entrar".
+                        // Any value other than Destination.REGISTER, including null, shows "Entrar".
                         V.t2_2.b((Destination) state.getValue() == Destination.REGISTER ? "Criar conta" : "Entrar", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
