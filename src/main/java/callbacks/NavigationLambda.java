@@ -19,7 +19,7 @@ public final class NavigationLambda implements functions.Action {
         switch (kind) {
             case 18:
                 ((androidx.compose.runtime.MutableState) route).setValue(tab.id);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavigationLambda kind " + kind);
         }

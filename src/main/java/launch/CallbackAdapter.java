@@ -27,6 +27,6 @@ public final class CallbackAdapter implements L7.a_2 {
         } catch (RuntimeException e) {
             ((L7.c_2) this.onError.getValue()).a("Não foi possível abrir a câmera.");
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DeviceRowContent implements L7.f_2 {
         } else {
             composer.O();
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class DisconnectDeviceAction implements L7.a_2 {
         X7.B_2.s(this.scope, null, null, new LoginCoroutine(this.vm, this.device, this.email, this.password,
                 this.devices, this.scope, this.loading, this.error, this.mode, this.name, this.keyboard,
                 this.focusManager, null), 3);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

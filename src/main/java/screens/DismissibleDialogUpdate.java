@@ -21,6 +21,6 @@ public final class DismissibleDialogUpdate implements L7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         app.core.AppHelpers.showDismissibleDialog(this.vm, this.title, this.onDismiss, (Y.q_2) obj, Y.d_2.d0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

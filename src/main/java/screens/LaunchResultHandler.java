@@ -22,6 +22,6 @@ public final class LaunchResultHandler implements L7.c_2 {
         if (contents != null) {
             ((L7.c_2) this.onResult.getValue()).a(contents);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

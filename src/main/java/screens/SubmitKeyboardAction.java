@@ -37,6 +37,6 @@ public final class SubmitKeyboardAction implements L7.c_2 {
     public final Object a(Object keyboardActionScope) {
         TvConnectScreenKt.submit(this.scope, this.loading, this.error, this.vm, this.mode, this.name, this.email,
                 this.password, this.keyboard, this.focusManager, this.devices);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

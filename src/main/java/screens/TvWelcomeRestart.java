@@ -27,6 +27,6 @@ public final class TvWelcomeRestart implements L7.e_2 {
         ((Number) changedArg).intValue();
         TvConnectScreenKt.tvWelcome(this.vm, this.registrationEnabled, this.firstAction, this.secondAction,
                 (Y.q_2) composer, Y.d_2.d0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
      */
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.Q_2 empty = Y.m_2.a;
         switch (this.variant) {
             case 0: {

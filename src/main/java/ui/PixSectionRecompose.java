@@ -36,6 +36,6 @@ public final class PixSectionRecompose implements L7.e_2 {
         // changed is ORed with 1 before going through Y.d_2.e0, as in SectionContentRecompose.
         int updatedFlags = Y.d_2.e0(this.changed | 1);
         AccountScreen.PixExpandableSection(this.expanded, this.onToggle, this.text, this.onTextChange, this.modifier, this.onConfirm, composer, updatedFlags);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

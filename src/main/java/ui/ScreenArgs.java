@@ -18,6 +18,6 @@ public final class ScreenArgs implements L7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         app.core.AppHelpers.installBackHandler(Y.d_2.d0(this.changed | 1), (Y.q_2) obj, this.modifier);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

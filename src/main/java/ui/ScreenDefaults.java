@@ -15,6 +15,6 @@ public final class ScreenDefaults implements L7.e_2 {
         } else {
             V.b0_2.a(compose.headless.Vectors.icon("Filled.QrCodeScanner"), "Ler QR Code da TV", null, 0L, composer, 48, 12);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

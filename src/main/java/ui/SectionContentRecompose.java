@@ -39,6 +39,6 @@ public final class SectionContentRecompose implements L7.e_2 {
         // unchanged.
         int updatedFlags = Y.d_2.e0(this.changed | 1);
         DialogHelper.sectionContent(this.items, this.modifier, this.containerColor, this.contentColor, this.content, composer, updatedFlags, this.defaults);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -371,7 +371,7 @@ public final class TaskDispatcher implements J7.a_2 {
                     b0_2 counter = (b0_2) this.payload;
                     // Increments the counter in place and returns unit.
                     counter.l(counter.k() + 1);
-                    return v7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     Activity activity = AdUtils.findActivity((Context) this.payload);
                     if (activity != null) {
@@ -384,7 +384,7 @@ public final class TaskDispatcher implements J7.a_2 {
                             v7.a_2.b(th);
                         }
                     }
-                    return v7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     // Payload must be a DownloadingState. Percent 0–100 becomes a fraction, e.g.
                     // 45 → 0.45.

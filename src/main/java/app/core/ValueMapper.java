@@ -60,14 +60,14 @@ public final class ValueMapper implements J7.c_2 {
             case 4:
                 return ((SearchEntry) ((v7.i) obj).v).entryKey();
             case 5:
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return (f4.j_2) obj;
             case 8:
                 CastButtonHolder.castContext = (c6.b_2) obj;
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Context context = (Context) obj;
                 // MediaRouter theme layered over the AppCompat theme. The button is returned even
@@ -81,7 +81,7 @@ public final class ValueMapper implements J7.c_2 {
                 }
                 return button;
             case 10:
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 Byte value = (Byte) obj;
                 value.byteValue();
@@ -138,7 +138,7 @@ public final class ValueMapper implements J7.c_2 {
                 g8.a_2.a(builder, "JsonObject", new j8.o_2(objectDescriptor));
                 X4.a_2 arrayDescriptor = new X4.a_2(10);
                 g8.a_2.a(builder, "JsonArray", new j8.o_2(arrayDescriptor));
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();

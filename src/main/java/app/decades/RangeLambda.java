@@ -29,7 +29,7 @@ public final class RangeLambda implements L7.c_2, L7.g_2 {
         F.i LazyRow = (F.i) scope;
         M7.j_2.f(LazyRow, "$this$LazyRow");
         LazyRow.W(this.decades.size(), null, null, new g0.a_2(-1296307815, this, true));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RangeLambda implements L7.c_2, L7.g_2 {
         if (changed || remembered == Y.m_2.a) {
             remembered = (L7.a_2) () -> {
                 saved.setValue(decade.start);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(remembered);
         }
@@ -51,6 +51,6 @@ public final class RangeLambda implements L7.c_2, L7.g_2 {
         // The label and the count, e.g. "Anos 1960 (12)"; the icon is left out (defaults bit 8).
         DialogHelper.chipItem(0, 8, (L7.a_2) remembered, composer, decade.label + " (" + decade.count + ")", null, null,
                 decade.equals(this.selected));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

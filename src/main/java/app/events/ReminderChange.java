@@ -29,8 +29,8 @@ public final class ReminderChange implements L7.c_2 {
         Y.X_2 state = (Y.X_2) this.reminders;
         GameComposables.toggleReminder(this.store, this.g, (Set) state.getValue(), set -> {
             state.setValue(set);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, ((Long) offset).longValue());
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ClearKeyLambda extends B7.i implements J7.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         ClearKeyLambda lambda = (ClearKeyLambda) p((L1.b_2) obj, (z7.c_2) continuation);
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ClearKeyLambda extends B7.i implements J7.e_2 {
         } else {
             prefs.e(PreferenceKeys.SELECTION, str);
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class JsonDecodeLambda extends i implements e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((JsonDecodeLambda) p((V7.w_2) scope, (c_2) continuation)).s(v7.y_2.a);
+        return ((JsonDecodeLambda) p((V7.w_2) scope, (c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

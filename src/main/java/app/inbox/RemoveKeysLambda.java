@@ -25,7 +25,7 @@ public final class RemoveKeysLambda extends i implements e_2 {
     @Override
     public final Object g(Object preferences, Object continuation) {
         RemoveKeysLambda lambda = (RemoveKeysLambda) this.p((b_2) preferences, (c_2) continuation);
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class RemoveKeysLambda extends i implements e_2 {
         b_2 editor = (b_2) this.editor;
         editor.d(PreferenceKeys.CONFIG_KEY);
         editor.d(PreferenceKeys.STRING_KEY);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SaveLibraryKey extends B7.i implements J7.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         SaveLibraryKey lambda = (SaveLibraryKey) p((L1.b_2) obj, (z7.c_2) continuation);
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SaveLibraryKey extends B7.i implements J7.e_2 {
     public final Object s(Object obj) {
         v7.a_2.e(obj);
         ((L1.b_2) this.L$0).d(A0.c_2.Z("library_" + this.$key));
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SaveStringLambda extends i implements e_2 {
     @Override
     public final Object g(Object preferences, Object continuation) {
         SaveStringLambda lambda = (SaveStringLambda) this.p((b_2) preferences, (c_2) continuation);
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SaveStringLambda extends i implements e_2 {
     public final Object s(Object result) {
         v7.a_2.e(result);
         ((b_2) this.editor).e(PreferenceKeys.STRING_KEY, this.value);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

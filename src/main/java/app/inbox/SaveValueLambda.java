@@ -30,7 +30,7 @@ public final class SaveValueLambda extends i implements e_2 {
     @Override
     public final Object g(Object preferences, Object continuation) {
         SaveValueLambda lambda = (SaveValueLambda) this.p((b_2) preferences, (c_2) continuation);
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SaveValueLambda extends i implements e_2 {
     public final Object s(Object result) {
         v7.a_2.e(result);
         ((b_2) this.editor).e(PreferenceKeys.CONFIG_KEY, AppJson.json.b(AppConfig.Companion.serializer(), this.value));
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

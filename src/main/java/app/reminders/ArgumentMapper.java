@@ -16,7 +16,7 @@ import text.StringsKt;
 import app.inbox.ProfilePrefs;
 import ui.AdUtils;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;

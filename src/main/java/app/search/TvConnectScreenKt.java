@@ -1177,7 +1177,7 @@ public abstract class TvConnectScreenKt {
             Object rememberedFocus = Q.k_2.j(1364529930, composer, false);
             p0.n_2 focusRequester = (p0.n_2) (rememberedFocus == empty ? A.c_2.y(composer) : rememberedFocus);
             composer.p(false);
-            kotlin.Unit unit = x7.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1364532507);
             Object rememberedFocusTask = composer.K();
             if (rememberedFocusTask == empty) {
@@ -1280,7 +1280,7 @@ public abstract class TvConnectScreenKt {
             }
             X_2 localError = (X_2) rememberedLocalError;
             composer.p(false);
-            kotlin.Unit unit = x7.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-716109014);
             Object rememberedFocusTask = composer.K();
             if (rememberedFocusTask == empty) {

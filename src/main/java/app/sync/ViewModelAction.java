@@ -23,7 +23,7 @@ public final class ViewModelAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 16: {

@@ -21,7 +21,7 @@ public final class SessionWriter extends D7.i implements L7.e_2 {
         // This object's own r never runs here. g binds prefs to a new copy and runs that copy
         // instead.
         SessionWriter sessionWriter = (SessionWriter) n((B7.d_2) value2, prefs);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionWriter.r(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SessionWriter extends D7.i implements L7.e_2 {
         prefs.set(refreshTokenKey, encryptedRefresh != null ? encryptedRefresh : refreshToken);
         // The user is stored as the JSON text produced with the PushToken serializer.
         prefs.set(LibraryStoreKt.userKey, app.json.JsonCodec.json.encodeToString(app.model.PushToken.Companion.serializer(), session.user));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

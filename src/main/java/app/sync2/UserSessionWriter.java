@@ -21,7 +21,7 @@ public final class UserSessionWriter extends D7.i implements L7.e_2 {
     public final Object g(Object value, Object value2) {
         androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         UserSessionWriter userSessionWriter = (UserSessionWriter) n((B7.d_2) value2, prefs);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         userSessionWriter.r(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class UserSessionWriter extends D7.i implements L7.e_2 {
         // either form, with no marker.
         prefs.set(accessTokenKey, encrypted != null ? encrypted : token);
         prefs.set(LibraryStoreKt.userKey, app.json.JsonCodec.json.encodeToString(app.model.PushToken.Companion.serializer(), user));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import V.DialogScaffold;
 import Y.Composer;
 import app.ui.DialogHelper;
 import g0.Colors;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog content lambdas: type 0 shows the themed dialog scaffold, type 1 a "Fechar" button, and

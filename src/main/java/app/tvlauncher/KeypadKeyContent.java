@@ -26,6 +26,6 @@ public final class KeypadKeyContent implements L7.e_2 {
         ((Integer) obj2).intValue();
         app.ui.CheckoutComponentsKt.keypadKey(this.key, this.modifier, this.onClick, composer,
                 Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import X7.BuildersKt;
 import X7.CoroutineScope;
 import i0.MutableList;
 import x7.ResultKt;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Called once per candidate host. It starts a retry job for that host and returns immediately.

@@ -29,7 +29,7 @@ public final class SectionLambda implements L7.e_2 {
         switch (this.kind) {
             case 4:
                 HomeSections.ResultList(this.catalog, this.items, this.onClick, (Y.q_2) composerArg, Y.d_2.e0(this.changed | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SectionLambda kind " + this.kind);
         }

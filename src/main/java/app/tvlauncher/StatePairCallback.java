@@ -23,6 +23,6 @@ public final class StatePairCallback implements L7.c_2 {
         }
         this.first.setValue(value);
         this.second.setValue("list");
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import g0.Colors;
 import k0.Modifier;
 import r0.ColorUtils;
 import R1.Layouts;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that calls one of fifteen composables, chosen by type, with the stored two

@@ -12,7 +12,7 @@ import X7.CoroutineScope;
 import p4.CloseableKt;
 import kotlin.Result;
 import x7.ResultKt;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Checks one candidate address on the local network for an open port 8001.

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import p4.CloseableKt;
 import x7.Result;
 import x7.ResultKt;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that checks whether the host answers as a TV and, if so, builds a TvTarget. Every

@@ -32,6 +32,6 @@ public final class ActionButtonContent implements L7.e_2 {
                 break;
             }
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ActionCallback implements L7.a_2 {
     public final Object b() {
         if (action != null) {
             action.b();
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (mode) {
             case 0:
@@ -40,6 +40,6 @@ public final class ActionCallback implements L7.a_2 {
                 this.onAction.open(item2);
                 break;
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

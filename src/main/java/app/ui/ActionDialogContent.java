@@ -24,6 +24,6 @@ public final class ActionDialogContent implements L7.e_2 {
         Y.q_2 composer = (Y.q_2) composerArg;
         ((Number) changedArg).intValue();
         AppScreens.showNavItem(this.message, this.isPrimary, this.isCancelable, (functions.Action) this.onConfirm, composer, Y.d_2.e0(this.flags | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import function.Action;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Action bound to one card item. Every index value, including unknown ones, takes the same path to

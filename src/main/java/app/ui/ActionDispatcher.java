@@ -31,7 +31,7 @@ public final class ActionDispatcher implements L7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         switch (this.kind) {

@@ -41,7 +41,7 @@ public final class ActionHandler2 implements L7.c_2 {
                     String link = listItem.link;
                     app.util.IntentUtils.openUrl((Context) this.context, link);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long offset = (Long) obj;
@@ -61,7 +61,7 @@ public final class ActionHandler2 implements L7.c_2 {
                 // Seek within the current item, clamped to its duration when known
                 player.m(5, O3.a_2.q(position, 0L, knownDuration != null ? knownDuration.longValue() : Long.MAX_VALUE));
                 PlayerControls.setFlagAndIncrement(this.state, (Y.b0_2) this.context);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

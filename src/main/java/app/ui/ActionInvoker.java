@@ -33,6 +33,6 @@ public final class ActionInvoker implements L7.a_2 {
     @Override
     public final Object b() {
         PlayerControls.handleAction(this.action, this.flag, this.otherFlag, this.firstState, this.secondState, this.thirdState, this.countState, this.fourthState, this.otherCountState);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

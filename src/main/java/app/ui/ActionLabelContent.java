@@ -20,10 +20,10 @@ public final class ActionLabelContent implements L7.a_2 {
         switch (this.mode) {
             case 0:
                 TvConnectScreenKt.validateSignup(this.firstText, this.secondText, this.thirdText, this.number, this.onDone, this.state);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TvConnectScreenKt.validateSignup(this.firstText, this.secondText, this.thirdText, this.number, this.onDone, this.state);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

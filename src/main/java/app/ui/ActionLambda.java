@@ -47,7 +47,7 @@ public final class ActionLambda implements L7.a_2 {
     @Override
     public final Object b() {
         String text = "";
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

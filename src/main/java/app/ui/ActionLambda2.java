@@ -34,7 +34,7 @@ public final class ActionLambda2 implements L7.a_2 {
       String appTitle = "app";
       boolean added = true;
       app.model.ActionItem item = null;
-      kotlin.Unit unit = x7.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object source = this.source;
       Object target = this.target;
       Object state = this.state;

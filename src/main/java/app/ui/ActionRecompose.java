@@ -1,7 +1,7 @@
 package app.ui;
 
 import buttons.ActionButtons;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import app.model.Program;

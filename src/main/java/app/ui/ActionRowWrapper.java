@@ -31,6 +31,6 @@ public final class ActionRowWrapper implements L7.e_2 {
         Y.q_2 composer = (Y.q_2) o;
         int updatedChanged = Y.d_2.e0(changed | 1);
         MediaFilterRowKt.MediaFilterRow(catalog, mediaFilter, value, enabled, action, composer, updatedChanged);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

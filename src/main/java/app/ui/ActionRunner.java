@@ -50,7 +50,7 @@ public final class ActionRunner implements J7.a_2 {
     public final Object b() {
         // Stays empty unless variant 5 finds an episode title to append.
         String suffix = "";
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object owner = this.owner;
         Object source = this.source;

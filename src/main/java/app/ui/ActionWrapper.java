@@ -49,6 +49,6 @@ public final class ActionWrapper implements J7.e_2 {
                 ScreenComponents.detailCardCompact(movieRepository2, mediaContent2, action2, composer, updatedFlags2);
                 break;
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

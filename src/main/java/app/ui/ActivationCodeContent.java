@@ -171,6 +171,6 @@ public final class ActivationCodeContent implements L7.e_2 {
             // Skipped composition: the previously emitted UI stays as is.
             $composer.O();
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

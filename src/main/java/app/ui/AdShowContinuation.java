@@ -63,7 +63,7 @@ public final class AdShowContinuation extends B7.i implements J7.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object completion) {
         AdShowContinuation continuation = (AdShowContinuation) this.p((V7.w_2) coroutineScope, (z7.c_2) completion);
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -79,7 +79,7 @@ public final class AdShowContinuation extends B7.i implements J7.e_2 {
         List entries = AdUtils.ENTRIES;
         Object player = this.stateFlow.getValue();
         o3.D_2 current = (o3.D_2) player;
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no value in stateFlow or an empty item list nothing happens at all: the trigger
         // count does not advance and playback does not start.
         if (current != null && !this.items.isEmpty()) {

@@ -78,6 +78,6 @@ public final class AlarmSheet implements L7.f_2 {
             }
             DurationFormat.showOptions(i4.q_2.h(options), composer, 0);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class AnimatedContentLambda implements L7.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.i scope = (x.i) obj;
@@ -155,7 +155,7 @@ public final class AnimatedContentLambda implements L7.g_2 {
                 L7.a_2 onBack = (L7.a_2) cached;
                 composer.p(false);
                 DialogManager.show((MainViewModel) this.first, id, onBack, composer, 0);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,6 +49,6 @@ public final class AnimatedTextContent implements L7.f_2 {
                 V.t2_2.b(leftScore, null, this.duration, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0xC00, 0, 131058);
                 break;
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

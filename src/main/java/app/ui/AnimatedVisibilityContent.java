@@ -152,6 +152,6 @@ public final class AnimatedVisibilityContent implements J7.f_2 {
             AdUtils.playbackContentAlt(this.repository, this.visibilityTransition, this.channelRecord, position2, duration2, playing2, favChannels2, this.onClose, this.onSelect, zapAction2, onIndex2, this.onAction, channelTitle, hasMultipleEntries, hasCastMedia, composer, 64, 6);
             composer.p(false);
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

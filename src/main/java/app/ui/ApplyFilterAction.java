@@ -19,7 +19,7 @@ public final class ApplyFilterAction implements L7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B2.m_2 value = this.model;
         // Builds from the model, calls h with position and false, then adds an entry from the
         // options' group b and the limit before handing the result to the session.

@@ -8,7 +8,7 @@ import Y.MutableState;
 import app.search.AuthScreenKt;
 import app.sync.V2ViewModel;
 import p0.FocusManager;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference to AuthScreenKt.submit that carries every piece of state submit needs.

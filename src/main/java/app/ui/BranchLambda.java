@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.LambdaBase;
 

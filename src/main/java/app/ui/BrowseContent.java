@@ -70,7 +70,7 @@ public final class BrowseContent implements L7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.onClear;
         Object obj3 = this.filters;
         Object obj4 = this.onSelect;

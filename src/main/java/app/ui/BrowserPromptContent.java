@@ -34,7 +34,7 @@ public final class BrowserPromptContent implements L7.e_2 {
                     UpdateState updateState = (UpdateState) value.getValue();
                     UpdateDialogComposables.UpdateDialogContent(state, updateState, onClick, $composer, 0);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -63,7 +63,7 @@ public final class BrowserPromptContent implements L7.e_2 {
                     DialogHelper.actionButton("Depois", onClick, null, null, false, false, 0L, $composer, 24582, 108);
                     $composer.p(false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

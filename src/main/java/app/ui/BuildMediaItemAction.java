@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.buffer.ExoPlayerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import selection.ParametersBuilder;
 import selection.TrackSelectionParameters;

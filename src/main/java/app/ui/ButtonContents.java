@@ -23,6 +23,6 @@ public final class ButtonContents implements L7.f_2 {
         } else {
             V.t2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class ButtonLabelContent implements L7.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer2.B()) { $composer2.O(); } else {
                     V.b0_2.a(model.icon, null, null, 0L, $composer2, 48, 12);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 $composer3 = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer3.B()) { $composer3.O(); } else {
                     V.t2_2.b(model.label, null, 0L, x8.l.z(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer3, 3072, 3072, 122870);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class CacheCleaner extends D7.i implements L7.e_2 {
         X7.z_2 coroutineScope = (X7.z_2) p1;
         // Each call runs on a fresh instance built by n, bound to the given continuation.
         B7.d_2 create = n((B7.d_2) p2, coroutineScope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((CacheCleaner) create).r(unit);
     }
 
@@ -46,7 +46,7 @@ public final class CacheCleaner extends D7.i implements L7.e_2 {
                     allDeleted = (file.delete() || !file.exists()) && allDeleted;
                 }
             }
-            result = x7.y_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             result = null;
         }

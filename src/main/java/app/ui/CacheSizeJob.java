@@ -22,7 +22,7 @@ public final class CacheSizeJob extends D7.i implements L7.e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         X7.z_2 scope = (X7.z_2) p0;
-        return ((CacheSizeJob) n((B7.d_2) p1, scope)).r(x7.y_2.a);
+        return ((CacheSizeJob) n((B7.d_2) p1, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class CallbackInvoker implements L7.a_2 {
       switch (kind) {
          case 0: {
             callback.a(item);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             callback.a(item);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

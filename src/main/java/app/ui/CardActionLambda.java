@@ -19,7 +19,7 @@ public final class CardActionLambda implements L7.a_2 {
         switch (this.kind) {
             default:
                 this.handler.a(this.card);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class CardContent implements J7.e_2 {
         // discarded.
         int updatedFlags = Y.d_2.d0(this.changedFlags | 1);
         k.b_2.d(this.title, this.items, this.catalog, this.position, this.entries, this.router, this.scale, composer, updatedFlags);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import L7.Function4;
 import M7.Lambda;
 import app.model.ActionItem;
 import d1.Dp;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for lazy card lists. The first constructor builds new-episode cards (variant 0),

@@ -39,7 +39,7 @@ public final class CardRowContent implements L7.c_2 {
         if (this.onSeeAll != null) {
             scope.W(1, new Item(this, 2), null, new g0.a_2(1290426404, new Item(this, 3), true));
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 0: a card's key (its id); 1: a card; 2: the see-all tile's key; 3: the see-all tile. */
@@ -69,7 +69,7 @@ public final class CardRowContent implements L7.c_2 {
                 composer.U(-1843516106);
                 ItemContentKt.seeAllCard(row.style, row.onSeeAll, composer, 0);
                 composer.p(false);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ActionItem card = (ActionItem) row.cards.get(index);
             composer.U(-1843547314);
@@ -88,7 +88,7 @@ public final class CardRowContent implements L7.c_2 {
             ItemContentKt.posterCard(card, row.style, locked, onClick, null, rank, row.onLongClick, null, null, null,
                     null, null, composer, 0, 0, 0xf90);
             composer.p(false);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

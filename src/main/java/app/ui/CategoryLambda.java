@@ -36,7 +36,7 @@ public final class CategoryLambda implements L7.c_2, L7.g_2 {
         final List items = this.items;
         LazyVerticalGrid.W(items.size(), (L7.c_2) index -> ((Person) items.get((Integer) index)).id, null, null,
                 new g0.a_2(1637452901, this, true));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class CategoryLambda implements L7.c_2, L7.g_2 {
         if (changed || remembered == Y.m_2.a) {
             remembered = (L7.a_2) () -> {
                 open.invoke(person);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(remembered);
         }
         composer.p(false);
         SearchScreensKt.HeaderCard(person, (L7.a_2) remembered, composer, 0);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

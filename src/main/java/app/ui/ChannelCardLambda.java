@@ -53,6 +53,6 @@ public final class ChannelCardLambda implements L7.e_2 {
         int defaults = this.defaults;
         ItemContentKt.posterCard(channel, variant, flag, onClick, width, count, callback, fraction, label, toggle, colors,
                 secondaryClick, composer, updatedChanged, updatedChanged1, defaults);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

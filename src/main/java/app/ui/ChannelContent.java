@@ -43,6 +43,6 @@ public final class ChannelContent implements J7.e_2 {
                 PlaybackScreens.channelScreen(this.viewModel, this.index, this.theme, composer, updatedDefault);
                 break;
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

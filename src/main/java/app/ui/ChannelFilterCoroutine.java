@@ -24,7 +24,7 @@ public final class ChannelFilterCoroutine extends D7.i implements L7.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each run works on a new instance from n carrying the same filters, items and category.
         ChannelFilterCoroutine channelFilterCoroutine = (ChannelFilterCoroutine) n((B7.d_2) obj2, (X7.z_2) obj);
-        return channelFilterCoroutine.r(x7.y_2.a);
+        return channelFilterCoroutine.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.web.ActionFunction;
 import app.collections.CollectionUtils;
 import app.continuations.Continuation;
 import app.core.ErrorLogger;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.math.MathUtils;
@@ -32,7 +32,7 @@ public final class ChannelFlowBuilder extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ChannelFlowBuilder) this.create((Continuation) obj2, scope)).invokeSuspend(Unit.a);
+        return ((ChannelFlowBuilder) this.create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1281,7 +1281,7 @@ public abstract class CheckoutComponentsKt {
             // The bar empties over five seconds once finished is set.
             Y.R0_2 barProgress = y.g_2.a(((Boolean) finished.getValue()).booleanValue() ? 0.0F : 1.0F,
                     y.d_2.r(5000, 0, y.A_2.c, 2), "bar", composer, 3072, 20);
-            kotlin.Unit unit = x7.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(925256692);
             // The effect block is rebuilt only when onDone's slot reads 256. focusRequester and
             // finished are created in this call and are not part of that check.

@@ -35,7 +35,7 @@ public final class CheckoutContent implements L7.e_2 {
                         CardActions actions = this.callbacks;
                         ScreenComposables.mainScreen(this.viewModel, this.state, actions, composer, 576);
                     }
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class CheckoutContent implements L7.e_2 {
                         CardActions actions = this.callbacks;
                         ScreenComposables.secondaryScreen(this.viewModel, this.state, actions, composer, 576);
                     }
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.PaymentNotice;
-import core.Unit;
+import kotlin.Unit;
 import feedback.Reporter;
 import feedback.ReporterImpl;
 import functions.Action;

@@ -20,7 +20,7 @@ public final class ClickLambda implements functions.Action, L7.c_2 {
         switch (kind) {
             case 28:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }
@@ -33,7 +33,7 @@ public final class ClickLambda implements functions.Action, L7.c_2 {
             case 2:
             case 28:
                 state.setValue(value);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.dialogs.DialogHelpers;
 import app.update.VersionInfo;
 import app.update.UpdateManager;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeFactory;

@@ -27,17 +27,17 @@ public final class ComposableCall implements L7.e_2 {
             // Each case passes flags | 1 through Y.d_2.e0 before forwarding.
             int updated = Y.d_2.e0(flags | 1);
             Banners.banner(text, action, composer, updated);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int updated = Y.d_2.e0(flags | 1);
             common.SettingsRows.linkRow(text, action, composer, updated);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updated = Y.d_2.e0(flags | 1);
             DialogHelper.actionButton(text, action, null, null, false, false, 0L, composer, updated, 124);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

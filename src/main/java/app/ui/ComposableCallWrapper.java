@@ -37,7 +37,7 @@ public final class ComposableCallWrapper implements L7.e_2 {
                     // constructed.
                     int updatedChanged = Y.d_2.e0(changed | 1);
                     ExploreScreenKt.ExploreRow(title, items, catalog, actions, composer, updatedChanged);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ComposableCallWrapper implements L7.e_2 {
                     ((Integer) o1).intValue();
                     int updatedChanged = Y.d_2.e0(changed | 1);
                     ExploreScreenKt.ExploreRow(title, items, catalog, actions, composer, updatedChanged);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -52,6 +52,6 @@ public final class ComposableDispatcher2 implements L7.e_2 {
                 CheckoutComponentsKt.uppercaseText(this.label, composer, textChanged);
                 break;
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableItemLambda extends M7.k_2 implements L7.g_2 {
     public final Object l(Object o, Object o1, Object o2, Object o3) {
         ImageKind profileKind = ImageKind.PROFILE;
         k0.q_2 modifier = k0.n_2.b;
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.Q_2 empty = Y.m_2.a;
         Object secondary = this.secondary;
         boolean large = this.large;

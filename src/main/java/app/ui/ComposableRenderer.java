@@ -32,19 +32,19 @@ public final class ComposableRenderer implements L7.e_2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = Y.d_2.e0(this.changed | 1);
                 MatchCardKt.TeamPosters((MatchSummary) this.target, this.size, composer, iUpdateChangedFlags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = Y.d_2.e0(this.changed | 1);
                 E.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m((k0.q_2) this.target, this.size));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer3 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = Y.d_2.e0(this.changed | 1);
                 GameComposables.TeamBadge((TeamInfo) this.target, this.size, composer3, iUpdateChangedFlags3);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ public final class ComposableRetrierPlaceholder implements L7.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         MatchCardKt.TeamLogo(this.team, this.sportType, this.size, this.modifier, (Y.q_2) composer, Y.d_2.e0(this.changed | 1), this.defaults);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposableSlot implements L7.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.q_2 composer = (Y.q_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.CatalogState;
 import app.sync.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeFactory;
 import runtime.Composer;

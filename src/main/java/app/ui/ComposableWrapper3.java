@@ -37,7 +37,7 @@ public final class ComposableWrapper3 implements L7.e_2 {
                 appCheckbox(composer);
                 break;
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableWrapper3(x0.f_2 icon, String str, L7.a_2 action, int i, int i2) {

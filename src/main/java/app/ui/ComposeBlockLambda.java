@@ -34,7 +34,7 @@ public final class ComposeBlockLambda implements L7.e_2 {
                     innerComposer,
                     Y.d_2.e0(changedBits | 1)
                 );
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
@@ -45,12 +45,12 @@ public final class ComposeBlockLambda implements L7.e_2 {
                     innerComposer,
                     Y.d_2.e0(changedBits | 1)
                 );
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 AccountScreen.showUnlockSection(host, index, modifier, innerComposer, Y.d_2.e0(changedBits | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,19 +39,19 @@ public final class ComposeLambda implements L7.e_2 {
                 // The cast of obj2 only checks that it is an Integer, and its value is unused. It
                 // throws ClassCastException for anything else.
                 ExploreScreenKt.exploreContent((MainViewModel) this.$first, (CardStyle) this.$second, (CardActions) this.$third, (List) this.$fourth, (L7.a_2) this.$callback, composer, Y.d_2.e0(this.$flags | 1), this.$changed);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
                 i4.j_2.b((k0.q_2) this.$first, (String) this.$second, (x0.f_2) this.$third, (String) this.$fourth, (g0.a_2) this.$callback, composer2, Y.d_2.e0(this.$flags | 1), this.$changed);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer3 = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
                 // In this branch $fourth holds the content and $callback holds the click handler,
                 // which is the reverse of case 1.
                 CommonComposables.titledSection((String) this.$first, (String) this.$second, (k0.q_2) this.$third, (L7.a_2) this.$callback, (g0.a_2) this.$fourth, composer3, Y.d_2.e0(this.$flags | 1), this.$changed);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import checks.ExceptionThrower;
 import collections.TrackOptionList;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import data.PosterInfo;
 import draw.SearchDevicesKt;
 import extras.TeamIcons;

@@ -8,7 +8,7 @@ import shapes.Indication;
 import shapes.IndicationDefaults;
 import intrinsics.Intrinsics;
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import graphics.ColorPalette;
 import graphics.ColorUtils;
 import icons.IconsHelper;

@@ -21,7 +21,7 @@ public final class ConditionalReleaseJob extends D7.i implements L7.e_2 {
     public final Object g(Object scopeArg, Object completionArg) {
         X7.z_2 scope = (X7.z_2) scopeArg;
         ConditionalReleaseJob continuation = (ConditionalReleaseJob) n((B7.d_2) completionArg, scope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ConditionalReleaseJob extends D7.i implements L7.e_2 {
         } catch (Throwable th) {
             x7.a_2.b(th);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

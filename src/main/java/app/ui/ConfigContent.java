@@ -22,17 +22,17 @@ public final class ConfigContent implements J7.e_2 {
             case 0: {
                 int d0 = Y.d_2.d0(this.flags | 1);
                 Placeholders.box((k0.q_2) this.value, $composer, d0, this.id);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int d0 = Y.d_2.d0(this.flags | 1);
                 Widgets.placeholder((k0.q_2) this.value, $composer, d0, this.id);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int d0 = Y.d_2.d0(this.id | 1);
                 Widgets.labeledValue((String) this.value, this.flags, $composer, d0);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ConfigRequest implements J7.a_2 {
                 target.Z(builder2.a());
                 break;
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

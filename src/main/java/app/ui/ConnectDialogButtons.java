@@ -5,7 +5,7 @@ import L7.Function0;
 import L7.Function2;
 import M7.Intrinsics;
 import Y.MutableState;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Button and title slots for the connect dialog. variant picks cancel (0), later (1) or the title

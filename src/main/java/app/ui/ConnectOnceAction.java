@@ -4,7 +4,7 @@ import L7.Function0;
 import X7.CoroutineScope;
 import Y.MutableState;
 import app.sync.V2ViewModel;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a connect or status-check coroutine on receiver and raises the receiver2 flag first.

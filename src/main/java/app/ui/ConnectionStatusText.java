@@ -54,10 +54,10 @@ public final class ConnectionStatusText implements J7.e_2 {
                         throw new K3.c_2();
                     }
                     V.t2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return v7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ConstrainedPaddingContent implements L7.f_2 {
                     androidx.compose.foundation.a_2.b(TvConnectScreenKt.applyShapeClip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                     this.progress * (maxWidth - inset), 0.0f, 0.0f, 0.0f, 14), inset), L.e_2.a), r0.t_2.c, r0.M_2.a));
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstrainedPaddingContent(float progress) {

@@ -23,10 +23,10 @@ public final class ContentHostComposable implements L7.e_2 {
         switch (this.variant) {
             case 0:
                 DurationFormat.mediaItemSummary(this.state, composer, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DurationFormat.mediaItemDetails(this.state, composer, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

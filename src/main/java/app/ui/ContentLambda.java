@@ -37,14 +37,14 @@ public final class ContentLambda implements L7.e_2, kotlin.jvm.functions.Functio
             app.model.ActionItem card = (app.model.ActionItem) cards.get(((Number) indexArg).intValue());
             L7.a_2 onClick = () -> {
                 nav.open(card);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ItemContentKt.posterCard(card, "poster", (Boolean) isLocked.invoke(card), onClick, null, null, null, null, null, null, null, null,
                     (Y.q_2) composerArg, 0, 0, 0xFF0);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((G.i) gridScope).W(cards.size(), null, null, null, new g0.a_2(-1246315283, item, true));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(k0.q_2 modifier, g0.a_2 value, int changedFlags, int defaultFlags) {
@@ -77,10 +77,10 @@ public final class ContentLambda implements L7.e_2, kotlin.jvm.functions.Functio
                 // Bit 1 is forced on in the changed flags, and defaultFlags is passed through
                 // unchanged.
                 ChipRowsKt.ChipRow((String) this.value, this.modifier, composer, Y.d_2.e0(this.changedFlags | 1), this.defaultFlags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActivityUtils.PlayerControlRow(this.modifier, (g0.a_2) this.value, composer, Y.d_2.e0(this.changedFlags | 1), this.defaultFlags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

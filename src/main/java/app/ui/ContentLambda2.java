@@ -81,7 +81,7 @@ public final class ContentLambda2 implements L7.f_2 {
                 teamsHeader((F.c_2) p0, (Y.q_2) p1, ((Number) p2).intValue());
                 break;
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda2(int classId, boolean compactTopSpacing) {

@@ -19,7 +19,7 @@ public final class ContentLambda3 implements L7.f_2 {
 
    @Override
    public final Object e(Object o, Object o1, Object o2) {
-      kotlin.Unit unit = x7.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object content = this.content;
       switch (this.kind) {
          case 0: {

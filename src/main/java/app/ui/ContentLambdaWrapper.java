@@ -49,7 +49,7 @@ public final class ContentLambdaWrapper implements L7.e_2 {
                     int updatedChanged = Y.d_2.e0(changed | 1);
                     RequestLoader.Content(viewModel, (Catalog) first, (PlayRequest) second, (CardActions) third, callback, action,
                             (L7.c_2) fourth, composer, updatedChanged);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class ContentLambdaWrapper implements L7.e_2 {
                     int updatedChanged = Y.d_2.e0(changed | 1);
                     ManifestLoader.Content((ItemMeta) first, (String) second, (String) third, (String) fourth, viewModel, action, callback,
                             composer, updatedChanged);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

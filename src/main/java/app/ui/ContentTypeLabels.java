@@ -277,7 +277,7 @@ public abstract class ContentTypeLabels {
                         g0.f_2.b(-956321597, new FilterDialogContent(onUpdate, onToggle, count, type, key, groupList,
                                 focusRequester, active), composer), composer,
                         dirty >> 12 & 0xe | 0x1b0, 0);
-                kotlin.Unit unit = x7.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.U(-150226078);
                 Object cachedEffect = composer.K();
                 // RequestFocusEffect is built only when nothing is cached and is never invalidated

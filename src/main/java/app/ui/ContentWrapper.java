@@ -61,6 +61,6 @@ public final class ContentWrapper implements J7.e_2 {
         int updatedExtraFlags = Y.d_2.d0(this.extraChangedFlags);
         k0.q_2 modifierValue = this.modifier;
         ContentScreen.show(this.items, this.title, this.onItemClick, this.onBack, this.onSearch, this.onSettings, this.onRefresh, this.onDismiss, this.section, modifierValue, this.content, composer, updatedFlags, updatedExtraFlags);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class ContentWrapper2 implements L7.e_2 {
                 // already have bit 0 set stay as they are.
                 int updatedFlags = Y.d_2.e0(this.flags | 1);
                 ExploreScreenKt.HeroSection(this.state, this.onSearch, this.options, this.items, this.onSelect, this.onDismiss, composer, updatedFlags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = Y.d_2.e0(this.flags | 1);
                 ExploreScreenKt.HeroSection(this.state, this.onSearch, this.options, this.items, this.onSelect, this.onDismiss, composer, updatedFlags2);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

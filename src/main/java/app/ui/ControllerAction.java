@@ -17,23 +17,23 @@ public final class ControllerAction implements functions.Action {
         switch (kind) {
             case 0: {
                 this.controller.l();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.controller.l();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.controller.l();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.controller.l();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.controller.l();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

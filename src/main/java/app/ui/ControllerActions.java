@@ -21,19 +21,19 @@ public final class ControllerActions implements L7.a_2 {
             case 0:
                 // Calls the update manager directly with no extra checks.
                 this.updateManager.installUpdate();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.updateManager.openInstallSettings();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.updateManager.installUpdate();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.updateManager.openUrl();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.updateManager.openUrl();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class CpfFieldSlot implements L7.e_2 {
             String text = error != null ? error : StartPixAction.digits(input).length() + " de 11 números";
             V.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

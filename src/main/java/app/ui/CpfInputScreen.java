@@ -132,6 +132,6 @@ public final class CpfInputScreen implements L7.e_2 {
             CheckoutComponentsKt.keypad(this.onDigit, action, this.onSubmit, this.insets, composer, 3126);
             composer.p(true);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DefaultValueProvider implements L7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Many variants return equal values but stay separate cases. Each caller gets only

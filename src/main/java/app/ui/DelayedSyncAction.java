@@ -28,10 +28,10 @@ public final class DelayedSyncAction implements L7.a_2 {
         switch (this.mode) {
             case 0:
                 GameComposables.toggleReminder(this.$repo, this.$client, this.$userId, this.$onDone, 900L);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GameComposables.toggleReminder(this.$repo, this.$client, this.$userId, this.$onDone, 0L);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

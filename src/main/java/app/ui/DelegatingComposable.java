@@ -25,17 +25,17 @@ public final class DelegatingComposable implements L7.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the flags passed on, e.g. 4 becomes 5.
                 DialogHelper.timedLabel((String) this.label, this.timeoutMillis, (k0.q_2) this.extra, composer, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 CheckoutComponentsKt.progressBar((String) this.label, this.timeoutMillis, (L7.a_2) this.extra, composer2, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer3 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 CheckoutComponentsKt.progressBar((String) this.label, this.timeoutMillis, (L7.a_2) this.extra, composer3, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,21 +37,21 @@ public final class DelegatingContent implements L7.e_2 {
                 k0.q_2 modifier = this.modifier;
                 int flags = this.flags;
                 CardSections.vipBadge(changed, flags, composer, modifier);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = Y.d_2.e0(this.code | 1);
                 k0.q_2 modifier = this.modifier;
                 int flags = this.flags;
                 DialogHelper.panel(changed, flags, composer, modifier);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here the roles swap: flags gets bit 1 set and code is passed as-is.
                 int changed = Y.d_2.e0(this.flags | 1);
                 k0.q_2 modifier = this.modifier;
                 CheckoutComponentsKt.stepIndicator(this.code, changed, composer, modifier);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

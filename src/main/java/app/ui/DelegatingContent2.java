@@ -30,12 +30,12 @@ public final class DelegatingContent2 implements L7.e_2 {
             case 0: {
                 int flags = Y.d_2.e0(this.changedFlags | 1);
                 GameComposables.ReminderPrompt(this.match, this.time, composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags2 = Y.d_2.e0(this.changedFlags | 1);
                 GameComposables.ReminderPrompt(this.match, this.time, composer, flags2);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.buffer.FontFamilyHolder;
 import app.collections.CollectionsKt;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.favorites.FavoriteIcons;
 import app.foundation.ArrangementSpacing;
 import app.foundation.BoxLayout;
@@ -349,6 +349,6 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class DeviceLinkContent implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Number) p2).intValue();
@@ -77,7 +77,7 @@ public final class DeviceLinkContent implements J7.e_2 {
                     Widgets.actionButton("OK", (J7.a_2) this.action, null, null, false, false, 0L, $composer, 6, 124);
                     $composer.p(false);
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = ((Number) p2).intValue();
@@ -92,7 +92,7 @@ public final class DeviceLinkContent implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = ((Number) p2).intValue();
@@ -143,7 +143,7 @@ public final class DeviceLinkContent implements J7.e_2 {
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = ((Number) p2).intValue();
@@ -176,7 +176,7 @@ public final class DeviceLinkContent implements J7.e_2 {
                     InstallProgress.indicator((DownloadState) ((Y.X_2) this.action).getValue(), ((DownloadInfo) this.context).context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv"), $composer, 0);
                     $composer.p(true);
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

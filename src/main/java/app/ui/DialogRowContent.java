@@ -64,6 +64,6 @@ public final class DialogRowContent implements L7.e_2 {
                 composer,
                 changed,
                 changedExtra);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class PlatformRowContentTwo(
         if (cards.isNotEmpty()) {
             ItemContentKt.cardRow(title, cards, "poster", L7.c_2 { false }, L7.c_2 { nav.open(it as ActionItem) }, null, false, null, null, p2 as Y.q_2, 0, 0x1E0)
         }
-        return x7.y_2.a
+        return Unit
     }
 }
 
@@ -31,14 +31,14 @@ class PlatformRowContentTwo(
 class PlatformHeader(private val vm: MainViewModel, private val catalog: Catalog, private val nav: CardActions, private val kind: Int) : L7.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         PlatformUiHelpers.TopTenSection(vm, catalog, nav, p2 as Y.q_2, 0)
-        return x7.y_2.a
+        return Unit
     }
 }
 
 /** The lazy lists' fixed items: Descobrir's header over the genre tiles. */
 object LazyListSingletons {
     @JvmField
-    val header: L7.f_2 = L7.f_2 { _, c, _ -> showSectionTitle("G\u00eaneros", c as Composer, 6); x7.y_2.a }
+    val header: L7.f_2 = L7.f_2 { _, c, _ -> showSectionTitle("G\u00eaneros", c as Composer, 6); Unit }
 }
 
 /**

@@ -35,7 +35,7 @@ public final class DownloadDialogContent implements J7.e_2 {
                     DownloadState value = (DownloadState) this.playerState.getValue();
                     j2.t_2.l(this.downloadInfo, value, this.onDismiss, composer, 8);
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.O();
@@ -62,7 +62,7 @@ public final class DownloadDialogContent implements J7.e_2 {
                     ActionButtonKt.ActionButton("Depois", this.onDismiss, null, null, false, false, 0L, composer, 24582, 108);
                     composer.p(false);
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 import math.MathUtils;
 import runtime.MutableState;
 import scopes.CoroutineContext;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 launches SelectedItemLoader for a name and category. Any other kind treats the four

@@ -35,7 +35,7 @@ public final class DurationAnimationContent implements L7.g_2 {
             // 0x1C00. 221184 is ORed in unchanged.
             SearchScreensKt.PlaybackProgressBar(this.item, time, fraction, offsetPx2, 176, false, $composer, ($dirty << 6 & 0x380) | 221184 | ($dirty << 6 & 0x1C00));
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DurationAnimationContent(PlaybackItem item, long duration) {

@@ -36,7 +36,7 @@ public final class EnterPipAction implements L7.a_2 {
                         x7.a_2.b(th);
                     }
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Activity activity2 = ActivityUtils.findActivity(this.context);
@@ -48,7 +48,7 @@ public final class EnterPipAction implements L7.a_2 {
                         x7.a_2.b(th2);
                     }
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class EpisodeItemsLambda extends M7.k_2 implements L7.g_2 {
                         AppTextComponents.SelectableChip(48, 24, onClick, composer, name, null, null, false);
                         composer.p(false);
                     }
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class EpisodeItemsLambda extends M7.k_2 implements L7.g_2 {
                                 null, null, null, composer, 25008, 0, 4064);
                         composer.p(false);
                     }
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -173,6 +173,6 @@ public final class EpisodeRowContent extends M7.k_2 implements L7.g_2 {
                     131058);
             Q.k_2.q(composer, true, true, false);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

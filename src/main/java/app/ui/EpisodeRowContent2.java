@@ -59,7 +59,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
 
    @Override
    public final Object l(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-      kotlin.Unit unit = x7.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object onPlay = this.onPlay;
       L7.c_2 onSelect = this.onSelect;
       Object onAction = this.onAction;

@@ -74,7 +74,7 @@ public final class EpisodeSelectionAction implements J7.a_2 {
                 // The casts of payload, context and action hold only for objects built with this
                 // constructor.
                 V7.y_2.r(this.scope, null, null, new LoginCoroutine(this.viewModel, (LimitedDevice) this.payload, this.titleState, this.episodeState, this.seasonState, this.scope, this.selectionState, this.loadingState, this.errorState, this.progressState, (J0.X0_2) this.context, (p0.g_2) this.action, null), 3);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.X_2 mutableState = this.titleState;
                 String str = (String) mutableState.getValue();
@@ -88,14 +88,14 @@ public final class EpisodeSelectionAction implements J7.a_2 {
                     // the confirm path below.
                     mutableState.setValue(str2);
                     ((y0.b_2) haptics).a(9);
-                    return v7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MovieRepository movieRepository = this.viewModel;
                 Y.X_2 mutableState2 = this.errorState;
                 Y.X_2 mutableState3 = this.progressState;
                 // titleState is left unchanged, so further taps on the same option confirm again.
                 AccountScreen.confirmSelection((J7.c_2) this.action, this.scope, this.episodeState, this.seasonState, this.selectionState, this.loadingState, mutableState2, mutableState3, episodeOption, movieRepository, haptics);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -105,6 +105,6 @@ public final class EpisodeSelector implements J7.c_2 {
         if (title != null && !title.equals((String) this.titleState.getValue())) {
             movieViewModel.updateTitle(title);
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

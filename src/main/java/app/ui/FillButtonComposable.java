@@ -62,6 +62,6 @@ public final class FillButtonComposable implements L7.e_2 {
             composer.p(false);
             A0.c_2.c(fillElement, this.modifier, padding, false, null, null, null, false, content, composer, 390, 248);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import app.search.TvConnectScreenKt;
 import shape.IndicationDefaults;
-import unit.Unit;
+import kotlin.Unit;
 import util.ComposableCache;
 import views.FilterLambdas;
 import weights.WeightModifiers;

@@ -54,7 +54,7 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         X7.z_2 coroutineScope = (X7.z_2) obj;
-        return ((FilteredItemsLoader) n((B7.d_2) obj2, coroutineScope)).r(x7.y_2.a);
+        return ((FilteredItemsLoader) n((B7.d_2) obj2, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

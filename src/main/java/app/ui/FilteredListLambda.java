@@ -35,7 +35,7 @@ public final class FilteredListLambda implements L7.e_2 {
             case 1:
             case 2:
                 HomeSections.FilterSection(Y.d_2.e0(this.changed | 1), (Y.q_2) composerArg, this.vm, this.catalog, this.emptyText, this.items, this.nav);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FilteredListLambda kind " + this.kind);
         }

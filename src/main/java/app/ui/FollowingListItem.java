@@ -115,6 +115,6 @@ public final class FollowingListItem implements L7.g_2 {
             composer.p(false);
             composer.p(true);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

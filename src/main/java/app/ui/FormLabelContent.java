@@ -35,7 +35,7 @@ public final class FormLabelContent implements L7.e_2 {
     /**
      * Every branch follows the same rule. When the low two bits of p2 equal 2 and B() returns
      * true, only O() is called and nothing is drawn; otherwise the content is emitted. The result
-     * is always x7.y_2.a.
+     * is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p1, Object p2) {
@@ -45,21 +45,21 @@ public final class FormLabelContent implements L7.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Seu nome", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
@@ -69,7 +69,7 @@ public final class FormLabelContent implements L7.e_2 {
                     // difference of 32.
                     V.t2_2.b("Tirar do Continuar assistindo?", null, 0L, 0L, null, W0.k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 196614, 0, 131038);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
@@ -78,14 +78,14 @@ public final class FormLabelContent implements L7.e_2 {
                     // use.
                     ExploreScreenKt.showSectionTitle("Minha lista", innerComposer, 6);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Escreva um comentário", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
@@ -95,35 +95,35 @@ public final class FormLabelContent implements L7.e_2 {
                     k0.q_2 btnModifier = androidx.compose.foundation.a_2.b(h2.d_2.j(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(k0.n_2.b, 0.0f, 10, 0.0f, 6, 5), 40, 4), L.e_2.a()), r0.M_2.c(1442840575), r0.M_2.a);
                     E.q_2.a(0, innerComposer, btnModifier);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Nome da lista", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Escreva uma resenha curta (opcional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("CPF (só números)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                     Y.q_2 innerComposer = (Y.q_2) p1;
@@ -131,14 +131,14 @@ public final class FormLabelContent implements L7.e_2 {
                         k0.q_2 varToAdd = androidx.compose.foundation.a_2.b(h2.d_2.j(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(k0.n_2.b, 0.0f, 10, 0.0f, 6, 5), 40, 4), L.e_2.a()), r0.M_2.c(1442840575), r0.M_2.a);
                         E.q_2.a(0, innerComposer, varToAdd);
                     }
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12: {
                     Y.q_2 innerComposer = (Y.q_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                         V.t2_2.b("ABC123", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                     }
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
@@ -146,14 +146,14 @@ public final class FormLabelContent implements L7.e_2 {
                     // Shows the same text as index 7.
                     V.t2_2.b("Nome da lista", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Y.q_2 innerComposer = (Y.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Voltar ao padrão", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 6, 0, 131070);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                     Y.q_2 innerComposer = (Y.q_2) p1;
@@ -162,7 +162,7 @@ public final class FormLabelContent implements L7.e_2 {
                         // a size of 26 on k0.n_2.b.
                         V.b0_2.a(s6.d_2.l(), "Ler QR Code da TV", androidx.compose.foundation.layout.c_2.m(k0.n_2.b, 26), 0L, innerComposer, 432, 8);
                     }
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached for index 16 and for any index not listed above, negatives included. Uses
             // the same W0.k_2.A argument and flags as index 3.
@@ -171,7 +171,7 @@ public final class FormLabelContent implements L7.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && innerComposer.B()) { innerComposer.O(); } else {
                     V.t2_2.b("Atualização concluída", null, 0L, 0L, null, W0.k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 196614, 0, 131038);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

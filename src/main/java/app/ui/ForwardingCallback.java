@@ -22,13 +22,13 @@ public final class ForwardingCallback implements L7.c_2 {
             M7.j_2.f((model.CatalogItem) o, "<unused var>");
             model.CatalogItem item = holder.item;
             callback.a(item);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             M7.j_2.f((model.CatalogItem) o, "<unused var>");
             model.CatalogItem item = holder.item;
             callback.a(item);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -30,10 +30,10 @@ public final class ForwardingLambda implements L7.e_2 {
             case 0:
                 // The captured flags always get bit 1 set first.
                 AccountScreen.showDeviceTitle(this.actions, this.platformItem, composer, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountScreen.showDeviceTitle(this.actions, this.platformItem, composer, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

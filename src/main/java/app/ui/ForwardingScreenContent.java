@@ -93,6 +93,6 @@ public final class ForwardingScreenContent implements L7.e_2 {
         // Three L7.c_2 clicks, four L7.a_2 actions and three longs share types. Swapping any of
         // them still compiles but changes what each handler or time means.
         PlayerControls.renderOverlay(mainViewModel, settings, catalog, program, startTime, endTime, enabled, list, searchAction, primaryClick, secondaryClick, tertiaryClick, dismissAction, matchInfo, mediaRequest, duration, detailViewModel, id, retryAction, composer, changedA, changedB);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class G9 extends M7.k_2 implements L7.g_2 {
         this.navState = mutableState;
     }
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {final kotlin.Unit unit = x7.y_2.a;
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             final Y.X_2 navState = this.navState;
             final Y.Q_2 empty = Y.m_2.a;
             switch (caseIndex) {

@@ -31,9 +31,9 @@ public final class G_2 implements L7.e_2 {
         // The low bit of flags is forced on before it goes through Y.d_2.e0; mode is passed
         // unchanged.
         ExploreScreenKt.showWatchlist(host, this.config, callbacks, this.enabled, (Y.q_2) obj, Y.d_2.e0(this.flags | 1), this.mode);
-        return x7.y_2.a; } default: {
+        return kotlin.Unit.INSTANCE; } default: {
         ExploreScreenKt.showWatchHistory(host, this.config, callbacks, enabled, (Y.q_2) obj, Y.d_2.e0(this.flags | 1), this.mode);
-        return x7.y_2.a; }
+        return kotlin.Unit.INSTANCE; }
         }
     }
 }

@@ -20,6 +20,6 @@ public final class GameCardBlock implements L7.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameComposables.GameCard(this.viewModel, this.g, this.now, this.onClick, (Y.q_2) composer, Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class GenreHeader implements L7.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.q_2 composer = (Y.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = Y.d_2.e0(this.changed | 1);

@@ -38,6 +38,6 @@ public final class GenreItemContent implements L7.f_2 {
             composer.p(false);
             CatalogCardKt.CatalogCard(this.catalog, this.color, (L7.a_2) remembered, composer, 8);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

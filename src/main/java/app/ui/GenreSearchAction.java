@@ -62,7 +62,7 @@ public final class GenreSearchAction implements L7.a_2 {
                 }
                 break;
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

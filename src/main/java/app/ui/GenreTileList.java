@@ -118,7 +118,7 @@ public final class GenreTileList extends M7.k_2 implements L7.g_2 {
                     }
                     Q.k_2.q(composer, false, true, false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.c_2 itemScope = (F.c_2) scopeArg;
@@ -155,7 +155,7 @@ public final class GenreTileList extends M7.k_2 implements L7.g_2 {
                     SharedComponentsKt.TabButton(title, null, onClick, null, false, null, false, composer, 0, 120);
                     composer.p(false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

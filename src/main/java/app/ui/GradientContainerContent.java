@@ -22,6 +22,6 @@ public final class GradientContainerContent implements L7.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before they are handed on.
         CheckoutComponentsKt.gradientContainer(this.content, composer, Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.graphics.GraphicsLayerScope;
 import app.internal.Intrinsics;
@@ -27,13 +27,13 @@ public final class GraphicsLayerAlphaBlock implements Function1 {
                 Intrinsics.f(graphicsLayerScope0, "$this$graphicsLayer");
                 // alpha must hold a Number, because its value is cast before floatValue is called.
                 graphicsLayerScope0.b(((Number)this.animState.alpha.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GraphicsLayerScope graphicsLayerScope1 = (GraphicsLayerScope)obj;
                 Intrinsics.f(graphicsLayerScope1, "$this$graphicsLayer");
                 graphicsLayerScope1.b(((Number)this.animState.alpha.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class GraphicsLayerBlock implements L7.c_2 {
     @Override
     public final Object a(Object scope) {
         ((app.graphics.GraphicsLayerScope) scope).b(((Float) this.alpha.y.getValue()).floatValue());
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

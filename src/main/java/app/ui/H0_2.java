@@ -18,18 +18,18 @@ public final class H0_2 implements L7.a_2 {
         switch (caseIndex) {
             case 0: {
         host.updater.update(source.value);
-        return x7.y_2.a; }
+        return kotlin.Unit.INSTANCE; }
             case 1: {
         host.updater.update(source.value);
-        return x7.y_2.a; }
+        return kotlin.Unit.INSTANCE; }
             case 2: {
         ItemPatchMapper mapper = new ItemPatchMapper(source, 0);
         host.navigate(mapper);
-        return x7.y_2.a; }
+        return kotlin.Unit.INSTANCE; }
             default: {
                 ItemPatchMapper mapper = new ItemPatchMapper(source, 1);
         host.navigate(mapper);
-        return x7.y_2.a; }
+        return kotlin.Unit.INSTANCE; }
         }
     }
 }

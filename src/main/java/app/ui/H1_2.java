@@ -19,6 +19,6 @@ public final class H1_2 implements L7.a_2 {
         // with scope to X7.B_2.s, with null, null and 3 passed unchanged.
         ServerRequestBlock block = new ServerRequestBlock(host, serverName, path, titleState, statusState, progressState, errorState, null);
         X7.B_2.s(scope, null, null, block, 3);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

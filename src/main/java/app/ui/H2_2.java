@@ -66,6 +66,6 @@ public final class H2_2 implements L7.c_2 {
         if (cf.secondary || cf.primary) {
             A.c_2.o(lazyListScope, null, new g0.a_2(803440542, new ListItemsContent(host, config, state, 3), true), 3);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

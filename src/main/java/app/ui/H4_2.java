@@ -28,6 +28,6 @@ public final class H4_2 implements L7.e_2 {
         DialogHelper.showChip(address, content, colors, shape,
                 visible, enabled, color,
                 (Y.q_2)c, Y.d_2.e0(flags | 1), bits);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

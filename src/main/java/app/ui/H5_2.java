@@ -37,7 +37,7 @@ public final class H5_2 implements L7.c_2 {
         r7.a_2.c(drawScope, r0.t_2.c((1.0f - floatValue) * 0.2f, color),
                 (floatValue * 0.65f + 0.35f) * defaultHeight,
                 0L, new t0.h_2(drawScope.t(2), 0f, 0, 0, 30), 108);
-        return x7.y_2.a; }
+        return kotlin.Unit.INSTANCE; }
             default: {
         t0.d_2 drawScope = (t0.d_2) obj;
         M7.j_2.f(drawScope, "$this$drawBehind");
@@ -48,7 +48,7 @@ public final class H5_2 implements L7.c_2 {
         long withAlpha = r0.t_2.c((1.0f - f) * 0.22f, color);
         r7.a_2.c(drawScope, withAlpha, defaultHeight * (f * 0.18f + 0.82f),
                 0L, new t0.h_2(drawScope.t(3), 0f, 0, 0, 30), 108);
-        return x7.y_2.a; }
+        return kotlin.Unit.INSTANCE; }
         }
     }
 }

@@ -48,7 +48,7 @@ public final class H6_2 implements L7.c_2 {
                     webView.stopLoading();
                     webView.destroy();
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 MatchInfo matchInfo2 = (MatchInfo) input;

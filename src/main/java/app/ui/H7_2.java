@@ -134,6 +134,6 @@ public final class H7_2 implements L7.a_2 {
             OpenStreamBlock openStreamBlock = new OpenStreamBlock(mainViewModel, playRequest, str, apiClient, j, retryState, urlState, timeoutState, statusState, lastState, listState, playerController, timers, flags, codeState, flagState, cursor, filterState, mediaItemConfig, pager, webSettings, dialogState, null);
             X7.B_2.s(scope, null, null, openStreamBlock, 3);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

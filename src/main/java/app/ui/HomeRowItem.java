@@ -376,6 +376,6 @@ public final class HomeRowItem implements L7.g_2 {
             }
             composer.p(true);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

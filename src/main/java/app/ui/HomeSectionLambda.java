@@ -37,11 +37,11 @@ public final class HomeSectionLambda implements L7.e_2 {
         switch (this.kind) {
             case 3:
                 HomeSections.DecadesSection(this.vm, this.catalog, (List) this.first, (List) this.second, (ActionRouter) this.nav, composer, bits);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HomeSections.SearchSection(this.vm, this.catalog, (String) this.first, (kotlin.jvm.functions.Function1) this.second,
                         (kotlin.jvm.functions.Function1) this.nav, composer, bits);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("HomeSectionLambda kind " + this.kind);
         }

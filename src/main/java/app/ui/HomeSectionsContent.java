@@ -104,7 +104,7 @@ public final class HomeSectionsContent implements L7.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 if ((changed & 3) == 2 && composer.B()) {
@@ -137,7 +137,7 @@ public final class HomeSectionsContent implements L7.e_2 {
                     Catalog catalog = (Catalog) this.data;
                     ScreenComposables.listsContent(this.state, catalog, onSelect, onReset, composer, 64);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((changed & 3) == 2 && composer.B()) {
@@ -176,7 +176,7 @@ public final class HomeSectionsContent implements L7.e_2 {
                     CardActions callbacks = (CardActions) this.items;
                     ExploreScreenKt.showCardRail(viewModel, data, items, callbacks, null, "Nada aqui ainda.", false, composer, 200768, 80);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class HorizontalItemsContent implements J7.c_2 {
         if (onMore != null) {
             A.c_2.o(scope, "_more", new g0.a_2(2104459671, new RowMoreContent(this.rowKey, onMore, 0), true), 2);
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

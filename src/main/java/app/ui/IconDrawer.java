@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Path;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.ComposeRecomposer;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;

@@ -31,6 +31,6 @@ public final class IconListItemContent implements L7.e_2 {
         ((Integer) obj2).intValue();
         CheckoutComponentsKt.iconListItem(this.icon, this.title, this.subtitle, this.onClick, this.modifier, composer,
                 Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class InitialFocusEffect implements L7.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         (this.onSwitch != null ? this.switchFocus : this.closeFocus).b();
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

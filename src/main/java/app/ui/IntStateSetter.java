@@ -21,6 +21,6 @@ public final class IntStateSetter implements L7.a_2 {
         Locale locale = DurationFormat.locale;
         Integer boxed = this.value;
         this.state.setValue(boxed);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

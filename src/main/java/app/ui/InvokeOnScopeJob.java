@@ -15,7 +15,7 @@ public final class InvokeOnScopeJob extends D7.i implements L7.e_2 {
     public final Object g(Object scopeArg, Object completionArg) {
         X7.z_2 scope = (X7.z_2) scopeArg;
         InvokeOnScopeJob continuation = (InvokeOnScopeJob) n((B7.d_2) completionArg, scope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class InvokeOnScopeJob extends D7.i implements L7.e_2 {
     public final Object r(Object result) {
         x7.a_2.e(result);
         this.onStopAction.b();
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

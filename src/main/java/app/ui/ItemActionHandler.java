@@ -6,7 +6,7 @@ import app.tvlauncher.ScreenComposables;
 import app.search.TvConnectScreenKt;
 import app.sync.MainViewModel;
 import app.sync2.CatalogScreen;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeFactory;
 import runtime.Composer;

@@ -29,7 +29,7 @@ public final class ItemClickAction implements L7.a_2 {
                     // The id must not be null; the check runs before anything is launched.
                     M7.j_2.f(id, "id");
                     X7.B_2.s(androidx.lifecycle.J_2.i(callback), null, null, new ToggleItemInFirstList(callback, id, null), 3);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class ItemClickAction implements L7.a_2 {
                     MainViewModel callback2 = this.viewModel;
                     M7.j_2.f(id2, "id");
                     X7.B_2.s(androidx.lifecycle.J_2.i(callback2), null, null, new ToggleItemInFirstList(callback2, id2, null), 3);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class ItemContent implements L7.f_2 {
                 } else {
                     ContentItems.item(this.contentHolder, composer, 0);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.c_2 item = (F.c_2) scopeArg;
@@ -42,7 +42,7 @@ public final class ItemContent implements L7.f_2 {
                 } else {
                     ContentItems.item(this.contentHolder, composer, 0);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

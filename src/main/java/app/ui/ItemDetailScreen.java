@@ -82,6 +82,6 @@ public final class ItemDetailScreen implements J7.g_2 {
       J7.a_2 onDownload = (J7.a_2)remembered;
       $composer.p(false);
       DetailScreenKt.DetailScreen(this.repository, this.state, id, detailArg, this.navController, onBack, onDownload, $composer, 64);
-      return v7.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

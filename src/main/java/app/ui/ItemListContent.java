@@ -28,7 +28,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit uVar = x7.y_2.a;
+        kotlin.Unit uVar = kotlin.Unit.INSTANCE;
         Y.Q_2 empty = Y.m_2.a;
         Y.R0_2 selection = this.selection;
         List list = this.items;

@@ -24,7 +24,7 @@ public final class ItemListRenderer implements L7.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         ArrayList arrayList = this.items;
         switch (this.kind) {

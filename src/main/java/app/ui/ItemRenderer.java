@@ -34,6 +34,6 @@ public final class ItemRenderer implements L7.e_2 {
         // on as captured.
         int iUpdateChangedFlags = Y.d_2.e0(this.changed | 1);
         ProgrammeCard.card(this.program, this.catalog, this.time, this.selected, this.modifier, this.action, composer, iUpdateChangedFlags);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemSubtitleContent implements L7.f_2 {
         if (Boolean.TRUE.equals(this.isLocked.a(this.item))) {
             compose.headless.Ui.text(c, "VIP", null);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ItemTitleContent implements L7.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         compose.headless.Ui.text((androidx.compose.runtime.Composer) composer, this.item.title, null);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class KeySeekHandler implements L7.c_2 {
                     ActionItem actionItem = genre.asActionItem();
                     onSeek.a(actionItem);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.i lazyListScope = (F.i) obj;
@@ -62,7 +62,7 @@ public final class KeySeekHandler implements L7.c_2 {
                 ItemProvider itemProvider2 = new ItemProvider(17, items);
                 PosterListItem posterListItem = new PosterListItem(items, onSeek, (CardActions) target, 2);
                 lazyListScope.W(size, itemProvider, itemProvider2, new g0.a_2(-632812321, posterListItem, true));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // On key down: seek back or forward by 15 s, or run the action when a value is present.

@@ -14,18 +14,18 @@ public final class KeyboardActionWrapper implements L7.c_2 {
             case 0:
                 q0.c_2 position = (q0.c_2) p0;
                 this.action.b();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.Result result = (kotlin.Result) p0;
                 this.action.b();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M7.j_2.f((M.Z_2) p0, "$this$KeyboardActions");
                 L7.a_2 callback = this.action;
                 if (callback != null) {
                     callback.b();
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

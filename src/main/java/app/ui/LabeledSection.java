@@ -43,6 +43,6 @@ public final class LabeledSection implements J7.e_2 {
                 j2.t_2.r(this.viewModel, this.callbacks, this.label, this.modifier, this.enabled, composer, Y.d_2.d0(this.flags | 1), this.changed);
                 break;
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

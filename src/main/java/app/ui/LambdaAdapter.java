@@ -50,7 +50,7 @@ public final class LambdaAdapter implements L7.e_2 {
                 // travels as a separate argument for them.
                 int changed = Y.d_2.e0(this.flags | 1);
                 PlayerControls.TrackOptionsSection(title, selectedIndex, groups, player, onSelected, composer, changed);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -62,7 +62,7 @@ public final class LambdaAdapter implements L7.e_2 {
                 k0.q_2 modifier = (k0.q_2) this.state;
                 int changedFlags = Y.d_2.e0(this.flags | 1);
                 PlayerControls.showWatchDialog(tab, entityId, onDismiss, onPlay, modifier, $composer, changedFlags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.q_2 composer = (Y.q_2) p1;
@@ -77,7 +77,7 @@ public final class LambdaAdapter implements L7.e_2 {
                 // unchanged as the last argument.
                 int changed = Y.d_2.e0(page | 1);
                 ScreenComposables.screenScaffold(title, onBack, content, config, composer, changed, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -89,7 +89,7 @@ public final class LambdaAdapter implements L7.e_2 {
                 k0.q_2 modifier = (k0.q_2) this.onClick;
                 int flags = this.flags;
                 GameComposables.GamesScreen(vm, catalog, actions, modifier, $composer, changedFlags, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.sync.MainViewModel;
 import app.sync.SaveEpisodeTask;
 import collections.EmptyList;
 import collections.RingBuffer;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Action;

@@ -35,6 +35,6 @@ public final class LaunchInScopeAction implements L7.a_2 {
         // next.
         RatingSubmitter submitter = new RatingSubmitter( this.$vm, this.$itemId, this.$rating, this.$pendingBatch, this.$onRatingSuccess, this.$loading, this.$error, null);
         X7.B_2.s(coroutineScope, null, null, submitter, 3);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LazyGridContent implements L7.c_2 {
                         true));
             }
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LazyItemContent implements J7.f_2 {
       if (($changed & 17) == 16) {
          if ($composer.B()) {
             $composer.O();
-            return v7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -40,6 +40,6 @@ public final class LazyItemContent implements J7.f_2 {
       J7.a_2 onClick = (J7.a_2)remembered;
       $composer.p(false);
       CatalogRowsKt.CatalogRow(this.state, this.timeoutMs, onClick, $composer, 0);
-      return v7.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

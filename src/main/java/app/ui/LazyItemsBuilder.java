@@ -37,6 +37,6 @@ public final class LazyItemsBuilder implements L7.c_2 {
         // this one list, so they cannot disagree within a single pass.
         List list = ((SyncSnapshot) itemsState.getValue()).items;
         lazyListScope.W(list.size(), new Y.g_2(23, new ItemKeyLambda(19), list), new ItemProvider(19, list), new g0.a_2(-632812321, new LazyItemContent(list, this.action, itemsState, this.viewModelWrapper, this.editMode, this.itemColor), true));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LazyListBuilder2 implements L7.c_2 {
         if (this.items.isEmpty()) {
             A.c_2.o(iLazyListScope, null, new g0.a_2(773696841, new ScreenContentLambda2(5, this.emptyState), true), 3);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

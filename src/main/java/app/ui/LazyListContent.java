@@ -60,22 +60,22 @@ public final class LazyListContent implements L7.c_2 {
             List teams = this.items;
             ((G.i) p1).W(teams.size(), (L7.c_2) index -> ((app.model.TeamInfo) teams.get((Integer) index)).id, null, null,
                     new FollowingListItem(teams, this.selection, this.viewModel, this.wide));
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         F.i $this$LazyRow = (F.i) p1;
         if (this.kind == 1) {
             List platforms = (List) this.listState.getValue();
             $this$LazyRow.W(platforms.size(), null, null, (L7.g_2) (itemScope, index, composer, changed) -> {
                 PlatformCardClickKt.platformCard((Platform) platforms.get((Integer) index), 36, (androidx.compose.runtime.Composer) composer, null);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Each platform is the first commit's card (EpisodeRowContent: logo, name, "N títulos"); a card opens its list.
         List list = this.items;
         L7.c_2 itemKey = index -> "pl-" + ((Platform) list.get((Integer) index)).id;
         L7.c_2 open = platform -> new ActionDispatcher(14, platform, this.nav).b();
         $this$LazyRow.W(list.size(), itemKey, null, new EpisodeRowContent(list, this.wide, open));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

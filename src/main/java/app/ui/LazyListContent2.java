@@ -52,7 +52,7 @@ public final class LazyListContent2 implements L7.c_2 {
                                 true
                         )
                 );
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M7.j_2.f(lazyScope, "$this$LazyRow");
@@ -76,7 +76,7 @@ public final class LazyListContent2 implements L7.c_2 {
                                 true
                         )
                 );
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.sync.MainViewModel;
 import app.sync2.Catalog;
 import collections.CollectionUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;

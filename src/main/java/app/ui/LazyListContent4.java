@@ -92,7 +92,7 @@ public final class LazyListContent4 implements L7.c_2 {
             GridItemContent searchItem3 = new GridItemContent(items, this.viewModel, this.timestamp, this.itemState, 1);
             $this$LazyColumn.W(size2, branchLambda2, listItemGetter, new g0.a_2(-632812321, searchItem3, true));
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyListContent4(List headerItems, ArrayList results, List recentItems, List listItems, LinkedHashMap groupedItems, Y.X_2 headerState, boolean compact, Set selectedKeys, LinkedHashMap selectedValues, ScreenState screenState, Y.X_2 filterState, SharedPreferences preferences, List options, List moreOptions, Y.X_2 firstToggleState, Y.X_2 secondToggleState, String message, long timestamp, Y.X_2 itemState, MainViewModel viewModel) {

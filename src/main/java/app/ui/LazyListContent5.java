@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda;
@@ -34,6 +34,6 @@ public final class LazyListContent5 implements Function1 {
         ComposableLambda composableLambda0 = new ComposableLambda(1188909343, new LazyItemContent(list0, this.selectedIndex, this.onItemClick, this.stateKey), true);
         int i = 6;
         Box.q(lazyScope, size, null, composableLambda0, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

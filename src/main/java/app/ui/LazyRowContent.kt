@@ -25,8 +25,8 @@ class LazyRowContent(
                 card, "poster", onCard.a(card) as Boolean, L7.a_2 { nav.open(card) }, null, index + 1,
                 null, null, null, null, null, null, composer as Y.q_2, 0, 0, 0xFD0,
             )
-            x7.y_2.a
+            Unit
         })
-        return x7.y_2.a
+        return Unit
     }
 }

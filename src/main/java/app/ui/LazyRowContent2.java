@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sync2.Catalog;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;

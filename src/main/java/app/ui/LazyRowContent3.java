@@ -6,7 +6,7 @@ import F.LazyListScope;
 import L7.Function1;
 import M7.Intrinsics;
 import app.sync2.Catalog;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow from a list derived from items and 3.

@@ -27,7 +27,7 @@ public final class LazyRowContent4 implements L7.c_2 {
         RowItemContent group$iv = new RowItemContent(this.items, this.timestamp, this.compact, this.onItem, this.onAction, this.state);
         g0.a_2 content$iv = new g0.a_2(-632812321, group$iv, true);
         $this$LazyRow.W(size, branchLambda, listItemGetter, content$iv);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyRowContent4(List items, long timestamp, boolean compact, L7.c_2 onItem, L7.a_2 onAction, Y.X_2 state) {

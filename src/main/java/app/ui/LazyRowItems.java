@@ -38,6 +38,6 @@ public final class LazyRowItems implements J7.c_2 {
         // the count stale against the key and content builders.
         int size = this.list.size();
         lazyListScope.O(size, key, contentType, content);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class LazyRowsContent implements L7.c_2 {
         CardListContent trailingContent = new CardListContent(trailing, primaryCallback, actions, cardWidth,
                 secondaryCallback);
         rowScope.W(trailingSize, trailingKeys, trailingContentTypes, new g0.a_2(-632812321, trailingContent, true));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

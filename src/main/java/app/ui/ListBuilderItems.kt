@@ -47,7 +47,7 @@ class RailItemContent(
         val i = (index as Number).toInt()
         val item = items[i]
         ChipRowsKt.SortChip(0, 0, { onSelect.invoke(item); Unit }, composer as Composer, labelOf(item), null, null, selected == i)
-        return x7.y_2.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class RailItemContent(
 class ShowMoreItem(private val kind: Int, private val expanded: MutableState<Any?>) : L7.f_2 {
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
         ChipRowsKt.SortChip(0, 0, { expanded.value = true; Unit }, composer as Composer, "Ver tudo", null, null, false)
-        return x7.y_2.a
+        return Unit
     }
 }
 
@@ -64,7 +64,7 @@ object EmptyListItem {
     @JvmField
     val CONTENT: L7.f_2 = L7.f_2 { _, composer, _ ->
         Ui.text(composer as Composer, "Nada aqui ainda.", null)
-        x7.y_2.a
+        Unit
     }
 }
 
@@ -92,6 +92,6 @@ class PlatformsItem(
                 }
             }
         }
-        return x7.y_2.a
+        return Unit
     }
 }

@@ -46,6 +46,6 @@ public final class ListContent implements L7.c_2 {
         // The item count and the key provider both read the same list, so keys and positions stay
         // aligned. An empty list emits no rows.
         A.c_2.q(scope, list.size(), new ItemKeyProvider(0, list), new g0.a_2(569267307, row, true), 4);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ListContent2 implements L7.e_2 {
         // Only $mask is ORed with 1 and passed through Y.d_2.e0, so bit 0 is always set.
         int changedFlags = Y.d_2.e0(this.$mask | 1);
         UpdateRenderer.renderList(this.$eventTime, this.$colSpan, this.$sortOrder, this.$timeout$delegate, this.$tags, this.$shape, this.$positionUpdate, composer, changedFlags);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

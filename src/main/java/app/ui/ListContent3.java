@@ -104,7 +104,7 @@ public final class ListContent3 implements L7.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 composer2 = (Y.q_2) obj;
@@ -160,7 +160,7 @@ public final class ListContent3 implements L7.e_2 {
                     composer2.p(false);
                     PlayerControls.IconActionButton(iconX, "Denunciar", onReport, composer2, 48);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -100,15 +100,15 @@ public final class ListItemContent implements L7.g_2 {
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 ActionItem card = (ActionItem) ((List) this.$items).get(((Number) p2).intValue());
                 CardActions actions = this.$actions;
                 ItemContentKt.posterCard(card, "poster", (Boolean) this.isLocked.invoke(card), (L7.a_2) () -> {
                     actions.open(card);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, null, null, null, null, (Y.q_2) p3, 0, 0, 0xFF0);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 x.i $this$composable = (x.i) p1;
@@ -118,7 +118,7 @@ public final class ListItemContent implements L7.g_2 {
                 M7.j_2.f($this$composable, "$this$composable");
                 M7.j_2.f(it, "it");
                 AppScreens.showHomeScreen((MainViewModel) this.$items, this.$enqueueIntent, this.$actions, $composer2, 576);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -134,9 +134,9 @@ public final class ListItemContent implements L7.g_2 {
             ActionItem card = ExploreScreenKt.toTitle(entry, catalog);
             ItemContentKt.posterCard(card, "poster", false, (L7.a_2) () -> {
                 actions.open(card);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, null, null, null, null, null, (Y.q_2) composer, 0, 0, 0xFF0);
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

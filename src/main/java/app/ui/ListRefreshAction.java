@@ -30,19 +30,19 @@ public final class ListRefreshAction implements J7.e_2 {
                 // unboxed, which throws when it is null or not an Integer.
                 changed = Y.d_2.d0(this.mask | 1);
                 ListComponents.ListHeader(changed, composer, this.store);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (Y.q_2) p1;
                 ((Integer) p2).intValue();
                 changed = Y.d_2.d0(this.mask | 1);
                 Placeholders.LoadingPlaceholder(changed, composer, this.store);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (Y.q_2) p1;
                 ((Integer) p2).intValue();
                 changed = Y.d_2.d0(this.mask | 1);
                 Placeholders.LoadingPlaceholder(changed, composer, this.store);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sync.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Action;
 

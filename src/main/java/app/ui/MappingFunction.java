@@ -51,14 +51,14 @@ public final class MappingFunction implements Function1<Object, Object>, L7.g_2 
         if (changed || remembered == Y.m_2.a) {
             remembered = (L7.a_2) () -> {
                 actions.open(card);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(remembered);
         }
         composer.p(false);
         ItemContentKt.posterCard(card, "poster", false, (L7.a_2) remembered, null, null, null, null, null, null, null, null,
                 composer, 0, 0, 0xFF0);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class MatchAction implements L7.a_2 {
     @Override
     public final Object b() {
         this.selected.setValue(this.match);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

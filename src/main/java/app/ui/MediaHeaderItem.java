@@ -134,6 +134,6 @@ public final class MediaHeaderItem implements L7.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ModalBottomSheetContent implements J7.f_2 {
         } else {
             composer.O();
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

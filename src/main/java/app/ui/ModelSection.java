@@ -36,6 +36,6 @@ public final class ModelSection implements L7.e_2 {
                 break;
             }
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,9 +57,9 @@ public final class MovieItem implements J7.f_2 {
                         otherType = "movie";
                     }
                     MediaCards.mediaCard(this.viewModel, this.callbacks, otherType, this.item.id, composer, 0);
-                    return v7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class MultiSectionContent implements L7.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Y.Q_2 empty = Y.m_2.a;
         k0.n_2 modifier = k0.n_2.b;
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object listState = this.listState;
         Object valueState = this.valueState;
         Object payload = this.payload;

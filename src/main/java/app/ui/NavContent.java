@@ -148,7 +148,7 @@ public final class NavContent implements L7.g_2 {
                     AppScreens.showDetailScreen(mainViewModel2, catalog2, string2, strL0, cardActions2, (functions.Action) objK2, composer, 32832);
                     composer.p(false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.i iVar2 = (x.i) obj;
@@ -182,7 +182,7 @@ public final class NavContent implements L7.g_2 {
                     composer2.p(false);
                     PlayerControls.ReportScreen(this.viewModel, this.catalog, playRequest, aVar2, onStateChange, composer2, 24640);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class NavSelectionEffect extends D7.i implements L7.e_2 {
         // Each call builds a fresh instance through n and runs its body once. The scope is not
         // used by the body.
         NavSelectionEffect effect = (NavSelectionEffect) n((B7.d_2) continuation, (X7.z_2) scope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class NavSelectionEffect extends D7.i implements L7.e_2 {
             mediaSession.setScreen(activeSelection);
             mediaSession.flush(false);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,52 +18,52 @@ public final class NavigateToRouteAction implements L7.a_2 {
         switch (mode) {
             case 0: {
                 navigator.a("subs");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 navigator.a("profile");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 navigator.a("tv");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 navigator.a("account");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 navigator.a("mylist");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 navigator.a("lists");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 navigator.a("history");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 navigator.a("notifications");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 navigator.a("playback");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 navigator.a("home");
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // Passes a long here rather than a route string.
                 navigator.a(900L);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 navigator.a(0L);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,24 +19,24 @@ public final class NavigationAction implements J7.a_2 {
         switch (this.variant) {
             case 0:
                 this.sink.a("history");
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.sink.a("notifications");
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.sink.a("playback");
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.sink.a("home");
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // This is a long rather than a string, so the sink has to accept both kinds of
                 // value.
                 this.sink.a(900L);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.sink.a(0L);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

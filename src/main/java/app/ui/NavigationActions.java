@@ -29,19 +29,19 @@ public final class NavigationActions implements J7.c_2 {
                 // A null extra becomes an empty d parameter, so the route is always
                 // detail/<id>?d=.
                 r3.y_2.k(this.navigator, d1.h_2.C("detail/", encodedId, "?d=", Uri.encode(extra == null ? "" : extra)), null, 6);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) value;
                 K7.j_2.f(str, "key");
                 r3.y_2.k(this.navigator, d1.h_2.O("list/", Uri.encode(str)), null, 6);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) value;
                 K7.j_2.f(str2, "g");
                 // Genres share the list route with a "genre." prefix, so "drama" routes to
                 // list/genre.drama.
                 r3.y_2.k(this.navigator, d1.h_2.O("list/", Uri.encode("genre.".concat(str2))), null, 6);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,6 +62,6 @@ public final class NotificationSettingsGroup2 implements L7.f_2 {
             composer.p(false);
             ScreenComposables.actionItem("Permitir notificações", "Avisos da equipe (estreias, jogos, recados).", enabled, onToggle, composer, 54);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class OrientationLock implements J7.c_2 {
                 if (!this.inverted) {
                     ((J7.c_2) this.owner).a(value);
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -48,7 +48,7 @@ public final class PanelStateHandler implements L7.c_2 {
                 if (str != null) {
                     A.c_2.o(scope, null, new g0.a_2(536846636, new LabelContent(str, 2), true), 3);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String query = (String) obj;
@@ -64,7 +64,7 @@ public final class PanelStateHandler implements L7.c_2 {
                 mutableState6.setValue((Object) null);
                 MainViewModel viewModel = (MainViewModel) this.$kotlin$jvm$functions$Function1$variable;
                 X7.B_2.s((X7.z_2) this.$activeKey$delegate, null, null, new SearchJob(viewModel, query, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, null), 3);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long value = (Long) obj;
@@ -95,7 +95,7 @@ public final class PanelStateHandler implements L7.c_2 {
                 } else {
                     ((L7.c_2) this.$kotlin$jvm$functions$Function1$variable).a(value);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,37 +30,37 @@ public final class PaywallActions implements L7.c_2 {
                 // CardActions handler.
                 this.$onDismiss.b();
                 this.$returnHandler.onDefault.a(actionItem);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ActionItem actionItem2 = (ActionItem) value;
                 M7.j_2.f(actionItem2, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onChannel.a(actionItem2);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) value;
                 M7.j_2.f(str, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onList.a(str);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) value;
                 M7.j_2.f(str2, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onGenre.a(str2);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HistoryItem cacheEntry = (HistoryItem) value;
                 M7.j_2.f(cacheEntry, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onExtra.a(cacheEntry);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MatchInfo matchInfo = (MatchInfo) value;
                 M7.j_2.f(matchInfo, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onSearch.a(matchInfo);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ public final class PaywallCleanupTask extends D7.i implements L7.e_2 {
 
     /**
      * Coroutine body with two arguments that holds only the focus requester. Each call to g runs a
-     * new copy from n, and the result is always x7.y_2.a.
+     * new copy from n, and the result is always kotlin.Unit.INSTANCE.
      */
     public PaywallCleanupTask(p0.n_2 focusRequester, B7.d_2 continuation) {
         super(2, continuation);
@@ -17,7 +17,7 @@ public final class PaywallCleanupTask extends D7.i implements L7.e_2 {
     public final Object g(Object scope, Object completion) {
         X7.z_2 coroutineScope = (X7.z_2) scope;
         PaywallCleanupTask cacheLoaderTask = (PaywallCleanupTask) n((B7.d_2) completion, coroutineScope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheLoaderTask.r(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class PaywallCleanupTask extends D7.i implements L7.e_2 {
         } catch (Throwable th) {
             x7.a_2.b(th);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

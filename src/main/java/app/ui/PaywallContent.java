@@ -655,6 +655,6 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             composer.endReplaceGroup();
         }
         // The content lambda yields Unit, as a composable body must.
-        return tuples.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

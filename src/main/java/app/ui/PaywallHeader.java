@@ -44,7 +44,7 @@ public final class PaywallHeader implements L7.e_2 {
                 L7.a_2 action = this.$onClose;
                 int defaults = this.$$default;
                 GameComposables.TodayGamesRow(this.$controller, this.$navigation, this.$planId, this.$planName, this.$returnHandler, this.$onBack, action, composer, updatedChanged, defaults);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer2 = (Y.q_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class PaywallHeader implements L7.e_2 {
                 L7.a_2 action2 = this.$onClose;
                 int defaults2 = this.$$default;
                 GameComposables.TodayGamesRow(this.$controller, this.$navigation, this.$planId, this.$planName, this.$returnHandler, this.$onBack, action2, composer2, updatedChanged2, defaults2);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

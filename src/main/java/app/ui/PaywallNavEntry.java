@@ -71,6 +71,6 @@ public final class PaywallNavEntry implements L7.g_2 {
         L7.a_2 backAction = (L7.a_2) onBack;
         composer.p(false);
         DurationFormat.content(this.$controller, this.$navigation, string, string2, this.$navigator, selectAction, backAction, composer, 32832);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -301,6 +301,6 @@ public final class PaywallScreen implements L7.e_2 {
         } else {
             composer.O();
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PermissionUpdateJob extends D7.i implements L7.e_2 {
         // Each call builds a fresh job through n and runs it straight to completion with the unit
         // value.
         PermissionUpdateJob permissionUpdateJob = (PermissionUpdateJob) n((B7.d_2) continuationArg, coroutineScope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         permissionUpdateJob.r(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class PermissionUpdateJob extends D7.i implements L7.e_2 {
                 stateFlow.l(null, new ReadyToInstall(version, pending.source));
             }
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -195,7 +195,7 @@ public final class PinEntryActions implements L7.a_2 {
                     break;
                 }
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -46,7 +46,7 @@ public final class PinSettingsContent implements L7.f_2 {
                     // The boolean flag passed here is true only while no PIN is set.
                     DialogHelper.actionItem(str2, onToggle, androidx.compose.foundation.layout.c_2.e(k0.n_2.b, 1.0F), null, ((String) pinState.getValue()) == null, false, 0L, $composer2, 432, 104);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.A_2 $this$DropdownMenu = (E.A_2) obj;
@@ -69,7 +69,7 @@ public final class PinSettingsContent implements L7.f_2 {
                     $composer.p(false);
                     V.p_2.b(composableLambda, onItemClick, null, null, null, false, null, null, null, $composer, 54, 508);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class PixActionHandler implements L7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 String str = (String) obj;

@@ -116,7 +116,7 @@ public final class PixCpfSheet implements L7.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         sheetContent((E.A_2) obj, (Y.q_2) obj2, ((Number) obj3).intValue());
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PixCpfSheet(long brand, String cpf, PixRequest pixRequest, boolean isPixLoading, boolean isCpfValid, L7.c_2 startPix, Y.X_2 cpfInput) {

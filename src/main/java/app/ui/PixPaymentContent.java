@@ -52,7 +52,7 @@ public final class PixPaymentContent implements L7.e_2 {
         // other value builds the whole tree below.
         if ((intValue & 3) == 2 && composer.B()) {
             composer.O();
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppTheme.Background(3, 6, composer, null);
         k0.n_2 modifierCompanionObject = k0.n_2.b;
@@ -323,7 +323,7 @@ public final class PixPaymentContent implements L7.e_2 {
             V.t2_2.b(str4, androidx.compose.foundation.layout.a_2.n(modifierCompanionObject, 0.0f, 9, 0.0f, 0.0f, 13), this.textColor, x8.l.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         Q.k_2.q(composer, false, true, true);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -54,6 +54,6 @@ public final class PixScreen implements L7.e_2 {
         L7.e_2 actions = this.content;
         String str = this.subtitle;
         PixCheckout.checkout(items, this.title, this.onItemClick, this.onCancel, this.onRetry, this.onConfirm, this.onDismiss, this.onTertiary, pixForm, this.modifier, actions, str, composer, updateChangedFlags, updateChangedFlags2);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PlanCardContent implements L7.e_2 {
         ((Integer) obj2).intValue();
         CheckoutComponentsKt.planCard(this.plan, this.onClick, this.modifier, this.enabled, composer,
                 Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
 
     @Override
     public final Object l(Object p0, Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object resources = this.resources;
         Object viewModel = this.viewModel;
         Y.Q_2 empty = Y.m_2.a;

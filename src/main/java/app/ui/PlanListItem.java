@@ -94,6 +94,6 @@ public final class PlanListItem extends M7.k_2 implements L7.g_2 {
             CardSections.posterCard(labeledItem, "landscape", booleanValue, action, new d1.e_2(f), null, onSelectItem, progress, "NOVO EP", null, badgeStyle, null, composer, 100663344, 6, 2592);
             composer.p(false);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

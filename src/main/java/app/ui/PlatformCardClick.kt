@@ -14,7 +14,7 @@ class PlatformCardClick(private val kind: Int, private val onOpen: L7.c_2, priva
     override fun a(p1: Any?): Any? {
         val platforms = FilterUtils.platforms as List<*>
         (p1 as G.i).W(platforms.size, L7.c_2 { i -> "pl-" + (platforms[i as Int] as Platform).id }, null, null, EpisodeRowContent(platforms, wide, onOpen))
-        return x7.y_2.a
+        return Unit
     }
 }
 

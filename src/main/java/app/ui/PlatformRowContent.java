@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ValueLabelFormatter;
 import internal.Intrinsics;

@@ -68,6 +68,6 @@ public final class PlaybackSpeedItem extends K7.k_2 implements J7.g_2 {
             Controls.optionItem(label, selected, (J7.a_2) onClick, null, false, null, false, composer, 0, 120);
             composer.p(false);
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

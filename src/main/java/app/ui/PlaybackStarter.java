@@ -48,6 +48,6 @@ public final class PlaybackStarter implements J7.a_2 {
         // speed, quality and settings are passed straight from the fields, the rest through
         // locals. The argument order is what startPlayback depends on.
         PlaybackScreens.startPlayback(onBack, navigator, isLoading, isPlaying, progress, volume, this.speed, this.quality, this.settings, movieViewModel, preferences);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class PlaybackZapAction extends K7.h_2 implements J7.c_2 {
         switch (this.variant) {
             case 0:
                 AdUtils.zapAt(this.list, this.index, this.onZap, ((Number) value).intValue());
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AdUtils.zapAt(this.list, this.index, this.onZap, ((Number) value).intValue());
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class PlayerContent implements L7.e_2 {
         // The lowest bit of flags is always set before the value is passed on.
         int changed = Y.d_2.e0(flags | 1);
         GameComposables.GameDetailSection(this.player, this.mediaSource, this.renderer, this.delayMillis, this.callbacks, this.onFinish, composer, changed);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,29 +23,29 @@ public final class PlayerEventHandler implements J7.c_2 {
                 J7.c_2 function1 = (J7.c_2) obj;
                 K7.j_2.f(function1, "f");
                 this.viewModel.dispatch(function1);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Unboxing means a null argument throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
                 // Command code is variant plus one: variant 1 sends 2, variant 4 sends 5.
                 PlayerCommand playerCommand = new PlayerCommand(2, booleanValue);
                 this.viewModel.dispatch(playerCommand);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue2 = (Boolean) obj;
                 PlayerCommand playerCommand2 = new PlayerCommand(3, booleanValue2);
                 this.viewModel.dispatch(playerCommand2);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean booleanValue3 = (Boolean) obj;
                 PlayerCommand playerCommand3 = new PlayerCommand(4, booleanValue3);
                 this.viewModel.dispatch(playerCommand3);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean booleanValue4 = (Boolean) obj;
                 PlayerCommand playerCommand4 = new PlayerCommand(5, booleanValue4);
                 this.viewModel.dispatch(playerCommand4);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K7.j_2.f((U1.d_2) obj, "$this$LifecycleResumeEffect");
                 MovieRepository movieRepository = this.viewModel;

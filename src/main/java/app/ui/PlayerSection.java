@@ -28,7 +28,7 @@ public final class PlayerSection implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -38,7 +38,7 @@ public final class PlayerSection implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -48,7 +48,7 @@ public final class PlayerSection implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -58,7 +58,7 @@ public final class PlayerSection implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

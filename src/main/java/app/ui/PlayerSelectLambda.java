@@ -21,7 +21,7 @@ public final class PlayerSelectLambda implements L7.c_2 {
 
     @Override
     public final Object a(Object o) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s3.y_2 navController = this.navController;
         Y.X_2 requestState = this.requestState;
         switch (kind) {

@@ -47,7 +47,7 @@ public final class PlayerViewCallback implements L7.c_2 {
                     k2.y_2 exoPlayer = this.playerState.player;
                     exoPlayer.W(false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

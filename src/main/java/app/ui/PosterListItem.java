@@ -219,6 +219,6 @@ public final class PosterListItem extends M7.k_2 implements L7.g_2 {
                 break;
         }
 
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,14 +73,14 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
                 // A row per section, keyed by its heading.
                 LazyColumn.W(items.size(), (L7.c_2) index -> ((kotlin.Pair) items.get((Integer) index)).getFirst(), null,
                         new g0.a_2(-1105418243, this, true));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.i LazyVerticalGrid = (G.i) scope;
                 M7.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Cells are keyed by position: a list may hold a title twice.
                 LazyVerticalGrid.W(items.size(), null, null, null, new g0.a_2(this.kind == 0 ? -1105420722 : -1105416034, this, true));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -100,7 +100,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
                 if (inputsChanged || remembered == Y.m_2.a) {
                     remembered = (L7.a_2) () -> {
                         router.onList.invoke(list.key);
-                        return x7.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(remembered);
                 }
@@ -110,7 +110,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
                 String suffix = labelText == null || labelText.equals(list.title) ? null : labelText;
                 DialogHelper.selectableOption(list.title, false, (L7.a_2) remembered, (String) this.subtitle.invoke(list), false, suffix, false,
                         composer, 0, 80);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.Pair section = (kotlin.Pair) this.items.get(index);
@@ -121,7 +121,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
                 if (inputsChanged || remembered == Y.m_2.a) {
                     remembered = (L7.c_2) card -> {
                         router.open((ActionItem) card);
-                        return x7.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(remembered);
                 }
@@ -129,7 +129,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
                 // The see-all card, the VIP flag, the subtitle and the long click keep their defaults (0x1E0).
                 ItemContentKt.cardRow((String) section.getFirst(), (List) section.getSecond(), "poster", (L7.c_2) this.isLocked,
                         (L7.c_2) remembered, null, false, null, null, composer, 0, 0x1E0);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ActionItem card = (ActionItem) this.items.get(index);
@@ -140,7 +140,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
                 if (inputsChanged || remembered == Y.m_2.a) {
                     remembered = (L7.a_2) () -> {
                         router.open(card);
-                        return x7.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(remembered);
                 }
@@ -149,7 +149,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
                 // Width, rank, long click, progress, tag, title, tag style and second click keep their defaults (0xFF0).
                 ItemContentKt.posterCard(card, "poster", locked, (L7.a_2) remembered, null, null, null, null, null, null, null, null,
                         composer, 0, 0, 0xFF0);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class PosterRowRestarter implements L7.e_2 {
         ((Integer) changedArg).intValue();
         HomeSections.PosterRow(this.items, this.subtitle, this.label, this.nav, this.columns, this.padding, (Y.q_2) composerArg,
                 Y.d_2.e0(this.changed | 1), this.defaults);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PreferenceUpdater implements L7.e_2 {
         } else {
             GroupMapCache.putGroup(screen, group, M7.j_2.a(this.defaults.get(group), value) ? null : value);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

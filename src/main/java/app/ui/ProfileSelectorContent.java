@@ -35,7 +35,7 @@ public final class ProfileSelectorContent implements L7.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 E.w_2 $this$BoxWithConstraints = (E.w_2) p1;

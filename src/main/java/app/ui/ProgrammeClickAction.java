@@ -20,6 +20,6 @@ public final class ProgrammeClickAction implements L7.a_2 {
     @Override
     public final Object b() {
         this.callbacks.onProgramClick.a(this.program.toItem());
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ProgressIndicatorContent implements L7.e_2 {
         switch (this.kind) {
             default:
                 ItemContentKt.progressIndicator(Y.d_2.e0(this.changed | 1), (Y.q_2) composer, this.modifier);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

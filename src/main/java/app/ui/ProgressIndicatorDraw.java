@@ -6,7 +6,7 @@ import app.account.Offset;
 import app.buffer.FontFamilyHolder;
 import app.search.SearchScreensKt;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Function1;

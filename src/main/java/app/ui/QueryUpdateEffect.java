@@ -22,7 +22,7 @@ public final class QueryUpdateEffect extends D7.i implements L7.e_2 {
         X7.z_2 coroutineScope = (X7.z_2) obj;
         // Each invocation runs on a fresh copy built by n with the same view model and query.
         QueryUpdateEffect effect = (QueryUpdateEffect) n((B7.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class QueryUpdateEffect extends D7.i implements L7.e_2 {
                 detailViewModel.job = X7.B_2.s(detailViewModel.dispatcher, null, null, loader, 3);
             }
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class RatingItemContent extends M7.k_2 implements L7.g_2 {
                     DialogHelper.selectableOption(label, isActive, onClick, null, false, null, false, $composer, 0, 120);
                     $composer.p(false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.c_2 itemScope2 = (F.c_2) p0;
                 int index2 = ((Number) p1).intValue();
@@ -102,7 +102,7 @@ public final class RatingItemContent extends M7.k_2 implements L7.g_2 {
                     DialogHelper.selectableOption(label2, false, onClick2, null, false, null, false, $composer2, 48, 120);
                     $composer2.p(false);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

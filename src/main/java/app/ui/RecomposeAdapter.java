@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync2.Catalog;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import runtime.ComposeFactory;

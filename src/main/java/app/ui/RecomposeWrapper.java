@@ -33,19 +33,19 @@ public final class RecomposeWrapper implements L7.e_2 {
                     // the value passed on.
                     int changedFlags = Y.d_2.e0(this.$$changed | 1);
                     DialogHelpers.showUpdatePrompt(this.$onInspect, this.$accountExpanded, composer, changedFlags);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changedFlags = Y.d_2.e0(this.$$changed | 1);
                     DialogHelpers.showUpdatePrompt(this.$onInspect, this.$accountExpanded, composer, changedFlags);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = Y.d_2.e0(this.$$changed | 1);
                     DialogHelpers.showUpdatePrompt(this.$onInspect, this.$accountExpanded, composer, changedFlags);
-                    return x7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

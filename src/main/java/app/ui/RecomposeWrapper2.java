@@ -28,49 +28,49 @@ public final class RecomposeWrapper2 implements L7.e_2 {
                 // becomes 7.
                 int flags = Y.d_2.e0(this.changed | 0x1);
                 AccountScreen.renderPixScreen(this.viewModel, this.payment, this.text, this.plan, $composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 $composer = (Y.q_2) p0;
                 ((Integer) p1).intValue();
                 int flags = Y.d_2.e0(this.changed | 0x1);
                 AccountScreen.renderPixScreen(this.viewModel, this.payment, this.text, this.plan, $composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.q_2 $composer = (Y.q_2) p0;
                 ((Integer) p1).intValue();
                 int flags = Y.d_2.e0(this.changed | 0x1);
                 AccountScreen.renderPixScreen(this.viewModel, this.payment, this.text, this.plan, $composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Y.q_2 $composer = (Y.q_2) p0;
                 ((Integer) p1).intValue();
                 int flags = Y.d_2.e0(this.changed | 0x1);
                 AccountScreen.renderPixScreen(this.viewModel, this.payment, this.text, this.plan, $composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Y.q_2 $composer = (Y.q_2) p0;
                 ((Integer) p1).intValue();
                 int flags = Y.d_2.e0(this.changed | 0x1);
                 AccountScreen.renderPixScreen(this.viewModel, this.payment, this.text, this.plan, $composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Y.q_2 $composer = (Y.q_2) p0;
                 ((Integer) p1).intValue();
                 int flags = Y.d_2.e0(this.changed | 0x1);
                 AccountScreen.renderPixScreen(this.viewModel, this.payment, this.text, this.plan, $composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 $composer = (Y.q_2) p0;
                 ((Integer) p1).intValue();
                 int flags = Y.d_2.e0(this.changed | 0x1);
                 AccountScreen.PaywallContent(this.viewModel, this.payment, this.text, this.plan, $composer, flags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,14 +48,14 @@ public final class RefreshAction implements J7.e_2 {
                 // These casts match the first constructor. Reaching this case with fields set by
                 // the second constructor throws ClassCastException.
                 CatalogSections.TitledCatalog((MovieRepository) this.owner, (Catalog) this.source, this.title, (CardRouter) this.scope, (J7.e_2) this.callback, this.flag, composer, changed, this.index);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 composer = (Y.q_2) p1;
                 ((Integer) p2).intValue();
                 changed = Y.d_2.d0(this.mask | 1);
                 CatalogSections.TitledCatalog((MovieRepository) this.owner, (Catalog) this.source, this.title, (CardRouter) this.scope, (J7.e_2) this.callback, this.flag, composer, changed, this.index);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 composer = (Y.q_2) p1;
@@ -64,7 +64,7 @@ public final class RefreshAction implements J7.e_2 {
                 // These casts rely on the second constructor's assignments: owner holds the icon,
                 // source the click action, scope the modifier and callback the change action.
                 AdUtils.SettingsRow((x0.f_2) this.owner, this.title, (J7.a_2) this.source, (k0.q_2) this.scope, this.flag, (J7.c_2) this.callback, composer, changed, this.index);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,10 +40,10 @@ public final class RefreshCallback implements L7.a_2 {
                 // The six Y.X_2 arguments share one type, so reordering them still compiles but
                 // hands each state to the wrong parameter.
                 AccountScreen.generatePix(this.scope, this.stateA, this.stateB, this.stateC, this.session, this.stateD, this.stateE, this.stateF, this.request, null);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountScreen.generatePix(this.scope, this.stateA, this.stateB, this.stateC, this.session, this.stateD, this.stateE, this.stateF, this.request, null);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

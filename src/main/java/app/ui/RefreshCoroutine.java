@@ -5,7 +5,7 @@ import D7.SuspendLambda;
 import L7.Function0;
 import L7.Function2;
 import X7.CoroutineScope;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the captured action once per invocation, without suspending.

@@ -21,7 +21,7 @@ public final class RefreshTask implements L7.a_2 {
      */
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 app.model.CarouselSource carousel = this.step;

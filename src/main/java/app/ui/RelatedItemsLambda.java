@@ -6,7 +6,7 @@ import functions.Function1;
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 import reflect.FunctionReferenceAdapter;
-import basics.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.EmptyMarker;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Coroutine body with two arguments that holds only the focus requester. Each call to g runs a new
- * copy made by n, and its result is always x7.y_2.a.
+ * copy made by n, and its result is always kotlin.Unit.INSTANCE.
  */
 public final class ReleasePaywallTask extends D7.i implements L7.e_2 {
     public final p0.n_2 $focusRequester;
@@ -17,7 +17,7 @@ public final class ReleasePaywallTask extends D7.i implements L7.e_2 {
     public final Object g(Object scope, Object completion) {
         X7.z_2 coroutineScope = (X7.z_2) scope;
         ReleasePaywallTask releasePaywallTask = (ReleasePaywallTask) n((B7.d_2) completion, coroutineScope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         releasePaywallTask.r(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ReleasePaywallTask extends D7.i implements L7.e_2 {
         } catch (Throwable th) {
             x7.a_2.b(th);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

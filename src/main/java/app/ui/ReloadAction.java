@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.MediaItem;
 import app.sync.MainViewModel;
 import app.sync.MainViewModelFetch;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;

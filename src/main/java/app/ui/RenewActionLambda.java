@@ -22,7 +22,7 @@ public final class RenewActionLambda implements L7.e_2 {
         Y.q_2 composer = (Y.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y.Q_2 empty = Y.m_2.a;
         MainViewModel viewModel = this.viewModel;
@@ -38,7 +38,7 @@ public final class RenewActionLambda implements L7.e_2 {
                 L7.a_2 onClick = (L7.a_2) cached;
                 composer.p(false);
                 V.m0_2.g(onClick, null, false, null, null, null, null, null, null, g0.f_2.b(-1330370417, new ButtonContents("Renovar agora"), composer), composer, 805306368, 510);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer.U(1951188344);
@@ -51,7 +51,7 @@ public final class RenewActionLambda implements L7.e_2 {
                 M7.h_2 onDismiss = (M7.h_2) cached;
                 composer.p(false);
                 V.m0_2.f((L7.a_2) onDismiss, null, false, null, null, null, null, null, null, g0.f_2.b(-1151318120, new ButtonContents("Agora não"), composer), composer, 805306368, 510);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class RenewActions implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -43,7 +43,7 @@ public final class RenewActions implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -53,7 +53,7 @@ public final class RenewActions implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -63,7 +63,7 @@ public final class RenewActions implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -73,7 +73,7 @@ public final class RenewActions implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -94,7 +94,7 @@ public final class RenewActions implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 $composer = (Y.q_2) p1;
@@ -117,7 +117,7 @@ public final class RenewActions implements J7.e_2 {
                 } else {
                     $composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

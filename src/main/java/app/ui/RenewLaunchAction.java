@@ -41,6 +41,6 @@ public final class RenewLaunchAction implements L7.a_2 {
         // coroutine begins.
         this.loading.setValue(Boolean.TRUE);
         X7.B_2.s(this.scope, null, null, formSaver, 3);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

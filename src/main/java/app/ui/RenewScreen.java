@@ -50,7 +50,7 @@ public final class RenewScreen implements L7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 Y.q_2 composer = (Y.q_2) obj;

@@ -35,6 +35,6 @@ public final class ResetPlayerAction implements J7.a_2 {
         // Clearing the pending value last means it is reset only after the player has taken the
         // new speed.
         this.pendingState.setValue(null);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ResetSelectionAction implements L7.a_2 {
         // happen in one call.
         this.stateHolder.l(this.resetValue);
         this.selection.setValue(null);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ResetZoomAction implements L7.a_2 {
         c2.M_2 m_2 = player.C0.o;
         player.X(new c2.M_2(f, m_2.b));
         this.pendingState.setValue(null);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RetryableContent implements L7.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is OR-ed into the captured $$changed on every call.
         PlayerControls.playerPanel(this.$tmdbId, this.$tvdbId, this.$onSelect, this.$state, this.$anchor, this.$onDismiss, composer, Y.d_2.e0(this.$$changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

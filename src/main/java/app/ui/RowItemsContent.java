@@ -25,7 +25,7 @@ public final class RowItemsContent extends M7.k_2 implements L7.c_2, L7.g_2 {
         F.i lazyListScope = (F.i) obj;
         M7.j_2.f(lazyListScope, "$this$LazyRow");
         lazyListScope.W(items.size(), null, null, new g0.a_2(-1091073711, this, true));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RowItemsContent extends M7.k_2 implements L7.c_2, L7.g_2 {
         }
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x7.i pair = (x7.i) items.get(index);
         String key = (String) pair.v;
@@ -57,6 +57,6 @@ public final class RowItemsContent extends M7.k_2 implements L7.c_2, L7.g_2 {
         L7.a_2 onClick = (L7.a_2) remembered;
         composer.p(false);
         AppTextComponents.SelectableChip(0, 24, onClick, composer, (String) pair.w, null, null, M7.j_2.a(state.getValue(), key));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class RowSectionContent implements L7.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is always forced on in the captured flags before they are passed.
                 DurationFormat.EpisodeDetails(this.actions, this.config, this.details, this.item, this.onDismiss, composer, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer2 = (Y.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 DurationFormat.EpisodeDetails(this.actions, this.config, this.details, this.item, this.onDismiss, composer2, Y.d_2.e0(this.flags | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

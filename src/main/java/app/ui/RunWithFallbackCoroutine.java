@@ -11,13 +11,13 @@ public final class RunWithFallbackCoroutine extends D7.i implements L7.e_2 {
 
     /**
      * Creates a fresh instance through n, so each invocation gets its own scope field. It then
-     * runs r directly with x7.y_2.a.
+     * runs r directly with kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p1, Object p2) {
         X7.z_2 coroutineScope = (X7.z_2) p1;
         RunWithFallbackCoroutine continuation = (RunWithFallbackCoroutine) n((B7.d_2) p2, coroutineScope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -36,12 +36,12 @@ public final class RunWithFallbackCoroutine extends D7.i implements L7.e_2 {
         X7.z_2 coroutineScope = (X7.z_2) this.scope;
         p0.n_2 focusRequester = this.focusRequester;
         // Catches any Throwable from focusRequester.b(), not only exceptions, and hands it to
-        // x7.a_2.b. That result is dropped, and r always returns x7.y_2.a.
+        // x7.a_2.b. That result is dropped, and r always returns kotlin.Unit.INSTANCE.
         try {
             focusRequester.b();
         } catch (Throwable th2) {
             x7.a_2.b(th2);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

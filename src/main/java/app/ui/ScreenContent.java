@@ -54,7 +54,7 @@ public final class ScreenContent implements L7.c_2 {
                 // added and every other section is skipped.
                 if (U7.m_2.B0(str)) {
                     A.c_2.o(lazyListScope, null, ComposableSingletons2.sharedLambda, 3);
-                    unit = x7.y_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     CardRowLambda2 cardRowLambda2 = new CardRowLambda2((ArrayList) this.fifth, (L7.c_2) this.fourth, (CardActions) this.sixth, 0);
                     A.c_2.o(lazyListScope, null, new g0.a_2(1368700946, cardRowLambda2, true), 3);
@@ -72,7 +72,7 @@ public final class ScreenContent implements L7.c_2 {
                         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(3, mutableState);
                         A.c_2.o(lazyListScope, null, new g0.a_2(-711936540, screenContentLambda2, true), 3);
                     }
-                    unit = x7.y_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
             case 1:
@@ -92,7 +92,7 @@ public final class ScreenContent implements L7.c_2 {
                 // The coroutine gets the loading and error states as well, so it can change them
                 // when the request ends.
                 X7.B_2.s((X7.z_2) this.second, null, null, new PixPaymentCreator(mainViewModel, pixRequest, str2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, null), 3);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.i lazyListScope2 = (F.i) obj;
                 M7.j_2.f(lazyListScope2, "$this$SidePanel");
@@ -107,7 +107,7 @@ public final class ScreenContent implements L7.c_2 {
                 // The count, the item getter and each row all use list3, so row indices always
                 // stay within the list.
                 lazyListScope2.W(list3.size(), null, new ListItemGetter(0, list3), new g0.a_2(-632812321, new RatingItemContent(list3, (X7.z_2) this.second, (MainViewModel) this.third, (PlayRequest) this.fourth, (ArrayList) this.fifth, (Y.b0_2) this.sixth, this.primaryState, this.secondaryState, 1), true));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,6 +38,6 @@ public final class ScreenContent2 implements L7.e_2 {
         // flag word is passed unchanged. The Integer in p1 is only cast.
         int changedFlags = Y.d_2.e0(this.$$changed | 1);
         MatchCardKt.ServerSheet(this.$matchInfo, this.$colSpan, this.$gameBonus$delegate, this.$positionUpdate, this.$contentLabel, this.$eventTime, this.$image, composer, changedFlags, this.$$changedown);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

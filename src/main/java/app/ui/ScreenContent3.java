@@ -17,7 +17,7 @@ public final class ScreenContent3 implements L7.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.q_2 composer = (Y.q_2) composerArg;
         // Output is skipped only when the low two bits equal 2 and composer.B() is true, e.g. 6
         // matches while 7 does not.

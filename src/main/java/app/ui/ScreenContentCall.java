@@ -56,12 +56,12 @@ public final class ScreenContentCall implements J7.e_2 {
             ((Integer)changed).intValue();
             // Bit 0 of flags is always set before the value is passed to d0.
             DetailScreenKt.DetailContent(this.settings, (Catalog)this.first, (DetailState)this.second, (ScreenNavigator)this.third, this.onDismiss, this.onClick, (J7.c_2)this.fourth, composerImpl, Y.d_2.d0(this.flags | 1));
-            return v7.y_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             final Y.q_2 composer2 = (Y.q_2)composer;
             ((Integer)changed).intValue();
             ProfileScreensKt.PinDialog((Profile)this.first, (String)this.second, (String)this.third, (String)this.fourth, this.settings, this.onClick, this.onDismiss, composer2, Y.d_2.d0(this.flags | 1));
-            return v7.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements L7.e_2 {
                     composer,
                     Y.d_2.e0(this.changed | 1),
                     this.defaults);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements L7.e_2 {
                     composer2,
                     Y.d_2.e0(this.changed | 1),
                     this.defaults);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

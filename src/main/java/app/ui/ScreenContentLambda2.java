@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
         x0.f_2 noIcon = null;
         k0.n_2 modifier = k0.n_2.b;
         Y.Q_2 empty = Y.m_2.a;
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.X_2 state = this.state;
         // kind values 0 to 8 have their own branch. Any other value, including a negative one,
         // falls through to the sport chip block under default.

@@ -39,6 +39,6 @@ public final class ScreenLaunchAction implements L7.a_2 {
     @Override
     public final Object b() {
         AccountScreen.openPaymentLink(this.onSelect, this.scope, this.pageState, this.sortState, this.filterState, this.queryState, this.dialogState, this.resultState, this.controller, this.viewModel, this.host);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

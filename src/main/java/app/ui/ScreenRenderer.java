@@ -28,13 +28,13 @@ public final class ScreenRenderer implements L7.e_2 {
                 // The low bit of the stored flags is always set before they are passed on.
                 int iUpdateChangedFlags = Y.d_2.e0(this.changed | 1);
                 MatchCardKt.LiveBadge(this.value, composer, iUpdateChangedFlags);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = Y.d_2.e0(this.changed | 1);
                 GameComposables.LiveBadge(this.value, composer2, iUpdateChangedFlags2);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

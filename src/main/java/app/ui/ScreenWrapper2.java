@@ -39,37 +39,37 @@ public final class ScreenWrapper2 implements L7.e_2 {
                 // The lowest bit is OR-ed into $$changed before passing it on; the same is done in
                 // every case.
                 ExploreScreenKt.exploreSection(Y.d_2.e0(this.$$changed | 1), composer, this.$viewModel, this.$repository, this.$title, this.$actions);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.q_2 composer2 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 ExploreScreenKt.exploreSection(Y.d_2.e0(this.$$changed | 1), composer2, this.$viewModel, this.$repository, this.$title, this.$actions);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Y.q_2 composer3 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 ExploreScreenKt.exploreSection(Y.d_2.e0(this.$$changed | 1), composer3, this.$viewModel, this.$repository, this.$title, this.$actions);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Y.q_2 composer4 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 ExploreScreenKt.exploreSection(Y.d_2.e0(this.$$changed | 1), composer4, this.$viewModel, this.$repository, this.$title, this.$actions);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Y.q_2 composer5 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 SearchScreensKt.searchSection(Y.d_2.e0(this.$$changed | 1), composer5, this.$viewModel, this.$repository, this.$title, this.$actions);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Y.q_2 composer6 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 SearchScreensKt.searchSection(Y.d_2.e0(this.$$changed | 1), composer6, this.$viewModel, this.$repository, this.$title, this.$actions);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 composer7 = (Y.q_2) obj;
                 ((Integer) obj2).intValue();
                 SearchScreensKt.searchSection(Y.d_2.e0(this.$$changed | 1), composer7, this.$viewModel, this.$repository, this.$title, this.$actions);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

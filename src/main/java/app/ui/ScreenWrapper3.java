@@ -89,6 +89,6 @@ public final class ScreenWrapper3 implements L7.e_2 {
                 break;
         }
 
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SearchFieldAction implements L7.a_2 {
      */
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.value;
         Y.X_2 state = this.state;
         Object query = this.query;

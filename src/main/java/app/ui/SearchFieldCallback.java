@@ -19,6 +19,6 @@ public final class SearchFieldCallback implements functions.Function1 {
         String route = (String) obj;
         M7.j_2.f(route, "route");
         this.state.setValue(route);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SearchFieldItem implements L7.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F.c_2 itemScope = (F.c_2) obj;

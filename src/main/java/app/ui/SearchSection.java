@@ -23,7 +23,7 @@ public final class SearchSection implements L7.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         Y.Q_2 emptyMarker = Y.m_2.a;
         k0.n_2 modifierCompanion = k0.n_2.b;
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

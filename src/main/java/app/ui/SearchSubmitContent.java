@@ -24,7 +24,7 @@ public final class SearchSubmitContent implements L7.c_2 {
         String it = (String) param1;
         M7.j_2.f(it, "it");
         AccountScreen.generatePix(this.scope, this.firstState, this.secondState, this.thirdState, this.viewModel, this.fourthState, this.fifthState, this.sixthState, this.request, it);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchSubmitContent(PixRequest request, X7.z_2 scope, Y.X_2 firstState, Y.X_2 secondState, Y.X_2 thirdState, MainViewModel viewModel, Y.X_2 fourthState, Y.X_2 fifthState, Y.X_2 sixthState) {

@@ -131,6 +131,6 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
             V.t2_2.b((String) this.titleOf.a(cardItem), null, r0.M_2.d(4293190887L), x8.l.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Q.k_2.q(composer, true, true, false);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
     @Override
     public final Object l(Object first, Object second, Object third, Object fourth) {
         Y.Q_2 empty = Y.m_2.a;
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 F.c_2 item = (F.c_2) first;

@@ -16,6 +16,6 @@ public final class SectionHeaderBlock implements L7.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameComposables.SectionHeader(this.text, this.fontSize, (Y.q_2) composer, Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class SectionListContent implements L7.c_2 {
                     g0.a_2 asComposable = new g0.a_2(2104459671, new ComposableItemContent(str, action, 0), true);
                     A.c_2.o($this$LazyRow, "_more", asComposable, 2);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.i $this$LazyColumn = (F.i) obj;
@@ -123,7 +123,7 @@ public final class SectionListContent implements L7.c_2 {
                     g0.a_2 header2 = new g0.a_2(1837361390, new LabelContent((String) header, 3), true);
                     A.c_2.o($this$LazyColumn, null, header2, 3);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class SeeAllContent implements L7.e_2 {
         switch (this.kind) {
             default:
                 ItemContentKt.seeAllCard(this.style, this.onClick, (Y.q_2) composer, Y.d_2.e0(this.changed | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class SelectItemAction implements L7.a_2 {
     @Override
     public final Object b() {
         this.onSelect.a(this.item);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import D7.SuspendLambda;
 import L7.Function1;
 import L7.Function2;
 import X7.CoroutineScope;
-import x7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the captured value to the captured callback once per run. It does not

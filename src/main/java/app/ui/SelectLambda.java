@@ -23,15 +23,15 @@ public final class SelectLambda implements L7.c_2 {
             case 21:
                 M7.j_2.f((Platform) obj, "it");
                 this.state.setValue(obj);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 M7.j_2.f((String) obj, "it");
                 this.state.setValue(obj);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 M7.j_2.f((Person) obj, "it");
                 this.state.setValue(obj);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SelectLambda kind " + this.kind);
         }

@@ -142,6 +142,6 @@ public final class ServerListItem extends K7.k_2 implements J7.g_2 {
             Widgets.selectableRow(displayLang, activeSlot, onClick, supportingText, false, pick.quality, true, $composer, 1572864, 16);
             $composer.p(false);
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SetValueAction implements L7.a_2 {
         switch (this.kind) {
             case 0:
                 target.setValue(this.text);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 target.setValue(this.text);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class SettingsContentRenderer implements L7.e_2 {
         int iUpdateChangedFlags = Y.d_2.e0(this.changed | 1);
         // The arguments keep the order playerOverlay expects, with the composer and flags last.
         PlayerControls.playerOverlay(this.viewModel, this.catalog, this.playRequest, this.mediaItemConfig, this.rateLimiter, this.action, this.callback, this.secondAction, composer, iUpdateChangedFlags);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

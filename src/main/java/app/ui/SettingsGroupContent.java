@@ -48,7 +48,7 @@ public final class SettingsGroupContent implements J7.f_2 {
                 } else {
                     composer.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.A_2 groupScope2 = (E.A_2) receiver;
                 Y.q_2 composer2 = (Y.q_2) composerObj;
@@ -90,7 +90,7 @@ public final class SettingsGroupContent implements J7.f_2 {
                 } else {
                     composer2.O();
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

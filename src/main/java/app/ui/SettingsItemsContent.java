@@ -24,7 +24,7 @@ public final class SettingsItemsContent implements J7.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MovieRepository repository = this.repository;
         ArrayList items = this.items;
         switch (this.index) {

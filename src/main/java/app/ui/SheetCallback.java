@@ -26,6 +26,6 @@ public final class SheetCallback implements L7.a_2 {
     public final Object b() {
         this.showOptions.setValue(Boolean.FALSE);
         this.reminders.setValue(this.store.getStartTimes(this.g.id));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import shapes.RoundedCorners;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import style.TextAlign;
 import support.Helpers;
 import ui.Alignment;

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import t2.SelectorFn;
-import v7.Unit;
+import kotlin.Unit;
 import w7.CollectionsKt;
 import w7.IndexedValue;
 import w7.m_2;

@@ -7,7 +7,7 @@ import collections.IndexedValue;
 import com.google.android.gms.internal.pal.t5_2;
 import comparisons.SelectorComparator;
 import composable.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import counting.GroupingCounts;
 import app.sync2.ListHolder;

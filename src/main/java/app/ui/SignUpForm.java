@@ -254,6 +254,6 @@ public final class SignUpForm implements L7.e_2 {
             }
             Q.k_2.q(composer, false, true, true);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SortSelectAction implements L7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.X_2 mutableState = this.$sortState$delegate;
         Y.X_2 mutableState2 = this.$sortState;
         String str = this.$sort;

@@ -22,6 +22,6 @@ public final class StartPixAction implements L7.a_2 {
         if (valid) {
             startPix.a(digits(input));
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateAssigner implements L7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         Y.X_2 mutableState = this.state;
         switch (this.variant) {

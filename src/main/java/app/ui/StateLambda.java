@@ -15,10 +15,10 @@ public final class StateLambda implements functions.Action {
         switch (kind) {
             case 10:
                 state.setValue(Boolean.FALSE);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.TRUE);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }

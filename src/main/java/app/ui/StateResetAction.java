@@ -142,6 +142,6 @@ public final class StateResetAction implements L7.a_2 {
             default:
                 state.setValue(null);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StateResetAction2 implements L7.a_2 {
         Destination destination = Destination.REGISTER;
         Destination destination2 = Destination.LOGIN;
         Destination destination3 = Destination.TV;
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.X_2 errorHolder = this.errorHolder;
         Y.X_2 stateHolder = this.stateHolder;
         // Kinds 0 to 6 set a Destination and clear the error. Kinds 1, 2 and 4 go to TV, kinds 3

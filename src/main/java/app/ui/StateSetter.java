@@ -17,7 +17,7 @@ public final class StateSetter implements L7.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.X_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

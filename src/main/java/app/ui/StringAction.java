@@ -15,7 +15,7 @@ public final class StringAction implements L7.a_2 {
      */
     @Override
     public final Object b() {
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         switch (kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class StyledTextContent implements L7.e_2 {
                 int changed = Y.d_2.e0(this.changed | 1);
                 int count = defaults;
                 CardSections.styledText(message, textSize, composer, changed, count);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.q_2 composer = (Y.q_2) p1;
@@ -41,7 +41,7 @@ public final class StyledTextContent implements L7.e_2 {
                 int changed = Y.d_2.e0(this.changed | 1);
                 int $dirty = defaults;
                 MatchCardKt.TeamBadge(assetPath, size, composer, changed, $dirty);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.q_2 composer = (Y.q_2) p1;
@@ -51,7 +51,7 @@ public final class StyledTextContent implements L7.e_2 {
                 int changed = Y.d_2.e0(this.changed | 1);
                 int height = defaults;
                 MatchCardKt.TeamBadge(src, width, composer, changed, height);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,10 +39,10 @@ public final class SuspendAction implements J7.e_2 {
         switch (this.variant) {
             case 0:
                 CatalogSections.CatalogRow(this.owner, this.source, this.router, this.flag, composer, changed, this.index);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CatalogSections.CatalogGrid(this.owner, this.source, this.router, this.flag, composer, changed, this.index);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SuspendCloseAction extends D7.i implements L7.e_2 {
     public final Object g(Object obj, Object obj2) {
         X7.z_2 coroutineScope = (X7.z_2) obj;
         SuspendCloseAction suspendCloseAction = (SuspendCloseAction) n((B7.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = x7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspendCloseAction.r(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SuspendCloseAction extends D7.i implements L7.e_2 {
         } catch (Throwable th) {
             x7.a_2.b(th);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.clipboard.ClipboardIcons;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontStyle;
 import app.foundation.ArrangementSpacing;
 import app.foundation.BoxLayout;
@@ -90,7 +90,7 @@ public final class SwitchableContent implements ValueLabelFormatter {
                     // Matches the box node set up above.
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
@@ -125,7 +125,7 @@ public final class SwitchableContent implements ValueLabelFormatter {
                 IconComponents.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion1, 20), ColorUtils.b, composer2, 3504, 0);
                 TextComponents.b(z ? "C\u00f3digo copiado" : "Copiar Pix Copia e Cola", null, ColorUtils.b, IconsHelper.z(16), null, FontStyle.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                 composer2.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class TabLambda implements L7.c_2, L7.g_2 {
         final List tabs = this.tabs;
         // Each row is keyed by its tab's key.
         LazyColumn.W(tabs.size(), (L7.c_2) index -> ((x7.i) tabs.get((Integer) index)).v, null, new g0.a_2(-1581227004, this, true));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TabLambda implements L7.c_2, L7.g_2 {
         if (changed || remembered == Y.m_2.a) {
             remembered = (L7.a_2) () -> {
                 state.setValue(key);
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(remembered);
         }
@@ -48,6 +48,6 @@ public final class TabLambda implements L7.c_2, L7.g_2 {
         // A pick-list row with the tab's label alone (no note, suffix, muted or dense style).
         DialogHelper.listItemRow((String) tab.w, M7.j_2.a(state.getValue(), key), (L7.a_2) remembered, null, false, null, false,
                 composer, 0, 120);
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TeamItemBlock implements L7.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         GameComposables.TeamItem(this.team, (Y.q_2) composer, Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

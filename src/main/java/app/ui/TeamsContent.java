@@ -156,7 +156,7 @@ public final class TeamsContent implements L7.e_2 {
                     p4.g_2.d(size_2, fillMaxSize, null, padding, false, vSpacing, hSpacing, null, false, content, act, 1772544);
                     act.p(true);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 act_2 = (Y.q_2) obj_0;
                 if ((((Number) obj_1).intValue() & 3) == 2 && act_2.B()) {
@@ -328,7 +328,7 @@ public final class TeamsContent implements L7.e_2 {
                     act_2.p(true);
                     act_2.p(true);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

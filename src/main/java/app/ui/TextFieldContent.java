@@ -22,7 +22,7 @@ public final class TextFieldContent implements L7.e_2 {
                 } else {
                     V.t2_2.b(this.info.title, null, 0L, 0L, null, W0.k_2.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.q_2 $composer2 = (Y.q_2) param1;
                 if ((((Number) param2).intValue() & 3) == 2 && $composer2.B()) {
@@ -30,7 +30,7 @@ public final class TextFieldContent implements L7.e_2 {
                 } else {
                     V.t2_2.b(this.info.description, null, ColorPalette.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ public final class TextLimitCallback implements J7.c_2 {
                 if (focusState.a()) {
                     this.state.setValue(Integer.valueOf(this.limit));
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) value;
                 K7.j_2.f(str, "it");
@@ -39,7 +39,7 @@ public final class TextLimitCallback implements J7.c_2 {
                     Locale locale = ScreenComponents.locale;
                     this.state.setValue(str);
                 }
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontStyle;
 import app.functions.Function2;
 import app.helpers.IconsHelper;
@@ -33,7 +33,7 @@ public final class TextOrIconContent implements Function2 {
                 } else {
                     TextComponents.b(this.labels.primary, null, 0L, 0L, null, FontStyle.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 196608, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer1 = (Composer)obj;
@@ -42,7 +42,7 @@ public final class TextOrIconContent implements Function2 {
                 } else {
                     TextComponents.b(this.labels.secondary, null, AppColors.h, IconsHelper.z(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class TextRestartScope implements L7.e_2 {
         switch (this.kind) {
             default:
                 ItemContentKt.statusLabel(this.text, (Y.q_2) composer, Y.d_2.e0(this.changed | 1));
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ThemeFunction implements L7.e_2 {
         } else {
             g0.f_2.b(-1125613034, new RenewScreen(this.viewModel, this.screenState, this.catalogState, this.statusState, 1), composer).g(composer, 6);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ThemeLambda implements L7.e_2 {
             }
             V.t2_2.b(this.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

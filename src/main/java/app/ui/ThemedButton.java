@@ -25,6 +25,6 @@ public final class ThemedButton implements J7.e_2 {
             V.l2_2 colors = V.m0_2.i(color, fadedColor, composer, 65532);
             androidx.compose.material3.a_2.a(this.filled, this.onClick, null, null, false, colors, null, composer, 0, 92);
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

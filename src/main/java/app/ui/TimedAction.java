@@ -20,6 +20,6 @@ public final class TimedAction implements J7.e_2 {
         // The lowest mask bit is forced on before recomputing, so mask 8 becomes 9. Tag and id are
         // passed unchanged.
         ItemContentKt.styledText(this.tag, this.id, composer, Y.d_2.d0(this.mask | 1), this.index);
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TintedIconContent implements L7.e_2 {
             V.l2_2 colors = V.m0_2.i(((V.H_2) composer.k(colorLocal)).a, fadedColor, composer, 65532);
             androidx.compose.material3.a_2.a(this.enabled, this.contentSlot, null, null, false, colors, null, composer, 0, 92);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

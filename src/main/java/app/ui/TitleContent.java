@@ -36,6 +36,6 @@ public final class TitleContent implements J7.e_2 {
                 Headers.sectionTitle(this.title, this.theme, composer, updatedChanged);
                 break;
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TitleDetailsRecompose implements L7.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PlatformUiHelpers.TitleDetailsSection(this.vm, this.catalog, this.titleId, (Y.q_2) obj, Y.d_2.e0(this.changed | 1));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

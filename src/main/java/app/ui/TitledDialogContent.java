@@ -113,6 +113,6 @@ public final class TitledDialogContent implements L7.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleAction implements L7.a_2 {
     @Override
     public final Object b() {
         this.toggle.a(Long.valueOf(this.kind == 10 ? 900L : 0L));
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ public final class ToggleContent implements J7.e_2 {
                     break;
                 } else {
                     CatalogSections.sideSection(this.viewModel, this.callbacks, this.modifier, composer, 64);
-                    return v7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return v7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

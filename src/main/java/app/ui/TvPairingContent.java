@@ -95,6 +95,6 @@ public final class TvPairingContent implements L7.f_2 {
             composer.p(false);
             p4.g_2.d(columns, fillModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1772592);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ class TvPairingGridItems(
                 card, "poster", false, L7.a_2 { actions.open(card) }, d1.e_2(cellWidth), null,
                 null, null, null, null, null, null, composer as Y.q_2, 0, 0, 0xFE0,
             )
-            x7.y_2.a
+            Unit
         })
-        return x7.y_2.a
+        return Unit
     }
 }

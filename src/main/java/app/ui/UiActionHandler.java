@@ -34,7 +34,7 @@ public final class UiActionHandler implements L7.c_2 {
                 } catch (Throwable th) {
                     x7.a_2.b(th);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String url2 = (String) obj;
                 M7.j_2.f(url2, "url");
@@ -43,7 +43,7 @@ public final class UiActionHandler implements L7.c_2 {
                 } catch (Throwable th2) {
                     x7.a_2.b(th2);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String raw = (String) obj;
                 M7.j_2.f(raw, "raw");
@@ -57,12 +57,12 @@ public final class UiActionHandler implements L7.c_2 {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(this.context, "Esse QR Code não é da tela de entrada da TV.", 1).show();
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 M7.j_2.f(it, "it");
                 Toast.makeText(this.context, it, 1).show();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

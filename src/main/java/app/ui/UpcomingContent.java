@@ -2,7 +2,7 @@ package app.ui;
 
 import app.web.ActionFunction;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontStyle;
 import functions.Action;
 import functions.Function1;

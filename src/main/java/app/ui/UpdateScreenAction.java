@@ -42,12 +42,12 @@ public final class UpdateScreenAction implements J7.e_2 {
                 // Both branches set bit 0 of the stored flags before passing them on.
                 int updateChangedFlags = Y.d_2.d0(this.flags | 1);
                 ScreenContent.show((ContentItem) this.target, (k0.q_2) this.handler, this.flag, composer, updateChangedFlags);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.intValue();
                 int updateChangedFlags2 = Y.d_2.d0(this.flags | 1);
                 ErrorState.show((String) this.target, this.flag, (J7.a_2) this.handler, composer, updateChangedFlags2);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

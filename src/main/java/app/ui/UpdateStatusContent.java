@@ -173,6 +173,6 @@ public final class UpdateStatusContent implements J7.e_2 {
 			composer.p(false);
 			composer.p(true);
 		}
-		return v7.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,7 +27,7 @@ public final class ValueCallback implements L7.c_2 {
             // "Permitir notificações" (NotificationSettingsGroup2): the team's notices on or off for the profile.
             boolean on = (Boolean) obj;
             this.viewModel.navigate(prefs -> prefs.copy(prefs.homeHidden, prefs.homeOrder, prefs.showHero, prefs.pickMode, prefs.reuseLast, prefs.reuseMinutes, prefs.audioLang, prefs.subtitleLang, prefs.autoplayNext, prefs.upNextSeconds, prefs.decoder, on, prefs.notifEpisodes, prefs.notifReleases, prefs.lastLinks));
-            return x7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Lifecycle.Event event = (Lifecycle.Event) obj;
         M7.j_2.f(event, "event");
@@ -41,6 +41,6 @@ public final class ValueCallback implements L7.c_2 {
                 viewModel.refresh();
             }
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ValueDispatcher implements L7.a_2 {
                     String str = (String) ((Y.X_2) this.$uiState).getValue();
                     ((L7.c_2) this.$tvPayload).a(str);
                 }
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayRequest request = (PlayRequest) this.$tvPayload;
                 boolean z = this.$restoreStartPosition;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import geometry.SizeUtils;
 import intrinsics.Intrinsics;

@@ -46,7 +46,7 @@ public final class ViewModelAction implements J7.a_2 {
                         new SaveEpisodeTask(movieRepository, episode, mediaContent, season, null),
                         3);
                 ((J7.a_2) this.callback).b();
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.X_2 busyState = (Y.X_2) this.second;
@@ -56,7 +56,7 @@ public final class ViewModelAction implements J7.a_2 {
                 V7.y_2.r((V7.w_2) this.first, null, null,
                         new VipStatusChecker((MovieRepository) this.owner, (Y.X_2) this.third, (Y.X_2) this.callback, busyState, null),
                         3);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RequestRateLimiter retryDelayProvider = (RequestRateLimiter) this.owner;
@@ -75,7 +75,7 @@ public final class ViewModelAction implements J7.a_2 {
                 // done callback always runs last.
                 ActivityUtils.writeInt((Y.b0_2) this.third, 0);
                 ((J7.a_2) this.callback).b();
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.X_2 busyState = (Y.X_2) this.second;
@@ -83,7 +83,7 @@ public final class ViewModelAction implements J7.a_2 {
                 V7.y_2.r((V7.w_2) this.first, null, null,
                         new TvConnectAction((MovieRepository) this.owner, (String) this.third, (Y.X_2) this.callback, busyState, null),
                         3);
-                return v7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ import app.buffer.FontFamilyHolder;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the active-VIP screen: a badge with the status icon, a title, the plan and

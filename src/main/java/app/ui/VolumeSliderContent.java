@@ -79,6 +79,6 @@ public final class VolumeSliderContent implements L7.e_2 {
             long tint = r0.t_2.c;
             V.b0_2.a(icon, "Volume", androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(modifier, startPadding, 0.0f, 2), 22), tint, composer, 3504, 0);
         }
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

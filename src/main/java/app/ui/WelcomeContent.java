@@ -44,7 +44,7 @@ public final class WelcomeContent implements L7.e_2 {
         // The second argument arrives boxed, so it must be a Number. A different type fails the
         // cast here.
         invoke((Y.q_2) composer, ((Number) changed).intValue());
-        return x7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(Y.q_2 composer, int changed) {

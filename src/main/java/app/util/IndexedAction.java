@@ -24,7 +24,7 @@ public final class IndexedAction implements L7.a_2 {
             default:
                 this.action.b();
                 ((ActionRouter) this.target).onVip.b();
-                return x7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

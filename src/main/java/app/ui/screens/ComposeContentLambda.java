@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements J7.f_2 {
         // still holds this same empty object. A value read with no key check stays the one built
         // first for that slot.
         Q_2 empty = Y.m_2.a;
-        kotlin.Unit unit = v7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captureC = this.captureC;
         Object captureB = this.captureB;
         Object captureA = this.captureA;
