@@ -24,7 +24,7 @@ public final class CatalogAction implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         HistoryItem entry = (HistoryItem) value;
-        M7.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         this.requestState.setValue(new PlayRequest(entry.kind, entry.id, entry.title, entry.subtitle, entry.image, entry.group, null));
         s3.y_2.k(this.navController, "player", null, 6);
         return kotlin.Unit.INSTANCE;

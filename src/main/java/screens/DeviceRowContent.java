@@ -16,7 +16,7 @@ public final class DeviceRowContent implements L7.f_2 {
     public final Object e(Object rowScope, Object composerArg, Object changedArg) {
         Y.q_2 composer = (Y.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M7.j_2.f((E.p0_2) rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.p0_2) rowScope, "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.B()) {
             V.t2_2.b(this.device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);

@@ -406,7 +406,7 @@ public final class IndexedItemContent extends M7.k_2 implements L7.g_2 {
                         // Grid and rail share this path. The "episodes.latest" key goes to the
                         // new-episodes renderer; any other key gets a card row in the source's own
                         // cardStyle.
-                        if (M7.j_2.a(sourceKey, "episodes.latest")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(sourceKey, "episodes.latest")) {
                             composer.U(1584383708);
                             NewEpisodesSection.INSTANCE.renderSection(mainViewModel, catalog, carouselSource, actionRouter, null, composer, 24576);
                             composer.p(false);

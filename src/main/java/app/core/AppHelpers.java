@@ -7,7 +7,7 @@ import L6.b_2;
 import L7.c_2;
 import L7.e_2;
 
-import M7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X7.z_2;
 
@@ -125,7 +125,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final void showDismissibleDialog(final MainViewModel vm, final String title, final L7.a_2 onDismiss, Y.q_2 composer, int changed) {
-				j_2.f(onDismiss, "onDismiss");
+				Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 				composer.W(2046481065);
 				int flags;
 				if ((changed & 6) == 0) {
@@ -182,7 +182,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final void showFourKScreen(final MainViewModel vm, final Catalog catalog, final CardActions nav, Y.q_2 composer, int changed) {
-				j_2.f(nav, "nav");
+				Intrinsics.checkNotNullParameter(nav, "nav");
 				composer.W(1287383634);
 				int flags;
 				if ((changed & 6) == 0) {
@@ -230,7 +230,7 @@ public abstract class AppHelpers {
 						ArrayList arrayList = new ArrayList();
 						for (Object next : listOf) {
 							String key = (String) ((i) next).v;
-							if (!j_2.a(key, "all") && ScreenComposables.filterByKind(key, fourKChannels).isEmpty()) {
+							if (!Intrinsics.areEqual(key, "all") && ScreenComposables.filterByKind(key, fourKChannels).isEmpty()) {
 								continue;
 							}
 							arrayList.add(next);
@@ -244,7 +244,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final k8.c_2 createListSerializer(KSerializer elementSerializer) {
-		j_2.f(elementSerializer, "elementSerializer");
+		Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
 		return new k8.c_2(elementSerializer);
 	}
 
@@ -330,7 +330,7 @@ public abstract class AppHelpers {
 					bundle.putShortArray(key, (short[]) obj);
 			} else if (obj instanceof Object[]) {
 					Class<?> componentType = obj.getClass().getComponentType();
-					j_2.c(componentType);
+					Intrinsics.checkNotNull(componentType);
 					if (Parcelable.class.isAssignableFrom(componentType)) {
 							bundle.putParcelableArray(key, (Parcelable[]) obj);
 					} else if (String.class.isAssignableFrom(componentType)) {
@@ -430,12 +430,12 @@ public abstract class AppHelpers {
 						// read once per class.
 						names.put(navigatorClass, name);
 				}
-				j_2.c(name);
+				Intrinsics.checkNotNull(name);
 				return name;
 	}
 
 	public static final KSerializer asNullableSerializer(KSerializer serializer) {
-		j_2.f(serializer, "<this>");
+		Intrinsics.checkNotNullParameter(serializer, "<this>");
 		// A serializer whose descriptor passes i() is returned as is, so it is not wrapped a
 		// second time.
 		if (serializer.getDescriptor().isNullable()) {
@@ -617,8 +617,8 @@ public abstract class AppHelpers {
 	}
 
 	public static final List fourKChannels(final MainViewModel mainViewModel, final Catalog catalog, Y.q_2 composer) {
-		j_2.f(mainViewModel, "vm");
-		j_2.f(catalog, "catalog");
+		Intrinsics.checkNotNullParameter(mainViewModel, "vm");
+		Intrinsics.checkNotNullParameter(catalog, "catalog");
 		composer.U(-246791483);
 		long updatedAt = catalog.manifest.generatedAt;
 		composer.U(-97520849);
@@ -633,7 +633,7 @@ public abstract class AppHelpers {
 						for (Object next : items) {
 							Genre genre = (Genre) next;
 							// Keeps items whose type is not "channel" and whose tags include "4K".
-							if (!j_2.a(genre.kind, "channel") && genre.tags.contains("4K")) {
+							if (!Intrinsics.areEqual(genre.kind, "channel") && genre.tags.contains("4K")) {
 								arrayList.add(next);
 							}
 						}
@@ -689,8 +689,8 @@ public abstract class AppHelpers {
 		}
 		c_2 onError = (c_2) rememberedValue2;
 		composer.p(false);
-		j_2.f(onResult, "onResult");
-		j_2.f(onError, "onError");
+		Intrinsics.checkNotNullParameter(onResult, "onResult");
+		Intrinsics.checkNotNullParameter(onError, "onError");
 		composer.U(1614474043);
 		X_2 currentOnResult = Y.d_2.W(onResult, composer);
 		X_2 currentOnError = Y.d_2.W(onError, composer);

@@ -93,7 +93,7 @@ public final class TaskDispatcher implements J7.a_2 {
                     double percent = 0.2d;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        K7.j_2.c(systemService);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -108,7 +108,7 @@ public final class TaskDispatcher implements J7.a_2 {
                     int memoryClass = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        K7.j_2.c(systemService2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         if ((context.getApplicationInfo().flags & 1048576) != 0) {
                             memoryClass = activityManager.getLargeMemoryClass();
@@ -211,7 +211,7 @@ public final class TaskDispatcher implements J7.a_2 {
                     }
                     // When that option is set, opaque JPEGs drop to RGB_565, halving memory per
                     // pixel.
-                    if (((Boolean) e4.o_2.e(decodeOptions, s4.i.i)).booleanValue() && config == Bitmap.Config.ARGB_8888 && K7.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) e4.o_2.e(decodeOptions, s4.i.i)).booleanValue() && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A half-float source keeps RGBA_F16, unless hardware bitmaps were requested.
@@ -394,7 +394,7 @@ public final class TaskDispatcher implements J7.a_2 {
                 case 13:
                     return new r4.b_2((m8.d_2) ((X4.a_2) this.payload).b());
                 case 14:
-                    return K7.j_2.h((Object[]) this.payload);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.payload);
                 default:
                     return ((Iterable) this.payload).iterator();
             }

@@ -149,7 +149,7 @@ public final class ValueMapper implements J7.c_2 {
                 sb.append(':');
                 sb.append(element);
                 String string = sb.toString();
-                K7.j_2.e(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 19:
                 return ((PageState) obj).id;

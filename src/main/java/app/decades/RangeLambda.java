@@ -27,7 +27,7 @@ public final class RangeLambda implements L7.c_2, L7.g_2 {
     @Override
     public final Object a(Object scope) {
         F.i LazyRow = (F.i) scope;
-        M7.j_2.f(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         LazyRow.W(this.decades.size(), null, null, new g0.a_2(-1296307815, this, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
         // to z6.o_2 differs per event: started 0, resumed 1, paused 2, stopped 3, destroyed 4.
         switch (this.kind) {
             case 0:
-                K7.j_2.f(activity, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "a");
                 return;
             default:
                 z6.m_2 task = new z6.m_2(this, bundle, activity);
@@ -37,7 +37,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     public final void onActivityDestroyed(Activity activity) {
         switch (this.kind) {
             case 0:
-                K7.j_2.f(activity, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "a");
                 return;
             default:
                 z6.o_2 task = new z6.o_2(this, activity, 4);
@@ -51,7 +51,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     public final void onActivityPaused(Activity activity) {
         switch (this.kind) {
             case 0:
-                K7.j_2.f(activity, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "a");
                 return;
             default:
                 z6.o_2 task = new z6.o_2(this, activity, 2);
@@ -65,7 +65,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     public final void onActivityResumed(Activity activity) {
         switch (this.kind) {
             case 0:
-                K7.j_2.f(activity, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "a");
                 return;
             default:
                 z6.o_2 task = new z6.o_2(this, activity, 1);
@@ -79,8 +79,8 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         switch (this.kind) {
             case 0:
-                K7.j_2.f(activity, "a");
-                K7.j_2.f(bundle, "b");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "b");
                 return;
             default:
                 // result is handed to the task before scheduling and read afterwards with m1(50L).
@@ -103,7 +103,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     public final void onActivityStarted(Activity activity) {
         switch (this.kind) {
             case 0:
-                K7.j_2.f(activity, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "a");
                 // retries counts started activities: it is incremented here and decremented on
                 // stop.
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.target;
@@ -122,7 +122,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     public final void onActivityStopped(Activity activity) {
         switch (this.kind) {
             case 0:
-                K7.j_2.f(activity, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "a");
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.target;
                 // Clamped at 0, so a stop with no counted start leaves the count at 0 rather than
                 // -1.

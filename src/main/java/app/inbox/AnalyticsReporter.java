@@ -10,7 +10,7 @@ import V7.l0_2;
 import V7.y_2;
 import X1.a_2;
 import S7.u_2;
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import v7.i;
 import w7.A_2;
 
@@ -46,7 +46,7 @@ public final class AnalyticsReporter {
     public l0_2 job;
 
     public AnalyticsReporter(Application app, a_2 scope, AuthClient api) {
-        j_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.scope = scope;
         this.api = api;
         // Every construction registers one more lifecycle callback on the application.

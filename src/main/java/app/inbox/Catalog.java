@@ -27,17 +27,17 @@ public final class Catalog {
     public final Taxonomy taxonomy;
 
     /**
-     * Only epg and sports are taken without a K7.j_2.f call. hashCode and the program lookups
+     * Only epg and sports are taken without an Intrinsics.checkNotNullParameter call. hashCode and the program lookups
      * allow both to be null.
      */
     public Catalog(Manifest manifest, AppConfig config, HomeFeed home, Taxonomy taxonomy, CuratedLists lists, ContentIndex index, LiveChannels live, Epg epg, SportsSchedule sports) {
-        K7.j_2.f(manifest, "manifest");
-        K7.j_2.f(config, "config");
-        K7.j_2.f(home, "home");
-        K7.j_2.f(taxonomy, "taxonomy");
-        K7.j_2.f(lists, "lists");
-        K7.j_2.f(index, "index");
-        K7.j_2.f(live, "live");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manifest, "manifest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(home, "home");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxonomy, "taxonomy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lists, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(index, "index");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(live, "live");
         this.manifest = manifest;
         this.config = config;
         this.home = home;
@@ -78,7 +78,7 @@ public final class Catalog {
 
     // Returns the program running at the given time together with its elapsed fraction (0..1).
     public final v7.i programAndProgressAt(Channel channel, long time) {
-        K7.j_2.f(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         Epg epg = this.epg;
         if (epg != null) {
             Map programsByChannel = epg.programsByChannel;
@@ -124,7 +124,7 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) other;
-        return K7.j_2.a(this.manifest, catalog.manifest) && K7.j_2.a(this.config, catalog.config) && K7.j_2.a(this.home, catalog.home) && K7.j_2.a(this.taxonomy, catalog.taxonomy) && K7.j_2.a(this.lists, catalog.lists) && K7.j_2.a(this.index, catalog.index) && K7.j_2.a(this.live, catalog.live) && K7.j_2.a(this.epg, catalog.epg) && K7.j_2.a(this.sports, catalog.sports);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.manifest, catalog.manifest) && kotlin.jvm.internal.Intrinsics.areEqual(this.config, catalog.config) && kotlin.jvm.internal.Intrinsics.areEqual(this.home, catalog.home) && kotlin.jvm.internal.Intrinsics.areEqual(this.taxonomy, catalog.taxonomy) && kotlin.jvm.internal.Intrinsics.areEqual(this.lists, catalog.lists) && kotlin.jvm.internal.Intrinsics.areEqual(this.index, catalog.index) && kotlin.jvm.internal.Intrinsics.areEqual(this.live, catalog.live) && kotlin.jvm.internal.Intrinsics.areEqual(this.epg, catalog.epg) && kotlin.jvm.internal.Intrinsics.areEqual(this.sports, catalog.sports);
     }
 
     @Override

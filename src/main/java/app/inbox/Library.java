@@ -25,13 +25,13 @@ public final class Library {
      * Argument order follows the serial element order, not the field declaration order.
      */
     public Library(List list, Map map, List list2, List list3, List list4, Map map2, ProfilePrefs profilePrefs) {
-        K7.j_2.f(list, "myList");
-        K7.j_2.f(map, "progress");
-        K7.j_2.f(list2, "favChannels");
-        K7.j_2.f(list3, "recentChannels");
-        K7.j_2.f(list4, "lists");
-        K7.j_2.f(map2, "ratings");
-        K7.j_2.f(profilePrefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "myList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "favChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "recentChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "ratings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePrefs, "prefs");
         this.myList = list;
         this.progress = map;
         this.favChannels = list2;
@@ -79,13 +79,13 @@ public final class Library {
         List lists = (i & 16) != 0 ? library.lists : list4;
         Map ratings = (i & 32) != 0 ? library.ratings : map2;
         ProfilePrefs prefs = (i & 64) != 0 ? library.prefs : profilePrefs;
-        K7.j_2.f(myList, "myList");
-        K7.j_2.f(progress, "progress");
-        K7.j_2.f(favChannels, "favChannels");
-        K7.j_2.f(recentChannels, "recentChannels");
-        K7.j_2.f(lists, "lists");
-        K7.j_2.f(ratings, "ratings");
-        K7.j_2.f(prefs, "prefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myList, "myList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favChannels, "favChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentChannels, "recentChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lists, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratings, "ratings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         return new Library(myList, progress, favChannels, recentChannels, lists, ratings, prefs);
     }
 
@@ -98,7 +98,7 @@ public final class Library {
             return false;
         }
         Library library = (Library) other;
-        return K7.j_2.a(this.myList, library.myList) && K7.j_2.a(this.progress, library.progress) && K7.j_2.a(this.favChannels, library.favChannels) && K7.j_2.a(this.recentChannels, library.recentChannels) && K7.j_2.a(this.lists, library.lists) && K7.j_2.a(this.ratings, library.ratings) && K7.j_2.a(this.prefs, library.prefs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.myList, library.myList) && kotlin.jvm.internal.Intrinsics.areEqual(this.progress, library.progress) && kotlin.jvm.internal.Intrinsics.areEqual(this.favChannels, library.favChannels) && kotlin.jvm.internal.Intrinsics.areEqual(this.recentChannels, library.recentChannels) && kotlin.jvm.internal.Intrinsics.areEqual(this.lists, library.lists) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratings, library.ratings) && kotlin.jvm.internal.Intrinsics.areEqual(this.prefs, library.prefs);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class LibrarySerializer implements i8.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Library self = (Library) value;
-        K7.j_2.f(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         k8.p_2 output = encoder.a(desc);
         LibraryCompanion companion = Library.Companion;
@@ -98,39 +98,39 @@ public final class LibrarySerializer implements i8.w_2 {
         // A field is written when the flag from output.z is set or when it differs from the
         // default the mask constructor would supply. Fields left out this way decode back to the
         // same value.
-        if (encodeMyList || !K7.j_2.a(myList, w7.u_2.v)) {
+        if (encodeMyList || !kotlin.jvm.internal.Intrinsics.areEqual(myList, w7.u_2.v)) {
             output.w(desc, 0, ks[0], myList);
         }
         boolean encodeProgress = output.z(desc);
         Map map = self.progress;
-        if (encodeProgress || !K7.j_2.a(map, w7.v_2.v)) {
+        if (encodeProgress || !kotlin.jvm.internal.Intrinsics.areEqual(map, w7.v_2.v)) {
             output.w(desc, 1, ks[1], map);
         }
         boolean encodeFavChannels = output.z(desc);
         List list = self.favChannels;
-        if (encodeFavChannels || !K7.j_2.a(list, w7.u_2.v)) {
+        if (encodeFavChannels || !kotlin.jvm.internal.Intrinsics.areEqual(list, w7.u_2.v)) {
             output.w(desc, 2, ks[2], list);
         }
         boolean encodeRecentChannels = output.z(desc);
         List list2 = self.recentChannels;
-        if (encodeRecentChannels || !K7.j_2.a(list2, w7.u_2.v)) {
+        if (encodeRecentChannels || !kotlin.jvm.internal.Intrinsics.areEqual(list2, w7.u_2.v)) {
             output.w(desc, 3, ks[3], list2);
         }
         boolean encodeLists = output.z(desc);
         List list3 = self.lists;
-        if (encodeLists || !K7.j_2.a(list3, w7.u_2.v)) {
+        if (encodeLists || !kotlin.jvm.internal.Intrinsics.areEqual(list3, w7.u_2.v)) {
             output.w(desc, 4, ks[4], list3);
         }
         boolean encodeRatings = output.z(desc);
         Map map2 = self.ratings;
-        if (encodeRatings || !K7.j_2.a(map2, w7.v_2.v)) {
+        if (encodeRatings || !kotlin.jvm.internal.Intrinsics.areEqual(map2, w7.v_2.v)) {
             output.w(desc, 5, ks[5], map2);
         }
         boolean encodePrefs = output.z(desc);
         ProfilePrefs profilePrefs = self.prefs;
         // Compared with a freshly built ProfilePrefs, the same value the mask constructor uses
         // when prefs is absent.
-        if (encodePrefs || !K7.j_2.a(profilePrefs, new ProfilePrefs())) {
+        if (encodePrefs || !kotlin.jvm.internal.Intrinsics.areEqual(profilePrefs, new ProfilePrefs())) {
             output.w(desc, 6, ProfilePrefsSerializer.INSTANCE, profilePrefs);
         }
         output.y(desc);

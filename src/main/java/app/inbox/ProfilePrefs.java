@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w7.u_2;
 import w7.v_2;
 import x.a_2;
@@ -160,11 +160,11 @@ public final class ProfilePrefs {
         }
         // Checks run after selection, so a null argument is ignored whenever its bit keeps the
         // current value.
-        j_2.f(newHomeHidden, "homeHidden");
-        j_2.f(newHomeOrder, "homeOrder");
-        j_2.f(newPickMode, "pickMode");
-        j_2.f(newDecoder, "decoder");
-        j_2.f(newLastLinks, "lastLinks");
+        Intrinsics.checkNotNullParameter(newHomeHidden, "homeHidden");
+        Intrinsics.checkNotNullParameter(newHomeOrder, "homeOrder");
+        Intrinsics.checkNotNullParameter(newPickMode, "pickMode");
+        Intrinsics.checkNotNullParameter(newDecoder, "decoder");
+        Intrinsics.checkNotNullParameter(newLastLinks, "lastLinks");
         return new ProfilePrefs(newHomeHidden, newHomeOrder, newShowHero, newPickMode, newReuseLast, newReuseMinutes,
                 newAudioLang, newSubtitleLang, newAutoplayNext, newUpNextSeconds, newDecoder, newNotifAnnouncements,
                 newNotifEpisodes, newNotifReleases, newLastLinks);
@@ -192,16 +192,16 @@ public final class ProfilePrefs {
         }
         ProfilePrefs other = (ProfilePrefs) o;
         List otherHomeHidden = other.homeHidden;
-        if (!j_2.a(this.homeHidden, otherHomeHidden)) {
+        if (!Intrinsics.areEqual(this.homeHidden, otherHomeHidden)) {
             return false;
         }
-        if (!j_2.a(homeOrder, other.homeOrder)) {
+        if (!Intrinsics.areEqual(homeOrder, other.homeOrder)) {
             return false;
         }
         if (showHero != other.showHero) {
             return false;
         }
-        if (!j_2.a(pickMode, other.pickMode)) {
+        if (!Intrinsics.areEqual(pickMode, other.pickMode)) {
             return false;
         }
         if (reuseLast != other.reuseLast) {
@@ -210,10 +210,10 @@ public final class ProfilePrefs {
         if (reuseMinutes != other.reuseMinutes) {
             return false;
         }
-        if (!j_2.a(audioLang, other.audioLang)) {
+        if (!Intrinsics.areEqual(audioLang, other.audioLang)) {
             return false;
         }
-        if (!j_2.a(subtitleLang, other.subtitleLang)) {
+        if (!Intrinsics.areEqual(subtitleLang, other.subtitleLang)) {
             return false;
         }
         if (autoplayNext != other.autoplayNext) {
@@ -222,7 +222,7 @@ public final class ProfilePrefs {
         if (upNextSeconds != other.upNextSeconds) {
             return false;
         }
-        if (!j_2.a(decoder, other.decoder)) {
+        if (!Intrinsics.areEqual(decoder, other.decoder)) {
             return false;
         }
         if (notifAnnouncements != other.notifAnnouncements) {
@@ -234,7 +234,7 @@ public final class ProfilePrefs {
         if (notifReleases != other.notifReleases) {
             return false;
         }
-        if (!j_2.a(this.lastLinks, other.lastLinks)) {
+        if (!Intrinsics.areEqual(this.lastLinks, other.lastLinks)) {
             return false;
         }
         return true;
@@ -276,11 +276,11 @@ public final class ProfilePrefs {
             String decoder, boolean notifAnnouncements, boolean notifEpisodes, boolean notifReleases, Map lastLinks) {
         // The two language fields are the only object fields left unchecked, consistent with their
         // null default.
-        j_2.f(homeHidden, "homeHidden");
-        j_2.f(homeOrder, "homeOrder");
-        j_2.f(pickMode, "pickMode");
-        j_2.f(decoder, "decoder");
-        j_2.f(lastLinks, "lastLinks");
+        Intrinsics.checkNotNullParameter(homeHidden, "homeHidden");
+        Intrinsics.checkNotNullParameter(homeOrder, "homeOrder");
+        Intrinsics.checkNotNullParameter(pickMode, "pickMode");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(lastLinks, "lastLinks");
         this.homeHidden = homeHidden;
         this.homeOrder = homeOrder;
         this.showHero = showHero;

@@ -19,7 +19,7 @@ import h8.a_2;
 import app.reader.p_2;
 import w7.u_2;
 import w7.v_2;
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices 0 to 14 must stay aligned across the descriptor, childSerializers, deserialize,
@@ -215,19 +215,19 @@ public final class ProfilePrefsSerializer implements w_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProfilePrefs preferences = (ProfilePrefs)value;
-        j_2.f(preferences, "value");
+        Intrinsics.checkNotNullParameter(preferences, "value");
         SerialDescriptor descriptor = ProfilePrefsSerializer.descriptor;
         p_2 beginStructure = encoder.a(descriptor);
         // The default each check compares against must match the ProfilePrefs constructors.
         // Otherwise a value that differs from the real default could be skipped and read back as
         // that default. For example, showHero is written only when false, because it defaults to
         // true.
-        if(beginStructure.z(descriptor) || !j_2.a(preferences.homeHidden, u_2.v)) {
+        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.homeHidden, u_2.v)) {
             KSerializer[] kSerializers = ProfilePrefs.serializers;
             List list = preferences.homeHidden;
             beginStructure.w(descriptor, 0, kSerializers[0], list);
         }
-        if(beginStructure.z(descriptor) || !j_2.a(preferences.homeOrder, u_2.v)) {
+        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.homeOrder, u_2.v)) {
             KSerializer[] kSerializers = ProfilePrefs.serializers;
             List list = preferences.homeOrder;
             beginStructure.w(descriptor, 1, kSerializers[1], list);
@@ -235,7 +235,7 @@ public final class ProfilePrefsSerializer implements w_2 {
         if(beginStructure.z(descriptor) || !preferences.showHero) {
             beginStructure.p(descriptor, 2, preferences.showHero);
         }
-        if(beginStructure.z(descriptor) || !j_2.a(preferences.pickMode, "auto")) {
+        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.pickMode, "auto")) {
             beginStructure.x(descriptor, 3, preferences.pickMode);
         }
         if(beginStructure.z(descriptor) || !preferences.reuseLast) {
@@ -263,7 +263,7 @@ public final class ProfilePrefsSerializer implements w_2 {
         if(beginStructure.z(descriptor) || preferences.upNextSeconds != 10) {
             beginStructure.t(9, preferences.upNextSeconds, descriptor);
         }
-        if(beginStructure.z(descriptor) || !j_2.a(preferences.decoder, "hw")) {
+        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.decoder, "hw")) {
             beginStructure.x(descriptor, 10, preferences.decoder);
         }
         if(beginStructure.z(descriptor) || !preferences.notifAnnouncements) {
@@ -275,7 +275,7 @@ public final class ProfilePrefsSerializer implements w_2 {
         if(beginStructure.z(descriptor) || !preferences.notifReleases) {
             beginStructure.p(descriptor, 13, preferences.notifReleases);
         }
-        if(beginStructure.z(descriptor) || !j_2.a(preferences.lastLinks, v_2.v)) {
+        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.lastLinks, v_2.v)) {
             KSerializer lastLinksSerializer = ProfilePrefs.serializers[14];
             Map map = preferences.lastLinks;
             beginStructure.w(descriptor, 14, lastLinksSerializer, map);

@@ -66,7 +66,7 @@ public final class ApiAlternate {
             return false;
         }
         ApiAlternate apiAlternate = (ApiAlternate) obj;
-        if (!M7.j_2.a(this.id, apiAlternate.id) || !M7.j_2.a(this.server, apiAlternate.server) || !M7.j_2.a(this.quality, apiAlternate.quality) || !M7.j_2.a(this.lang, apiAlternate.lang) || !M7.j_2.a(this.provider, apiAlternate.provider) || !M7.j_2.a(this.kind, apiAlternate.kind) || this.priority != apiAlternate.priority || this.vip != apiAlternate.vip) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, apiAlternate.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.server, apiAlternate.server) || !kotlin.jvm.internal.Intrinsics.areEqual(this.quality, apiAlternate.quality) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lang, apiAlternate.lang) || !kotlin.jvm.internal.Intrinsics.areEqual(this.provider, apiAlternate.provider) || !kotlin.jvm.internal.Intrinsics.areEqual(this.kind, apiAlternate.kind) || this.priority != apiAlternate.priority || this.vip != apiAlternate.vip) {
             return false;
         }
         return true;

@@ -83,7 +83,7 @@ public final class Bootstrap extends BootstrapValue {
             return false;
         }
         Bootstrap bootstrap = (Bootstrap) obj;
-        if (this.schema != bootstrap.schema || !M7.j_2.a(this.maintenance, bootstrap.maintenance) || !M7.j_2.a(this.update, bootstrap.update) || !M7.j_2.a(this.branding, bootstrap.branding) || !M7.j_2.a(this.theme, bootstrap.theme) || !M7.j_2.a(this.auth, bootstrap.auth) || !M7.j_2.a(this.links, bootstrap.links) || !M7.j_2.a(this.strings, bootstrap.strings)) {
+        if (this.schema != bootstrap.schema || !kotlin.jvm.internal.Intrinsics.areEqual(this.maintenance, bootstrap.maintenance) || !kotlin.jvm.internal.Intrinsics.areEqual(this.update, bootstrap.update) || !kotlin.jvm.internal.Intrinsics.areEqual(this.branding, bootstrap.branding) || !kotlin.jvm.internal.Intrinsics.areEqual(this.theme, bootstrap.theme) || !kotlin.jvm.internal.Intrinsics.areEqual(this.auth, bootstrap.auth) || !kotlin.jvm.internal.Intrinsics.areEqual(this.links, bootstrap.links) || !kotlin.jvm.internal.Intrinsics.areEqual(this.strings, bootstrap.strings)) {
             return false;
         }
         return true;

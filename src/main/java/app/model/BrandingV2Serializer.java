@@ -79,13 +79,13 @@ public final class BrandingV2Serializer implements k8.w_2 {
     @Override
     public void serialize(final Encoder encoder, final Object value) {
         final BrandingV2 brandingV2 = (BrandingV2)value;
-        M7.j_2.f(brandingV2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandingV2, "value");
         final SerialDescriptor descriptor = BrandingV2Serializer.descriptor;
         final m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         final boolean encodeDefault = output.z(descriptor);
         // app_title is skipped when it equals the literal checked here, unless the encoder asks
         // for defaults. logo and login_background are skipped when null.
-        if (encodeDefault || !M7.j_2.a(brandingV2.appTitle, "Sample TV")) {
+        if (encodeDefault || !kotlin.jvm.internal.Intrinsics.areEqual(brandingV2.appTitle, "Sample TV")) {
             output.x(descriptor, 0, brandingV2.appTitle);
         }
         if (output.z(descriptor) || brandingV2.logo != null) {

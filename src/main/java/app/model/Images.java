@@ -37,7 +37,7 @@ public final class Images {
             return false;
         }
         Images images = (Images) other;
-        if (!M7.j_2.a(this.poster, images.poster) || !M7.j_2.a(this.backdrop, images.backdrop) || !M7.j_2.a(this.backdropTv, images.backdropTv) || !M7.j_2.a(this.logo, images.logo) || !M7.j_2.a(this.miniPoster, images.miniPoster)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.poster, images.poster) || !kotlin.jvm.internal.Intrinsics.areEqual(this.backdrop, images.backdrop) || !kotlin.jvm.internal.Intrinsics.areEqual(this.backdropTv, images.backdropTv) || !kotlin.jvm.internal.Intrinsics.areEqual(this.logo, images.logo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.miniPoster, images.miniPoster)) {
             return false;
         }
         return true;

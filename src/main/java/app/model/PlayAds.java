@@ -29,7 +29,7 @@ public final class PlayAds {
             return false;
         }
         PlayAds playAds = (PlayAds) other;
-        if (!M7.j_2.a(this.prerollUrl, playAds.prerollUrl) || !M7.j_2.a(this.midrollUrl, playAds.midrollUrl) || !M7.j_2.a(this.midrollEveryS, playAds.midrollEveryS)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prerollUrl, playAds.prerollUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.midrollUrl, playAds.midrollUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.midrollEveryS, playAds.midrollEveryS)) {
             return false;
         }
         return true;

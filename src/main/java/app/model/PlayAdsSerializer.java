@@ -81,7 +81,7 @@ public final class PlayAdsSerializer implements k8.w_2 {
 
     @Override
     public void serialize(final Encoder encoder, final Object value) {
-        M7.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final SerialDescriptor descriptor = PlayAdsSerializer.descriptor;
         final m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         final boolean encodeDefault = output.z(descriptor);

@@ -87,10 +87,10 @@ public final class TargetingV2 {
                     String audience = this.audience;
                     // "free" matches only non-VIP users, "vip" only VIP users, and any other
                     // audience matches everyone.
-                    boolean isFree = M7.j_2.a(audience, "free");
+                    boolean isFree = kotlin.jvm.internal.Intrinsics.areEqual(audience, "free");
                     if (isFree) {
                         vip = !vip;
-                    } else if (!M7.j_2.a(audience, "vip")) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(audience, "vip")) {
                         vip = true;
                     }
                     if (!vip) {
@@ -137,7 +137,7 @@ public final class TargetingV2 {
             return false;
         }
         TargetingV2 targetingV2 = (TargetingV2) obj;
-        if (!M7.j_2.a(this.platforms, targetingV2.platforms) || this.minVersionCode != targetingV2.minVersionCode || this.maxVersionCode != targetingV2.maxVersionCode || this.startsAt != targetingV2.startsAt || this.endsAt != targetingV2.endsAt || !M7.j_2.a(this.audience, targetingV2.audience) || !M7.j_2.a(this.schedule, targetingV2.schedule)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platforms, targetingV2.platforms) || this.minVersionCode != targetingV2.minVersionCode || this.maxVersionCode != targetingV2.maxVersionCode || this.startsAt != targetingV2.startsAt || this.endsAt != targetingV2.endsAt || !kotlin.jvm.internal.Intrinsics.areEqual(this.audience, targetingV2.audience) || !kotlin.jvm.internal.Intrinsics.areEqual(this.schedule, targetingV2.schedule)) {
             return false;
         }
         return true;

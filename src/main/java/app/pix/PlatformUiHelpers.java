@@ -190,7 +190,7 @@ public abstract class PlatformUiHelpers {
          I0.h_2 setLocalMap = I0.j_2.e;
          Y.d_2.a0(setLocalMap, $composer, localMap);
          I0.h_2 setKeyHash = I0.j_2.g;
-         if ($composer.O || !M7.j_2.a($composer.K(), keyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
             r7.a_2.t(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -211,7 +211,7 @@ public abstract class PlatformUiHelpers {
 
          Y.d_2.a0(setMeasurePolicy, $composer, rowPolicy);
          Y.d_2.a0(setLocalMap, $composer, rowLocalMap);
-         if ($composer.O || !M7.j_2.a($composer.K(), rowKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
             r7.a_2.t(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -281,7 +281,7 @@ public abstract class PlatformUiHelpers {
          Y.d_2.a0(I0.j_2.f, $composer, boxPolicy);
          Y.d_2.a0(I0.j_2.e, $composer, localMap);
          I0.h_2 setKeyHash = I0.j_2.g;
-         if ($composer.O || !M7.j_2.a($composer.K(), keyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
             r7.a_2.t(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -463,7 +463,7 @@ public abstract class PlatformUiHelpers {
          I0.h_2 setLocalMap = I0.j_2.e;
          Y.d_2.a0(setLocalMap, $composer, localMap);
          I0.h_2 setKeyHash = I0.j_2.g;
-         if ($composer.O || !M7.j_2.a($composer.K(), keyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
             r7.a_2.t(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -486,7 +486,7 @@ public abstract class PlatformUiHelpers {
 
          Y.d_2.a0(setMeasurePolicy, $composer, rowPolicy);
          Y.d_2.a0(setLocalMap, $composer, rowLocalMap);
-         if ($composer.O || !M7.j_2.a($composer.K(), rowKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
             r7.a_2.t(rowKeyHash, $composer, rowKeyHash, setKeyHash);
          }
 
@@ -512,7 +512,7 @@ public abstract class PlatformUiHelpers {
 
          Y.d_2.a0(setMeasurePolicy, $composer, titlePolicy);
          Y.d_2.a0(setLocalMap, $composer, titleLocalMap);
-         if ($composer.O || !M7.j_2.a($composer.K(), titleKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), titleKeyHash)) {
             r7.a_2.t(titleKeyHash, $composer, titleKeyHash, setKeyHash);
          }
 
@@ -690,7 +690,7 @@ public abstract class PlatformUiHelpers {
          Y.d_2.a0(I0.j_2.f, $composer, columnPolicy);
          Y.d_2.a0(I0.j_2.e, $composer, localMap);
          I0.h_2 setKeyHash = I0.j_2.g;
-         if ($composer.O || !M7.j_2.a($composer.K(), keyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
             r7.a_2.t(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -720,7 +720,7 @@ public abstract class PlatformUiHelpers {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, $composer, itemLocalMap);
             I0.h_2 setItemKeyHash = I0.j_2.g;
-            if ($composer.O || !M7.j_2.a($composer.K(), itemKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), itemKeyHash)) {
                r7.a_2.t(itemKeyHash, $composer, itemKeyHash, setItemKeyHash);
             }
 
@@ -743,7 +743,7 @@ public abstract class PlatformUiHelpers {
 
             Y.d_2.a0(setMeasurePolicy, $composer, rowPolicy);
             Y.d_2.a0(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !M7.j_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                r7.a_2.t(rowKeyHash, $composer, rowKeyHash, setItemKeyHash);
             }
 

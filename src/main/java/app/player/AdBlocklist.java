@@ -3,7 +3,7 @@ package app.player;
 import U7.Regex;
 import U7.t_2;
 
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y7.D_2;
 import y7.u_2;
@@ -45,7 +45,7 @@ public abstract class AdBlocklist {
             return false;
         }
         String lower = host.toLowerCase(Locale.ROOT);
-        Intrinsics.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String domain = U7.m_2.V0(lower, '.');
         if (domain == null) {
             return false;
@@ -62,7 +62,7 @@ public abstract class AdBlocklist {
                 return false;
             }
             domain = domain.substring(dot + 1);
-            Intrinsics.e(domain, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(domain, "substring(...)");
         } while (domain != null);
         return false;
     }
@@ -72,7 +72,7 @@ public abstract class AdBlocklist {
             return null;
         }
         String lower = host.toLowerCase(Locale.ROOT);
-        Intrinsics.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String domain = U7.m_2.V0(lower, '.');
         if (domain == null) {
             return null;

@@ -2,7 +2,7 @@ package app.player;
 
 import U7.Regex;
 
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.support.v4.media.session.z_2;
@@ -58,7 +58,7 @@ public final class AesOrFallbackDataSource implements h2.i {
     public AesOrFallbackDataSource(h2.i upstream, h2.i fallback) {
         this.mode = 0;
         HostFailureCache hosts = HostFailureCache.INSTANCE;
-        Intrinsics.f(hosts, "hosts");
+        Intrinsics.checkNotNullParameter(hosts, "hosts");
         this.upstream = upstream;
         this.keyOrFallback = fallback;
         this.cipherOrHosts = hosts;
@@ -90,7 +90,7 @@ public final class AesOrFallbackDataSource implements h2.i {
     public final int J(byte[] buffer, int offset, int length) throws IOException {
         switch (this.mode) {
             case 0:
-                Intrinsics.f(buffer, "buffer");
+                Intrinsics.checkNotNullParameter(buffer, "buffer");
                 h2.i source = (h2.i) this.ivOrSource;
                 if (source == null) {
                     throw new IOException("read before open");
@@ -133,7 +133,7 @@ public final class AesOrFallbackDataSource implements h2.i {
         Object obj = null;
         switch (this.mode) {
             case 0:
-                Intrinsics.f(dataSpec, "dataSpec");
+                Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
                 String host = dataSpec.a.getHost();
                 HostFailureCache hosts = (HostFailureCache) this.cipherOrHosts;
                 // Hosts that recently failed to resolve go straight to the fallback.
@@ -196,7 +196,7 @@ public final class AesOrFallbackDataSource implements h2.i {
                         // device locale. The stored value is now plus ttlMs, so a clock at 10000
                         // with a ttl of 60000 stores 70000.
                         String lowerCase = host.toLowerCase(Locale.ROOT);
-                        Intrinsics.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         failedUntil.put(lowerCase, ((Number) hosts.clock.b()).longValue() + hosts.ttlMs);
                     }
                     this.ivOrSource = (h2.i) this.keyOrFallback;
@@ -257,7 +257,7 @@ public final class AesOrFallbackDataSource implements h2.i {
     public final void u(C_2 transferListener) {
         switch (this.mode) {
             case 0:
-                Intrinsics.f(transferListener, "transferListener");
+                Intrinsics.checkNotNullParameter(transferListener, "transferListener");
                 // Both sources get the listener, because either one may end up serving the data.
                 this.upstream.u(transferListener);
                 ((h2.i) this.keyOrFallback).u(transferListener);

@@ -4,7 +4,7 @@ import app.search.w_2;
 
 import R3.m_2;
 
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ public final class HttpErrorRetryPolicy extends m_2 {
     @Override
     public final long n(C2.k_2 errorInfo) {
         IOException iOException = (IOException) errorInfo.x;
-        Intrinsics.e(iOException, "exception");
+        Intrinsics.checkNotNullExpressionValue(iOException, "exception");
         if (iOException instanceof w_2) {
             int responseCode = ((w_2) iOException).z;
             // Client errors and 503 are not retried.

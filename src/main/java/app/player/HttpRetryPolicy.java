@@ -2,7 +2,7 @@ package app.player;
 
 import B2.k_2;
 
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q3.n_2;
 
@@ -16,7 +16,7 @@ public final class HttpRetryPolicy extends n_2 {
         // Assumes information.x always holds an IOException; any other type throws
         // ClassCastException.
         IOException exception = (IOException) information.x;
-        j_2.e(exception, "exception");
+        Intrinsics.checkNotNullExpressionValue(exception, "exception");
         // Client errors and 503 responses are not retried (C.TIME_UNSET).
         if (exception instanceof u_2) {
             int code = ((u_2) exception).y;

@@ -1,6 +1,6 @@
 package app.player;
 
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.inbox.LastLink;
 import app.inbox.ProfilePrefs;
@@ -11,8 +11,8 @@ public abstract class LastServerResolver {
     public static final long[] DELAYS_MS = {2000, 5000, 10000};
 
     public static final Integer findRememberedServer(ProfilePrefs prefs, String titleId, long now, ArrayList servers) {
-        j_2.f(prefs, "prefs");
-        j_2.f(titleId, "titleId");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(titleId, "titleId");
         if (!prefs.reuseLast) {
             return null;
         }

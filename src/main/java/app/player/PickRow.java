@@ -1,6 +1,6 @@
 package app.player;
 
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickRow {
 
@@ -26,7 +26,7 @@ public final class PickRow {
      */
     public PickRow(String key, String provider, String lang, String quality, String server, String label, Integer index, String altId, int mask) {
         // Only key is checked here. Every other field may be null.
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if ((mask & 64) != 0) {
             index = null;
         }
@@ -56,28 +56,28 @@ public final class PickRow {
             return false;
         }
         PickRow other = (PickRow) obj;
-        if (!j_2.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!j_2.a(this.provider, other.provider)) {
+        if (!Intrinsics.areEqual(this.provider, other.provider)) {
             return false;
         }
-        if (!j_2.a(this.lang, other.lang)) {
+        if (!Intrinsics.areEqual(this.lang, other.lang)) {
             return false;
         }
-        if (!j_2.a(this.quality, other.quality)) {
+        if (!Intrinsics.areEqual(this.quality, other.quality)) {
             return false;
         }
-        if (!j_2.a(this.server, other.server)) {
+        if (!Intrinsics.areEqual(this.server, other.server)) {
             return false;
         }
-        if (!j_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!j_2.a(this.index, other.index)) {
+        if (!Intrinsics.areEqual(this.index, other.index)) {
             return false;
         }
-        if (j_2.a(this.altId, other.altId)) {
+        if (Intrinsics.areEqual(this.altId, other.altId)) {
             return true;
         }
         return false;

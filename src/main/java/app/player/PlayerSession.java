@@ -2,7 +2,7 @@ package app.player;
 
 import A2.p_2;
 
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Base64;
@@ -28,8 +28,8 @@ public final class PlayerSession {
     public r2.g_2 eventListener;
 
     public PlayerSession(Context context, PlayerProfile profile, boolean playWhenReady) {
-        j_2.f(context, "context");
-        j_2.f(profile, "profile");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.context = context;
         this.playWhenReady = playWhenReady;
         p_2 factory = new p_2(context);
@@ -74,7 +74,7 @@ public final class PlayerSession {
         int i = 0;
         while (i < bArr.length) {
             String substring = str.substring(i * 2, (i * 2) + 2);
-            j_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             A0.c_2.t(16);
             // A pair that is not hex throws NumberFormatException.
             bArr[i] = (byte) Integer.parseInt(substring, 16);

@@ -1,6 +1,6 @@
 package app.player;
 
-import K7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S7.k_2;
 import S7.u_2;
@@ -45,7 +45,7 @@ public final class RangeDataSource implements h_2 {
 
     @Override
     public final int J(byte[] buffer, int offset, int length) throws B_2, h2.a_2, h2.d_2, p_2, s_2, w_2 {
-        j_2.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // A zero-length read returns at once and never touches upstream.
         if (length == 0) {
             return 0;
@@ -96,7 +96,7 @@ public final class RangeDataSource implements h_2 {
 
     @Override
     public final long d(h2.k_2 dataSpec) throws B_2, p_2, s_2 {
-        j_2.f(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         this.dataSpec = dataSpec;
         h_2 upstream = this.upstream;
         long openedLength = upstream.d(dataSpec);
@@ -104,7 +104,7 @@ public final class RangeDataSource implements h_2 {
         // A length of -1 means no length was asked for.
         Long requestedLength = length == -1L ? null : Long.valueOf(length);
         Map headers = upstream.p();
-        j_2.e(headers, "getResponseHeaders(...)");
+        Intrinsics.checkNotNullExpressionValue(headers, "getResponseHeaders(...)");
         Map.Entry contentRangeHeader = null;
         for (Object obj : headers.entrySet()) {
             Map.Entry entry = (Map.Entry) obj;
@@ -162,13 +162,13 @@ public final class RangeDataSource implements h_2 {
     @Override
     public final Map p() {
         Map headers = this.upstream.p();
-        j_2.e(headers, "getResponseHeaders(...)");
+        Intrinsics.checkNotNullExpressionValue(headers, "getResponseHeaders(...)");
         return headers;
     }
 
     @Override
     public final void v(A_2 transferListener) {
-        j_2.f(transferListener, "transferListener");
+        Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         this.upstream.v(transferListener);
     }
 
@@ -177,7 +177,7 @@ public final class RangeDataSource implements h_2 {
     static {
         // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64).
         Pattern pattern = Pattern.compile("bytes\\s+(\\d+)-(\\d+)/(\\d+)", 66);
-        j_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         contentRangePattern = new k_2(pattern);
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 import U7.Regex;
 import U7.t_2;
 
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.Pair;
 
@@ -46,7 +46,7 @@ public final class RangeRequestDataSource implements h2.i {
 
     @Override
     public final int J(byte[] buffer, int offset, int length) throws IOException {
-        Intrinsics.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // A zero-length read returns at once and touches neither upstream nor the position.
         if (length == 0) { return 0; }
         h2.i source = this.upstream;
@@ -104,7 +104,7 @@ public final class RangeRequestDataSource implements h2.i {
     @Override
     public final long d(h2.m_2 dataSpec) throws IOException {
         Object found;
-        Intrinsics.f(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Saved before opening so that J can rebuild the request for a resume.
         this.openSpec = dataSpec;
         h2.i source = this.upstream;
@@ -113,7 +113,7 @@ public final class RangeRequestDataSource implements h2.i {
         // A length of -1 means the request has no limit.
         Long requestedLength = length == -1 ? null : Long.valueOf(length);
         Map headers = source.o();
-        Intrinsics.e(headers, "getResponseHeaders(...)");
+        Intrinsics.checkNotNullExpressionValue(headers, "getResponseHeaders(...)");
         Iterator it = ((Iterable) headers.entrySet()).iterator();
         while (true) {
             found = null;
@@ -161,13 +161,13 @@ public final class RangeRequestDataSource implements h2.i {
     @Override
     public final Map o() {
         Map headers = this.upstream.o();
-        Intrinsics.e(headers, "getResponseHeaders(...)");
+        Intrinsics.checkNotNullExpressionValue(headers, "getResponseHeaders(...)");
         return headers;
     }
 
     @Override
     public final void u(C_2 transferListener) {
-        Intrinsics.f(transferListener, "transferListener");
+        Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         this.upstream.u(transferListener);
     }
 }

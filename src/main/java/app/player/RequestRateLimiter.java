@@ -2,7 +2,7 @@ package app.player;
 
 import com.google.android.gms.internal.ads.s3_2;
 
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -24,7 +24,7 @@ public final class RequestRateLimiter {
         // Wrapped so that seen can be updated from several threads. Iterating over it still needs
         // a lock on the set itself.
         Set synchronizedSet = Collections.synchronizedSet(new LinkedHashSet());
-        Intrinsics.e(synchronizedSet, "synchronizedSet(...)");
+        Intrinsics.checkNotNullExpressionValue(synchronizedSet, "synchronizedSet(...)");
         this.seen = synchronizedSet;
     }
 

@@ -5,7 +5,7 @@ import ads.AdSize;
 import ads.AdView;
 import ads.BaseAdView;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.reminders;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.ReminderStore;
 

@@ -255,8 +255,8 @@ public abstract class TvConnectScreenKt {
             // Once the transition has settled, the list collapses to the single settled state, so
             // content that finished leaving stops being composed. Only in this settled case does
             // the alignment update, so it does not shift mid-animation.
-            if (M7.j_2.a(currentState, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !M7.j_2.a(currentlyVisible.get(0), transitionState.b())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentlyVisible.get(0), transitionState.b())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transitionState.b());
                 }
@@ -268,7 +268,7 @@ public abstract class TvConnectScreenKt {
             // A new target that is not yet visible takes the slot of an entry with the same
             // content key, keeping its position and composition. With no key match it is appended,
             // so old and new content are composed side by side during the change.
-            if (!M7.j_2.a(transitionState.b(), targetState.getValue())
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(transitionState.b(), targetState.getValue())
                     && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
@@ -278,7 +278,7 @@ public abstract class TvConnectScreenKt {
                         index = -1;
                         break;
                     }
-                    if (M7.j_2.a(contentKey.a(visibleIterator.next()), contentKey.a(targetState.getValue()))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentKey.a(visibleIterator.next()), contentKey.a(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -329,7 +329,7 @@ public abstract class TvConnectScreenKt {
             // The size-animation flag goes false whenever the root transition is at rest. It goes
             // true once a size transform exists, and then stays true until rest even if the
             // transform later becomes null.
-            if (M7.j_2.a(rootTransition.a.b(), rootTransition.d.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(rootTransition.a.b(), rootTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -378,7 +378,7 @@ public abstract class TvConnectScreenKt {
             I0.h_2 setKeyHash = I0.j_2.g;
             // The key hash is written when inserting, or when the stored value differs from the
             // current one.
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -640,7 +640,7 @@ public abstract class TvConnectScreenKt {
             I0.h_2 setLocals = I0.j_2.e;
             Y.d_2.a0(setLocals, composer, boxLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 r7.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -675,7 +675,7 @@ public abstract class TvConnectScreenKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
             Y.d_2.a0(setLocals, composer, columnLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r7.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, columnModifier);
@@ -692,7 +692,7 @@ public abstract class TvConnectScreenKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, rowPolicy);
             Y.d_2.a0(setLocals, composer, rowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 r7.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, rowModifier);
@@ -1021,7 +1021,7 @@ public abstract class TvConnectScreenKt {
             I0.h_2 setLocals = I0.j_2.e;
             Y.d_2.a0(setLocals, composer, columnLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r7.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -1042,7 +1042,7 @@ public abstract class TvConnectScreenKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, rowPolicy);
             Y.d_2.a0(setLocals, composer, rowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 r7.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, rowModifier);
@@ -1105,7 +1105,7 @@ public abstract class TvConnectScreenKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, buttonRowPolicy);
             Y.d_2.a0(setLocals, composer, buttonRowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 r7.a_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, buttonRowModifier);

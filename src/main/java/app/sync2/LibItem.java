@@ -49,15 +49,15 @@ public final class LibItem {
         } else {
             LibItem v = (LibItem) o;
             String v2 = v.kind;
-            if (!M7.j_2.a(kind, v2)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, v2)) {
                 return false;
-            } else if (!M7.j_2.a(id, v.id)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(id, v.id)) {
                 return false;
             } else if (at != v.at) {
                 return false;
             } else if (del != v.del) {
                 return false;
-            } else if (!M7.j_2.a(data, v.data)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(data, v.data)) {
                 return false;
             } else {
                 return true;

@@ -47,16 +47,16 @@ public final class LibPending {
         if (this.version != version) {
             return false;
         }
-        if (!M7.j_2.a(kind, other.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!M7.j_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (del != other.del) {
             return false;
         }
-        if (!M7.j_2.a(data, other.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;
@@ -78,8 +78,8 @@ public final class LibPending {
     }
 
     public LibPending(long version, String kind, String id, boolean del, JsonObject data) {
-        M7.j_2.f(kind, "k");
-        M7.j_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.version = version;
         this.kind = kind;
         this.id = id;

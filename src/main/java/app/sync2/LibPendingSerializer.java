@@ -93,7 +93,7 @@ public final class LibPendingSerializer implements k8.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         LibPending value = (LibPending) o;
-        M7.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = LibPendingSerializer.descriptor;
         m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         // v, k and id are always written. del and d are written only when non-default or when

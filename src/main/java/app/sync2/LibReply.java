@@ -61,10 +61,10 @@ public final class LibReply {
         if (this.on != on) {
             return false;
         }
-        if (!M7.j_2.a(profile, other.profile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
-        if (!M7.j_2.a(items, other.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         if (cursor != other.cursor) {

@@ -99,7 +99,7 @@ public final class LibReplySerializer implements k8.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         LibReply value = (LibReply) o;
-        M7.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = LibReplySerializer.descriptor;
         m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         LibReplyCompanion companion = LibReply.Companion;
@@ -119,7 +119,7 @@ public final class LibReplySerializer implements k8.w_2 {
         List items = value.items;
         // items is skipped when equal to y7.u_2.v, the value the constructor uses when bit 4 is
         // clear.
-        if (encodeDefaults2 || !M7.j_2.a(items, y7.u_2.v)) {
+        if (encodeDefaults2 || !kotlin.jvm.internal.Intrinsics.areEqual(items, y7.u_2.v)) {
             output.w(descriptor, 2, LibReply.childSerializers[2], items);
         }
         boolean encodeDefaults3 = output.z(descriptor);

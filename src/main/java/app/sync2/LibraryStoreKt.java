@@ -56,12 +56,12 @@ public abstract class LibraryStoreKt {
 
     // Only movies and episodes are converted; other kinds yield null
     public static final JsonObject toLibItemJson(HistoryItem item) {
-        M7.j_2.f(item, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<this>");
         String kind = item.kind;
-        boolean isMovie = M7.j_2.a(kind, "movie");
+        boolean isMovie = kotlin.jvm.internal.Intrinsics.areEqual(kind, "movie");
         String image = null;
         JsonObject json = null;
-        if (isMovie || M7.j_2.a(kind, "episode")) {
+        if (isMovie || kotlin.jvm.internal.Intrinsics.areEqual(kind, "episode")) {
             Map builder = new LinkedHashMap<>();
             builder.put("k", JsonElementKt.JsonPrimitive(kind));
             String targetId = item.targetId;
@@ -107,11 +107,11 @@ public abstract class LibraryStoreKt {
      * A LinkedHashMap keeps n ahead of ids in iteration order.
      */
     public static final JsonObject toUserListJson(UserList userList) {
-        M7.j_2.f(userList, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userList, "<this>");
         Map map = new LinkedHashMap<>();
         // The name goes through S0 with 60, and the ids through r0 with 200, before conversion.
         JsonPrimitive name = JsonElementKt.JsonPrimitive(U7.m_2.S0(60, userList.name));
-        M7.j_2.f(name, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "element");
         map.put("n", name);
         Iterable ids = y7.m_2.r0(userList.ids, 200);
         ArrayList list = new ArrayList<>(y7.o_2.L(ids, 10));

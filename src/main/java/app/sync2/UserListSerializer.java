@@ -79,7 +79,7 @@ public final class UserListSerializer implements k8.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         UserList value = (UserList) o;
-        M7.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = UserListSerializer.descriptor;
         m8.p_2 output = new m8.p_2(encoder.beginStructure(descriptor));
         // id and name are always written, even when empty.
@@ -88,7 +88,7 @@ public final class UserListSerializer implements k8.w_2 {
         boolean encodeDefaults = output.z(descriptor);
         List ids = value.ids;
         // ids is left out when equal to y7.u_2.v, unless output.z returns true.
-        if (encodeDefaults || !M7.j_2.a(ids, y7.u_2.v)) {
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(ids, y7.u_2.v)) {
             output.w(descriptor, 2, UserList.childSerializers[2], ids);
         }
         output.y(descriptor);

@@ -1,7 +1,7 @@
 package app.tvlauncher;
 
 import A.Box;
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r7.ComposeRecomposer;
 
 public final class TvPayload {

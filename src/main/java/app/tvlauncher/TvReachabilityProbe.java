@@ -7,7 +7,7 @@ import java.net.Socket;
 import B7.Continuation;
 import D7.SuspendLambda;
 import L7.Function2;
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X7.CoroutineScope;
 import p4.CloseableKt;
 import kotlin.Result;

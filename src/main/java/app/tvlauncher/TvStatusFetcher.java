@@ -8,7 +8,7 @@ import B7.Continuation;
 import D7.SuspendLambda;
 import J5.RequestBuilder;
 import L7.Function2;
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U7.StringsKt;
 import X7.CoroutineScope;
 import o8.OkHttpClient;

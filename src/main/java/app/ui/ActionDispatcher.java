@@ -40,12 +40,12 @@ public final class ActionDispatcher implements L7.a_2 {
                 ActionItem seasonItem = (ActionItem) source;
                 String type = seasonItem.action.type;
                 // Only link types "genre" and "list" are routed; any other type does nothing.
-                boolean isGenre = M7.j_2.a(type, "genre");
+                boolean isGenre = kotlin.jvm.internal.Intrinsics.areEqual(type, "genre");
                 ActionRouter actionRouter = (ActionRouter) target;
                 String str = seasonItem.action.value;
                 if (isGenre) {
                     actionRouter.onGenre.a(str);
-                } else if (M7.j_2.a(type, "list")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "list")) {
                     actionRouter.onList.a(str);
                 }
                 return unit;

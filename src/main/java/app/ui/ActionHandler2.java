@@ -30,11 +30,11 @@ public final class ActionHandler2 implements L7.c_2 {
         switch (this.switching_field) {
             case 0: {
                 ListItem listItem = (ListItem) obj;
-                M7.j_2.f(listItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "it");
                 ((MainViewModel) this.target).subscription.markRead(listItem.id);
                 // Items with no link, or of type "url", go into state. Others run the timer action
                 // first and then open the link externally.
-                if (listItem.link == null || M7.j_2.a(listItem.type, "url")) {
+                if (listItem.link == null || kotlin.jvm.internal.Intrinsics.areEqual(listItem.type, "url")) {
                     this.state.setValue(listItem);
                 } else {
                     ((L7.a_2) this.timer).b();

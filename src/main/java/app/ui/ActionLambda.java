@@ -77,7 +77,7 @@ public final class ActionLambda implements L7.a_2 {
                         MediaItem mediaItem = (MediaItem) second;
                         MainViewModel viewModel = (MainViewModel) first;
                         viewModel.getClass();
-                        M7.j_2.f(name, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                         X1.a_2 scope = androidx.lifecycle.J_2.i(viewModel);
                         String id = mediaItem.id;
                         X7.B_2.s(scope, null, null, new ApplyStatusUpdate(null, viewModel, name, id), 3);
@@ -161,7 +161,7 @@ public final class ActionLambda implements L7.a_2 {
             case 8:
                 {
                     MediaItem mediaItem = (MediaItem) ((Y.X_2) fourth).getValue();
-                    M7.j_2.c(mediaItem);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(mediaItem);
                     for (Group group : (List<Group>) mediaItem.seasons) {
                         List episodes = group.episodes;
                         // Groups with empty episode lists are skipped.
@@ -174,7 +174,7 @@ public final class ActionLambda implements L7.a_2 {
                             Episode episode = (Episode) third;
                             // The first episode with a matching id, searched across all groups,
                             // wins; its group supplies the season number.
-                            if (M7.j_2.a(id, episode.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(id, episode.id)) {
                                 PlayRequest request = (PlayRequest) second;
                                 String subtitle = episode.title;
                                 if (subtitle != null) {
@@ -217,9 +217,9 @@ public final class ActionLambda implements L7.a_2 {
                     String key = (String) first;
                     // "del" and "ok" run the two actions; any other key passes its first character
                     // on. An empty key throws at charAt(0).
-                    if (M7.j_2.a(key, "del")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, "del")) {
                         ((L7.a_2) fourth).b();
-                    } else if (M7.j_2.a(key, "ok")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, "ok")) {
                         ((L7.a_2) second).b();
                     } else {
                         Character keyChar = key.charAt(0);

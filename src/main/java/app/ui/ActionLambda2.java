@@ -79,9 +79,9 @@ public final class ActionLambda2 implements L7.a_2 {
             app.sync.MainViewModel viewModel = (app.sync.MainViewModel) target;
             viewModel.getClass();
             String listId = userList.id;
-            M7.j_2.f(listId, "listId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
             String mediaId = mediaItem.id;
-            M7.j_2.f(mediaId, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaId, "id");
             X7.B_2.s(androidx.lifecycle.J_2.i(viewModel), null, null, new app.sync.ToggleItemInEntries(viewModel, listId, mediaId, null), 3);
             return unit;
          }
@@ -158,9 +158,9 @@ public final class ActionLambda2 implements L7.a_2 {
             return unit;
          }
          case 11:
-            // Reload is skipped when M7.j_2.a reports that the category id and the stored value
+            // Reload is skipped when Intrinsics.areEqual reports that the category id and the stored value
             // match.
-            if (!M7.j_2.a(((app.model.Item) target).id, (String) ((Y.X_2) state).getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model.Item) target).id, (String) ((Y.X_2) state).getValue())) {
                ((app.sync.MainViewModel) source).reload();
             }
             return unit;
@@ -169,7 +169,7 @@ public final class ActionLambda2 implements L7.a_2 {
             ActionCallback callback = new ActionCallback(1, (L7.a_2) state);
             app.sync.MainViewModel viewModel = (app.sync.MainViewModel) target;
             String id = category.id;
-            M7.j_2.f(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             X7.B_2.s(androidx.lifecycle.J_2.i(viewModel), null, null, new viewmodel.CategoryJob(id, viewModel, callback, null), 3);
             return unit;
          }
@@ -267,7 +267,7 @@ public final class ActionLambda2 implements L7.a_2 {
                      if (!iterator.hasNext()) {
                         break search;
                      }
-                  } while (!M7.j_2.a(((FavoriteEntry) iterator.next()).id(), series.getId()));
+                  } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FavoriteEntry) iterator.next()).id(), series.getId()));
                   added = false;
                }
             }
@@ -281,7 +281,7 @@ public final class ActionLambda2 implements L7.a_2 {
                Iterator iterator = saved.iterator();
                while (iterator.hasNext()) {
                   Object entry = iterator.next();
-                  if (!M7.j_2.a(((FavoriteEntry) entry).id(), series.getId())) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(((FavoriteEntry) entry).id(), series.getId())) {
                      updated.add(entry);
                   }
                }
@@ -297,7 +297,7 @@ public final class ActionLambda2 implements L7.a_2 {
             app.update.UpdateManager manager = (app.update.UpdateManager) target;
             manager.getClass();
             app.update.VersionInfo track = (app.update.VersionInfo) source;
-            M7.j_2.f(track, "track");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
             manager.prefs().edit().putInt("snooze_code", track.versionCode)
                   .putLong("snooze_until", System.currentTimeMillis() + 86400000L).apply();
             Boolean snoozed = Boolean.TRUE;
@@ -344,7 +344,7 @@ public final class ActionLambda2 implements L7.a_2 {
                         for (Object element : genres) {
                            app.model.Genre genre = (app.model.Genre) element;
                            // Channel genres are always excluded, even when type is null.
-                           if (!M7.j_2.a(genre.kind, "channel") && (type == null || M7.j_2.a(genre.kind, type))) {
+                           if (!kotlin.jvm.internal.Intrinsics.areEqual(genre.kind, "channel") && (type == null || kotlin.jvm.internal.Intrinsics.areEqual(genre.kind, type))) {
                               matching.add(element);
                            }
                         }

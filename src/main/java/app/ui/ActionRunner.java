@@ -79,7 +79,7 @@ public final class ActionRunner implements J7.a_2 {
                     MediaContent mediaContent = (MediaContent) source;
                     MovieRepository movieRepository = (MovieRepository) owner;
                     movieRepository.getClass();
-                    K7.j_2.f(text, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "name");
                     V7.y_2.r(androidx.lifecycle.J_2.i(movieRepository), null, null,
                             new UpdateEntryField(movieRepository, text, mediaContent.id, null),
                             3);
@@ -121,7 +121,7 @@ public final class ActionRunner implements J7.a_2 {
                 // The content is read from state at click time, not at construction, and is
                 // checked before its seasons are walked.
                 MediaContent mediaContent = (MediaContent) ((Y.X_2) first).getValue();
-                K7.j_2.c(mediaContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mediaContent);
                 // Finds the season holding the selected episode and opens that episode's route.
                 for (Season season : (List<Season>) mediaContent.seasons) {
                     List episodes = season.episodes;
@@ -133,7 +133,7 @@ public final class ActionRunner implements J7.a_2 {
                     while (iterator.hasNext()) {
                         String episodeId = ((Episode) iterator.next()).id;
                         Episode episode = (Episode) target;
-                        if (K7.j_2.a(episodeId, episode.id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(episodeId, episode.id)) {
                             NavRoute navRoute = (NavRoute) source;
                             String title = episode.title;
                             // A missing title leaves the suffix empty; a present title is appended

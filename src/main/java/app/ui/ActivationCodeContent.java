@@ -61,7 +61,7 @@ public final class ActivationCodeContent implements L7.e_2 {
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
             // The composite key hash is written only on insert or when it differs, to avoid
             // needless node updates.
-            if ($composer.O || !M7.j_2.a($composer.K(), iD)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), iD)) {
                 r7.a_2.t(iD, $composer, iD, setCompositeKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -79,7 +79,7 @@ public final class ActivationCodeContent implements L7.e_2 {
             }
             Y.d_2.a0(setMeasurePolicy, $composer, measurePolicyA2);
             Y.d_2.a0(setLocalMap, $composer, compositionLocalMap2);
-            if ($composer.O || !M7.j_2.a($composer.K(), iD2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), iD2)) {
                 r7.a_2.t(iD2, $composer, iD2, setCompositeKeyHash);
             }
             Y.d_2.a0(setModifier, $composer, modifierC2);
@@ -136,7 +136,7 @@ public final class ActivationCodeContent implements L7.e_2 {
             }
             Y.d_2.a0(setMeasurePolicy, $composer, rowMeasurePolicy);
             Y.d_2.a0(setLocalMap, $composer, compositionLocalMap3);
-            if ($composer.O || !M7.j_2.a($composer.K(), iD3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), iD3)) {
                 r7.a_2.t(iD3, $composer, iD3, setCompositeKeyHash);
             }
             Y.d_2.a0(setModifier, $composer, modifierC3);

@@ -107,7 +107,7 @@ public final class AdShowContinuation extends B7.i implements J7.e_2 {
                         N5.a_2 preloaded = u8.l_2.n;
                         // A preloaded ad is only used when it was loaded for this same unitId. Any
                         // other preloaded ad is dropped.
-                        if (!K7.j_2.a(u8.l_2.o, unitId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(u8.l_2.o, unitId)) {
                             preloaded = null;
                         }
                         // The slot is cleared in both cases, so one preloaded ad is never shown

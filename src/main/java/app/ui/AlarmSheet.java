@@ -30,7 +30,7 @@ public final class AlarmSheet implements L7.f_2 {
         E.A_2 columnScope = (E.A_2) obj;
         Y.q_2 composer = (Y.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M7.j_2.f(columnScope, "$this$CcSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CcSheet");
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -51,9 +51,9 @@ public final class AlarmSheet implements L7.f_2 {
             }
             L7.c_2 onChange = (L7.c_2) remembered;
             composer.p(false);
-            M7.j_2.f(alarmList, "alarms");
-            M7.j_2.f(set, "leads");
-            M7.j_2.f(onChange, "onChange");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmList, "alarms");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "leads");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
             z7.b_2 options = i4.q_2.k();
             long startTime = matchInfo.startTime;
             long fifteenMinutes = 900;

@@ -29,7 +29,7 @@ public final class AnimatedContentLambda implements L7.g_2 {
                 boolean loading = ((Boolean) obj2).booleanValue();
                 Y.q_2 composer = (Y.q_2) obj3;
                 ((Number) obj4).intValue();
-                M7.j_2.f(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 k0.n_2 modifierCompanion = k0.n_2.b;
                 // While loading, only a spinner of size 22 is shown. Otherwise a row holds an
                 // optional icon (first) and a label (second), spaced 10 apart.
@@ -69,7 +69,7 @@ public final class AnimatedContentLambda implements L7.g_2 {
                     Y.d_2.a0(I0.j_2.f, composer, rowPolicy);
                     Y.d_2.a0(I0.j_2.e, composer, locals);
                     I0.h_2 setCompositeHash = I0.j_2.g;
-                    if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(compositeHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                         r7.a_2.t(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     Y.d_2.a0(I0.j_2.d, composer, rowModifier);
@@ -127,8 +127,8 @@ public final class AnimatedContentLambda implements L7.g_2 {
                 s3.h_2 backStackEntry = (s3.h_2) obj2;
                 Y.q_2 composer = (Y.q_2) obj3;
                 ((Number) obj4).intValue();
-                M7.j_2.f(scope, "$this$composable");
-                M7.j_2.f(backStackEntry, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "e");
                 // Only a parsed id above 0 is kept. A missing bundle, a missing "id", a
                 // non-numeric value, 0 or a negative number all pass null to DialogManager.show.
                 BaseBundle arguments = backStackEntry.c();

@@ -21,7 +21,7 @@ public final class AnimatedTextContent implements L7.f_2 {
                 x.s_2 AnimatedVisibility = (x.s_2) obj;
                 Y.q_2 composer = (Y.q_2) obj2;
                 ((Number) obj3).intValue();
-                M7.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String text = (String) this.valueState.getValue();
                 // A null state shows empty text instead of failing.
                 if (text == null) {
@@ -36,7 +36,7 @@ public final class AnimatedTextContent implements L7.f_2 {
                 x.s_2 AnimatedVisibility2 = (x.s_2) obj;
                 Y.q_2 composer2 = (Y.q_2) obj2;
                 ((Number) obj3).intValue();
-                M7.j_2.f(AnimatedVisibility2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
 
                 String leftScore = (String) this.valueState.getValue();
                 if (leftScore == null) {

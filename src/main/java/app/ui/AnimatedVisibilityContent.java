@@ -81,7 +81,7 @@ public final class AnimatedVisibilityContent implements J7.f_2 {
         x.t_2 animatedVisibility = (x.t_2) receiver;
         Y.q_2 composer = (Y.q_2) composerObj;
         ((Number) flagsObj).intValue();
-        K7.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         Y.Q_2 empty = Y.m_2.a;
         // The branches use different group keys and different PlaybackZapAction variants (0 and
         // 1). Keep them distinct when editing either side.

@@ -88,7 +88,7 @@ public abstract class AppScreens {
 
             // The key hash is written only for new nodes or when the stored value differs, so
             // reused nodes skip the write.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                 composition.CompositionHelpers.apply(offset, composer, offset, setKeyHash);
             }
             runtime.ComposeFactory.set(
@@ -229,7 +229,7 @@ public abstract class AppScreens {
 
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
 
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                 composition.CompositionHelpers.apply(offset, composer, offset, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -265,7 +265,7 @@ public abstract class AppScreens {
             }
             runtime.ComposeFactory.set(setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeFactory.set(setLocalMap, composer, androidcomposenoderef1);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset1)) {
                 composition.CompositionHelpers.apply(offset1, composer, offset1, setKeyHash);
             }
             runtime.ComposeFactory.set(setModifier, composer, m4);
@@ -551,7 +551,7 @@ public abstract class AppScreens {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
 
 
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                 composition.CompositionHelpers.apply(offset, composer, offset, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -578,7 +578,7 @@ public abstract class AppScreens {
 
             runtime.ComposeFactory.set(setMeasurePolicy, composer, measurepolicyholder);
             runtime.ComposeFactory.set(setLocalMap, composer, androidcomposenoderef1);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset1)) {
                 composition.CompositionHelpers.apply(offset1, composer, offset1, setKeyHash);
             }
             runtime.ComposeFactory.set(setModifier, composer, m3);
@@ -669,7 +669,7 @@ public abstract class AppScreens {
             boolean hasHistory = false;
             Iterator iterator1 = list.iterator();
             while (iterator1.hasNext()) {
-                if (jvm.Intrinsics.areEqual(((model.NavEntry) iterator1.next()).id, "history")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((model.NavEntry) iterator1.next()).id, "history")) {
                     hasHistory = true;
                     break;
                 }
@@ -678,7 +678,7 @@ public abstract class AppScreens {
                 boolean hasMyList = false;
                 Iterator iterator2 = list.iterator();
                 while (iterator2.hasNext()) {
-                    if (jvm.Intrinsics.areEqual(((model.NavEntry) iterator2.next()).id, "my_list")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((model.NavEntry) iterator2.next()).id, "my_list")) {
                         hasMyList = true;
                         break;
                     }
@@ -691,7 +691,7 @@ public abstract class AppScreens {
                             i = -1;
                             break;
                         }
-                        if (jvm.Intrinsics.areEqual(((model.NavEntry) iterator3.next()).id, "my_list")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((model.NavEntry) iterator3.next()).id, "my_list")) {
                             break;
                         }
                         i++;
@@ -720,7 +720,7 @@ public abstract class AppScreens {
                 model.NavEntry navEntry = (model.NavEntry) next;
                 boolean showItem;
                 // Kids profiles never see the "live" entry. All other entries pass through.
-                if (viewModel.profile().isKids && jvm.Intrinsics.areEqual(navEntry.id, "live")) {
+                if (viewModel.profile().isKids && kotlin.jvm.internal.Intrinsics.areEqual(navEntry.id, "live")) {
                     showItem = false;
                 } else {
                     showItem = true;
@@ -752,7 +752,7 @@ public abstract class AppScreens {
             );
 
             // Back handling is enabled only while the selected route is not "home".
-            boolean flag5 = !jvm.Intrinsics.areEqual((String) state.getValue(), "home");
+            boolean flag5 = !kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "home");
 
             composer.startReplaceableGroup(1567159087);
 
@@ -830,7 +830,7 @@ public abstract class AppScreens {
                         break;
                     }
                     homeFound = iterator5.next();
-                } while (!jvm.Intrinsics.areEqual(((model.NavEntry) homeFound).id, "home"));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((model.NavEntry) homeFound).id, "home"));
 
                 model.NavEntry navEntry = (model.NavEntry) homeFound;
                 if (navEntry != null) {
@@ -862,7 +862,7 @@ public abstract class AppScreens {
                             break;
                         }
                         liveFound = iterator6.next();
-                    } while (!jvm.Intrinsics.areEqual(((model.NavEntry) liveFound).id, "live"));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((model.NavEntry) liveFound).id, "live"));
 
                     model.NavEntry navEntry1 = (model.NavEntry) liveFound;
                     String name;
@@ -929,7 +929,7 @@ public abstract class AppScreens {
                 boolean flag61 = false;
                 Iterator iterator4 = arraylist3.iterator();
                 while (iterator4.hasNext()) {
-                    if (jvm.Intrinsics.areEqual(((model.NavEntry) iterator4.next()).id, "explore")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((model.NavEntry) iterator4.next()).id, "explore")) {
                         flag61 = true;
                         break;
                     }
@@ -952,7 +952,7 @@ public abstract class AppScreens {
                 composer.endGroup(false);
 
                 // The rail is 76 wide on every route except "search", where it collapses to 0.
-                float f4 = !jvm.Intrinsics.areEqual((String) state.getValue(), "search") ? 76 : 0;
+                float f4 = !kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "search") ? 76 : 0;
 
                 unit.DpValue railWidth = new unit.DpValue(f4);
 
@@ -1165,7 +1165,7 @@ public abstract class AppScreens {
 
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
 
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                 composition.CompositionHelpers.apply(offset, composer, offset, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -1216,7 +1216,7 @@ public abstract class AppScreens {
                 }
                 runtime.ComposeFactory.set(setMeasurePolicy, composer, boxmeasurepolicy);
                 runtime.ComposeFactory.set(setLocalMap, composer, androidcomposenoderef2);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset2)) {
                     composition.CompositionHelpers.apply(offset2, composer, offset2, setKeyHash);
                 }
                 runtime.ComposeFactory.set(setModifier, composer, m4);
@@ -1286,7 +1286,7 @@ public abstract class AppScreens {
                     }
                     runtime.ComposeFactory.set(setMeasurePolicy, composer, measureblock);
                     runtime.ComposeFactory.set(setLocalMap, composer, composenoderef);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset3)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset3)) {
                         composition.CompositionHelpers.apply(offset3, composer, offset3, setKeyHash);
                     }
                     runtime.ComposeFactory.set(setModifier, composer, modifier19);
@@ -1363,7 +1363,7 @@ public abstract class AppScreens {
             }
             runtime.ComposeFactory.set(setMeasurePolicy, composer, rowPolicy2);
             runtime.ComposeFactory.set(setLocalMap, composer, scopea);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), offset4)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), offset4)) {
                 composition.CompositionHelpers.apply(offset4, composer, offset4, setKeyHash);
             }
             runtime.ComposeFactory.set(setModifier, composer, modifier25);
@@ -1380,7 +1380,7 @@ public abstract class AppScreens {
                 if (blank4) {
                     label = id;
                 }
-                boolean selected6 = jvm.Intrinsics.areEqual(selectedRoute, id);
+                boolean selected6 = kotlin.jvm.internal.Intrinsics.areEqual(selectedRoute, id);
 
                 composer.startReplaceableGroup(419349036);
                 // The per-item action is rebuilt when onSelect is reported changed (bits 0x380

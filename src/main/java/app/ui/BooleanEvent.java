@@ -18,7 +18,7 @@ public final class BooleanEvent implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         ListHolder p = (ListHolder) obj;
-        M7.j_2.f(p, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "it");
         boolean reuseLast = kind == 6 ? value : p.reuseLast;
         boolean autoplayNext = kind == 7 ? value : p.autoplayNext;
         return p.copy(p.homeHidden, p.homeOrder, p.showHero, p.pickMode, reuseLast, p.reuseMinutes, p.audioLang, p.subtitleLang, autoplayNext, p.upNextSeconds, p.decoder, p.notifAnnouncements, p.notifEpisodes, p.notifReleases, p.lastLinks);

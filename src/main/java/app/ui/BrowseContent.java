@@ -82,7 +82,7 @@ public final class BrowseContent implements L7.c_2 {
         switch (this.mode) {
             case 0:
                 F.i LazyColumn = (F.i) obj;
-                M7.j_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 A.c_2.o(LazyColumn, null, new g0.a_2(242640059, new MediaHeaderItem((MediaItem) obj9, (ConfigWrapper) obj7, (MainViewModel) obj3, (ItemPlayState) obj8, (L7.c_2) obj6, (L7.c_2) obj4, (Catalog) obj5), true), 3);
                 // A null summary skips the summary block.
                 String str = ((MediaItem) obj9).summary;
@@ -119,7 +119,7 @@ public final class BrowseContent implements L7.c_2 {
                 return unit;
             default:
                 F.i LazyRow = (F.i) obj;
-                M7.j_2.f(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 FilterUtils filterUtils = FilterUtils.INSTANCE;
                 Set set = (Set) obj9;
                 // Without followed teams the MINE tab is left out.

@@ -37,7 +37,7 @@ public final class CacheCleaner extends D7.i implements L7.e_2 {
         if (files != null) {
             int length = files.length;
             for (int i = 0; i < length; i = i + 1) {
-                M7.j_2.c(files[i]);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(files[i]);
                 y7.b_2 it = new I7.e_2(new I7.g_2(files[i]));
                 boolean allDeleted = true;
                 while (it.hasNext()) {

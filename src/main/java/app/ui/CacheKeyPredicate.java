@@ -25,10 +25,10 @@ public final class CacheKeyPredicate implements L7.c_2 {
             case 0:
                 {
                     String key = (String) o;
-                    M7.j_2.f(key, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
                     return catalog.index.find(key) != null;
                 }
-            // Kinds 1 and 2 give the same result as kind 0. They only skip the M7.j_2.f call.
+            // Kinds 1 and 2 give the same result as kind 0. They only skip the Intrinsics.checkNotNullParameter call.
             case 1:
                 {
                     String key = (String) o;
@@ -44,15 +44,15 @@ public final class CacheKeyPredicate implements L7.c_2 {
                     // The argument must be a CacheEntry for this kind. A String throws
                     // ClassCastException.
                     HistoryItem entry = (HistoryItem) o;
-                    M7.j_2.f(entry, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p");
                     MediaFilter index = catalog.index;
                     String key = entry.alias != null ? entry.alias : entry.id;
-                    M7.j_2.c(key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                     Genre genre = index.find(key);
                     // Only series or anime entries are returned (a search entry carries no episode list)
                     if (genre != null) {
                         String type = genre.type;
-                        if (M7.j_2.a(type, "series") || M7.j_2.a(type, "anime")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(type, "series") || kotlin.jvm.internal.Intrinsics.areEqual(type, "anime")) {
                             return genre;
                         }
                     }

@@ -34,7 +34,7 @@ public final class CacheSizeJob extends D7.i implements L7.e_2 {
     public final Object r(Object obj) {
         x7.a_2.e(obj);
         File cacheDir = this.appContext.getCacheDir();
-        M7.j_2.e(cacheDir, "getCacheDir(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         return new Long(ScreenComposables.fileTreeSize(cacheDir));
     }
 }

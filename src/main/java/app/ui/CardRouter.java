@@ -31,22 +31,22 @@ public final class CardRouter {
      * card with a null link, goes to the default handler.
      */
     public final void dispatchCard(HomeCard card) {
-        K7.j_2.f(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
         CardLink link = card.link;
-        if (K7.j_2.a(link != null ? link.type : null, "vip")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(link != null ? link.type : null, "vip")) {
             this.vipHandler.b();
             return;
         }
-        if (K7.j_2.a(link != null ? link.type : null, "genre")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(link != null ? link.type : null, "genre")) {
             // targetId is passed on as it is; it is not checked here.
             String targetId = link.targetId;
             this.genreHandler.a(targetId);
             return;
         }
-        if (K7.j_2.a(link != null ? link.type : null, "list")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(link != null ? link.type : null, "list")) {
             String targetId = link.targetId;
             this.listHandler.a(targetId);
-        } else if (K7.j_2.a(card.type, "channel")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(card.type, "channel")) {
             this.channelHandler.a(card);
         } else {
             this.defaultHandler.a(card);

@@ -33,7 +33,7 @@ public final class CardRowContent implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         F.i scope = (F.i) obj;
-        M7.j_2.f(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List cards = this.cards;
         scope.W(cards.size(), new Item(this, 0), null, new g0.a_2(-1106585513, new Item(this, 1), true));
         if (this.onSeeAll != null) {

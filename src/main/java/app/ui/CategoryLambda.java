@@ -32,7 +32,7 @@ public final class CategoryLambda implements L7.c_2, L7.g_2 {
     @Override
     public final Object a(Object scope) {
         G.i LazyVerticalGrid = (G.i) scope;
-        M7.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         final List items = this.items;
         LazyVerticalGrid.W(items.size(), (L7.c_2) index -> ((Person) items.get((Integer) index)).id, null, null,
                 new g0.a_2(1637452901, this, true));

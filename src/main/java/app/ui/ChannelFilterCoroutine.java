@@ -57,7 +57,7 @@ public final class ChannelFilterCoroutine extends D7.i implements L7.e_2 {
             Object next = it.next();
             int intValue = ((Number) next).intValue();
             // Channel entries are skipped; the rest are kept when they match the selected category.
-            if (!M7.j_2.a(((app.model.Genre) list.get(intValue)).kind, "channel")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model.Genre) list.get(intValue)).kind, "channel")) {
                 FilterUtils filterUtils = FilterUtils.INSTANCE;
                 if (FilterUtils.hasFlag(filters, intValue, this.filterParams.id)) {
                     arrayList.add(next);

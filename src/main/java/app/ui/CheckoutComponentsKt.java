@@ -24,7 +24,7 @@ public abstract class CheckoutComponentsKt {
      * is appended after builder.e and before builder.d, inside the hintColor style.
      */
     public static final void formatCpfField(String str, k0.q_2 modifier2, Y.q_2 composer, int $changed) {
-        M7.j_2.f(str, "digits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "digits");
         composer.W(-786066008);
         k0.q_2 modifier;
         // 0x30 is forced into the modifier slot, so modifier2 can never make the body run again;
@@ -65,7 +65,7 @@ public abstract class CheckoutComponentsKt {
             }
             R0.c_2 builder = new R0.c_2();
             String filled = sb.substring(0, filledLength);
-            M7.j_2.e(filled, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filled, "substring(...)");
             builder.c(filled);
             // Only rest is appended between builder.e and builder.d(styleIndex). The typed part is
             // appended before them and so stays outside the hintColor style.
@@ -73,7 +73,7 @@ public abstract class CheckoutComponentsKt {
                     null, null, 0L, null, null, 65534));
             try {
                 String rest = sb.substring(filledLength);
-                M7.j_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 builder.c(rest);
             } finally {
                 // builder.d(styleIndex) sits in finally so it runs even if appending rest throws.
@@ -100,7 +100,7 @@ public abstract class CheckoutComponentsKt {
     }
 
     public static final void uppercaseText(String str, Y.q_2 composer, int $changed) {
-        M7.j_2.f(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         composer.W(-460621531);
         if (((($changed & 6) == 0 ? (composer.f(str) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -108,7 +108,7 @@ public abstract class CheckoutComponentsKt {
             // Locale.ROOT keeps the result independent of the device language. With a Turkish
             // default locale, "i" would otherwise become a dotted capital I.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            M7.j_2.e(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = x8.l.z(12);
             W0.k_2 weight = W0.k_2.A;
             long letterSpacing = x8.l.y(1.5);
@@ -151,7 +151,7 @@ public abstract class CheckoutComponentsKt {
             Y.d_2.a0(I0.j_2.f, composer, boxMeasurePolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -176,7 +176,7 @@ public abstract class CheckoutComponentsKt {
 
     public static final void actionButton(String str, L7.a_2 onClick, k0.q_2 modifier2, boolean selected,
             x0.f_2 icon, boolean enabled, Y.q_2 composer, int $changed, int $default) {
-        M7.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(259430493);
         int dirty;
         if (($changed & 6) == 0) {
@@ -279,7 +279,7 @@ public abstract class CheckoutComponentsKt {
             Y.d_2.a0(I0.j_2.f, composer, rowMeasurePolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -330,7 +330,7 @@ public abstract class CheckoutComponentsKt {
             boolean focused = (Boolean) focusState.w;
             long containerColor = ((V.H_2) composer.k(V.J_2.a)).a;
             Y.R0_2 scale = y.g_2.a(focused ? 1.08F : 1.0F, null, "k", composer, 3072, 22);
-            boolean isOk = M7.j_2.a(str, "ok");
+            boolean isOk = kotlin.jvm.internal.Intrinsics.areEqual(str, "ok");
             // containerColor keeps the theme primary only while the key is focused. When
             // unfocused, "ok" uses surfaceColor and every other key uses accentColor.
             if (!focused) {
@@ -362,18 +362,18 @@ public abstract class CheckoutComponentsKt {
             Y.d_2.a0(I0.j_2.f, composer, boxMeasurePolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
             // "del" and "ok" are matched literally and draw an icon or the fixed text "OK". Any
             // other key string is drawn exactly as given.
-            if (M7.j_2.a(str, "del")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "del")) {
                 composer.U(-2077735356);
                 V.b0_2.a(x8.l.p(), "Apagar", androidx.compose.foundation.layout.c_2.m(k0.n_2.b, 22), contentColor,
                         composer, 432, 0);
                 composer.p(false);
-            } else if (M7.j_2.a(str, "ok")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "ok")) {
                 composer.U(-2077621059);
                 V.t2_2.b("OK", null, contentColor, x8.l.z(17), null, W0.k_2.A, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);
@@ -394,10 +394,10 @@ public abstract class CheckoutComponentsKt {
 
     public static final void numericKeypad(L7.c_2 onDigit, L7.a_2 onDelete, L7.a_2 onOk, p0.n_2 first,
             Y.q_2 composer, int $changed) {
-        M7.j_2.f(onDigit, "onDigit");
-        M7.j_2.f(onDelete, "onDelete");
-        M7.j_2.f(onOk, "onOk");
-        M7.j_2.f(first, "first");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDigit, "onDigit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOk, "onOk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "first");
         composer.W(550378728);
         int dirty;
         if (($changed & 6) == 0) {
@@ -438,7 +438,7 @@ public abstract class CheckoutComponentsKt {
             Y.d_2.a0(I0.j_2.f, composer, columnMeasurePolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -462,14 +462,14 @@ public abstract class CheckoutComponentsKt {
                 Y.d_2.a0(I0.j_2.f, composer, rowMeasurePolicy);
                 Y.d_2.a0(I0.j_2.e, composer, rowLocalMap);
                 I0.h_2 setRowKeyHash = I0.j_2.g;
-                if (composer.O || !M7.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     r7.a_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 Y.d_2.a0(I0.j_2.d, composer, rowMaterialized);
                 composer.U(-748295307);
                 for (String key : (Iterable<String>) row) {
                     // The middle key takes the initial focus.
-                    k0.q_2 keyModifier = M7.j_2.a(key, "5") ? androidx.compose.ui.focus.a_2.b(companion, first)
+                    k0.q_2 keyModifier = kotlin.jvm.internal.Intrinsics.areEqual(key, "5") ? androidx.compose.ui.focus.a_2.b(companion, first)
                             : companion;
                     composer.U(727814046);
                     // The click lambda is rebuilt when the key changes, or when onDigit, onDelete
@@ -502,8 +502,8 @@ public abstract class CheckoutComponentsKt {
     public static final void labeledTextField(String label, String value, L7.c_2 onChange, k0.q_2 modifier2,
             String supportingText, boolean password, int keyboardType, int imeAction, L7.a_2 onImeAction,
             p0.n_2 focusRequester, Y.q_2 composer, int $changed, int $default) {
-        M7.j_2.f(value, "value");
-        M7.j_2.f(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(-705748721);
         int dirty;
         if (($changed & 6) == 0) {
@@ -627,7 +627,7 @@ public abstract class CheckoutComponentsKt {
             Y.d_2.a0(I0.j_2.f, composer, columnMeasurePolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -723,7 +723,7 @@ public abstract class CheckoutComponentsKt {
     }
 
     public static final void captionText(String str, k0.q_2 modifier2, Y.q_2 composer, int $changed) {
-        M7.j_2.f(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         composer.W(105100571);
         // 0x30 is forced into the modifier slot, so only str and bit 0 can make the body run
         // again.
@@ -748,7 +748,7 @@ public abstract class CheckoutComponentsKt {
 
     public static final void iconListItem(x0.f_2 icon, String title, String subtitle, L7.a_2 onClick,
             k0.q_2 modifier2, Y.q_2 composer, int $changed) {
-        M7.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-2051491727);
         int dirty;
         if (($changed & 6) == 0) {
@@ -801,7 +801,7 @@ public abstract class CheckoutComponentsKt {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, rowLocalMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 r7.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -821,7 +821,7 @@ public abstract class CheckoutComponentsKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, boxMeasurePolicy);
             Y.d_2.a0(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !M7.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 r7.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, boxMaterialized);
@@ -844,7 +844,7 @@ public abstract class CheckoutComponentsKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnMeasurePolicy);
             Y.d_2.a0(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !M7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r7.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, columnMaterialized);
@@ -872,8 +872,8 @@ public abstract class CheckoutComponentsKt {
     public static final void planCard(PixRequest plan, L7.a_2 onClick, k0.q_2 modifier2, boolean enabled,
             Y.q_2 composer, int $changed) {
         E.q0_2 rowScope = E.q0_2.a;
-        M7.j_2.f(plan, "plan");
-        M7.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "plan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(590965252);
         int dirty;
         if (($changed & 6) == 0) {
@@ -953,7 +953,7 @@ public abstract class CheckoutComponentsKt {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, columnLocalMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r7.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -972,7 +972,7 @@ public abstract class CheckoutComponentsKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, headerMeasurePolicy);
             Y.d_2.a0(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !M7.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 r7.a_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, headerMaterialized);
@@ -1041,7 +1041,7 @@ public abstract class CheckoutComponentsKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, accessMeasurePolicy);
             Y.d_2.a0(setLocalMap, composer, accessLocalMap);
-            if (composer.O || !M7.j_2.a(composer.K(), accessKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), accessKeyHash)) {
                 r7.a_2.t(accessKeyHash, composer, accessKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, accessMaterialized);
@@ -1094,7 +1094,7 @@ public abstract class CheckoutComponentsKt {
             Y.d_2.a0(I0.j_2.f, composer, rowMeasurePolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -1140,7 +1140,7 @@ public abstract class CheckoutComponentsKt {
                 I0.h_2 setLocalMap = I0.j_2.e;
                 Y.d_2.a0(setLocalMap, composer, stepLocalMap);
                 I0.h_2 setStepKeyHash = I0.j_2.g;
-                if (composer.O || !M7.j_2.a(composer.K(), stepKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), stepKeyHash)) {
                     r7.a_2.t(stepKeyHash, composer, stepKeyHash, setStepKeyHash);
                 }
                 I0.h_2 setModifier = I0.j_2.d;
@@ -1169,7 +1169,7 @@ public abstract class CheckoutComponentsKt {
                 }
                 Y.d_2.a0(setMeasurePolicy, composer, boxMeasurePolicy);
                 Y.d_2.a0(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !M7.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     r7.a_2.t(boxKeyHash, composer, boxKeyHash, setStepKeyHash);
                 }
                 Y.d_2.a0(setModifier, composer, boxMaterialized);
@@ -1251,7 +1251,7 @@ public abstract class CheckoutComponentsKt {
      * ReleaseAfterDelayCoroutine and to ProgressContent.
      */
     public static final void progressBar(String str, long value, L7.a_2 onDone, Y.q_2 composer, int $changed) {
-        M7.j_2.f(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.W(752460886);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1314,14 +1314,14 @@ public abstract class CheckoutComponentsKt {
         // negative.
         int totalCents = O7.a_2.P(amount * 100);
         String intPart = String.valueOf(totalCents / 100);
-        M7.j_2.f(intPart, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intPart, "<this>");
         // The integer digits are reversed before being split and joined with ".", then reversed
         // back. The separators are therefore counted from the units digit, and any short group
         // ends up at the left. For example, totalCents 123450 gives intPart "1234", which is
         // reversed to "4321" before grouping.
         String grouped = y7.m_2.g0(U7.m_2.q0(new StringBuilder((CharSequence) intPart).reverse().toString()), ".",
                 null, null, null, 62);
-        M7.j_2.f(grouped, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grouped, "<this>");
         // totalCents % 100 can be a single digit. For 1205 cents it is 5, so U7.m_2.F0(2, ...)
         // receives "5", not "05".
         return com.google.android.gms.internal.pal.t5_2.w(new StringBuilder((CharSequence) grouped).reverse().toString(),
@@ -1330,7 +1330,7 @@ public abstract class CheckoutComponentsKt {
 
     // Uses the price in cents when set, otherwise parses the price label.
     public static final double parsePrice(PixRequest plan) {
-        M7.j_2.f(plan, "plan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plan, "plan");
         Number cents = plan.priceCents;
         // A positive priceCents always wins over the label. Null, zero or a negative value falls
         // through to the label. For example, 2990 returns 29.9.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylayout.ItemScope;
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ public final class ComposableItemContent implements ComposeFunction3 {
     public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        Intrinsics.checkParam((ItemScope) $this$item, "$this$item");
+        Intrinsics.checkNotNullParameter((ItemScope) $this$item, "$this$item");
         // Rendering is skipped only when $changed has bit 16 set, bit 1 clear, and the composer
         // reports that it can skip.
         if ((($changed2 & 17) == 16) && $composer2.isSkipping()) {

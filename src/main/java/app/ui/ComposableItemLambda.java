@@ -82,7 +82,7 @@ public final class ComposableItemLambda extends M7.k_2 implements L7.g_2 {
                         boolean selected;
                         if (!large) {
                             float spacing = OptionsPanelKt.itemSpacing;
-                            if (M7.j_2.a((String) selectedState.getValue(), record.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), record.id)) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -158,7 +158,7 @@ public final class ComposableItemLambda extends M7.k_2 implements L7.g_2 {
                         I0.h_2 setLocalMap = I0.j_2.e;
                         Y.d_2.a0(setLocalMap, composer, localMap);
                         I0.h_2 setCompositeKey = I0.j_2.g;
-                        if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         I0.h_2 setModifier = I0.j_2.d;
@@ -179,7 +179,7 @@ public final class ComposableItemLambda extends M7.k_2 implements L7.g_2 {
                         }
                         Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
                         Y.d_2.a0(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !M7.j_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                             r7.a_2.t(boxKey, composer, boxKey, setCompositeKey);
                         }
                         Y.d_2.a0(setModifier, composer, boxMaterialized);
@@ -270,7 +270,7 @@ public final class ComposableItemLambda extends M7.k_2 implements L7.g_2 {
                         Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
                         Y.d_2.a0(I0.j_2.e, composer, localMap);
                         I0.h_2 setCompositeKey = I0.j_2.g;
-                        if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Y.d_2.a0(I0.j_2.d, composer, materialized);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import animation.AnimatedVisibilityScope;
 import builders.StringConstants;
 import callbacks.NavigationLambda;
-import checks.ExceptionThrower;
+import kotlin.jvm.internal.Intrinsics;
 import collections.TrackOptionList;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ScopeSet itemScope = (ScopeSet) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the flags report no change and the composer allows
                 // skipping. When skipped, skipToGroupEnd keeps what this group emitted last time.
                 if ((changed & 17) != 16 || !composer.skipping()) {
@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ScopeSet itemScope = (ScopeSet) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     MediaItem mediaItem = (MediaItem) payload;
                     FontStyleKt.mediaRow((String) state, mediaItem, (Y.q_2) composer, 0);
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ScopeSet itemScope = (ScopeSet) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     ChipRowsKt.sectionHeader("Pessoas", null, null, null, composer, 6, 14);
                     Modifier2 rowModifier = ItemContentKt.fillWidth(modifierCompanion);
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ScopeSet itemScope = (ScopeSet) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     ArrayList filters = (ArrayList) state;
                     // An empty filter list gives the bare label. Otherwise the label is built from
@@ -239,7 +239,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ((Number) changedArg).intValue();
                 // The flags are read but never used. This branch has no skip test, so its whole
                 // content recomposes on every pass.
-                ExceptionThrower.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 PosterInfo posterInfo = (PosterInfo) ((MutableState) payload).getValue();
                 // With no poster info, nothing is emitted at all.
                 if (posterInfo != null) {
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     ComposeApplier setKeyHash = ComposeNodeFactory2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which saves a node update on unchanged passes.
-                    if (composer.inserting || !ExceptionThrower.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeRecomposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeApplier setModifier = ComposeNodeFactory2.setModifier;
@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     ComposeFactory.set(setMeasurePolicy, composer, columnPolicy);
                     ComposeFactory.set(setLocals, composer, columnLocals);
-                    if (composer.inserting || !ExceptionThrower.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeRecomposer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeFactory.set(setModifier, composer, columnModifier);
@@ -337,7 +337,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ColumnScope groupScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     ListHolder playback = (ListHolder) state;
                     boolean autoPlay = playback.autoPlayNext;
@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         ComposeApplier setLocals = ComposeNodeFactory2.setLocals;
                         ComposeFactory.set(setLocals, composer, columnLocals);
                         ComposeApplier setKeyHash = ComposeNodeFactory2.setCompositeKeyHash;
-                        if (composer.inserting || !ExceptionThrower.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeRecomposer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeApplier setModifier = ComposeNodeFactory2.setModifier;
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         }
                         ComposeFactory.set(setMeasurePolicy, composer, rowPolicy);
                         ComposeFactory.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !ExceptionThrower.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeRecomposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeFactory.set(setModifier, composer, rowModifier);
@@ -450,7 +450,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ColumnScope groupScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     // The unread count comes from the view model's subscription flow, so this
                     // group recomposes each time that flow emits.
@@ -526,7 +526,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ColumnScope sheetScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(sheetScope, "$this$CcSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$CcSheet");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     FontStyle fontStyle = FontStyle.BOLD;
                     long titleSize = IconsHelper.sp(20);
@@ -570,7 +570,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ScopeSet itemScope = (ScopeSet) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.skipping()) {
                     // The label wording depends on whether any team has been picked yet.
                     String label = ((Set) state).isEmpty() ? "Escolher meus times" : "Escolher times";
@@ -593,7 +593,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 NavigationBarScope barScope = (NavigationBarScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(barScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 // This branch reads its receiver, so when the caller has not reported the
                 // receiver's state the composer is asked and the answer is stored as 4 (changed)
                 // or 2 (same). The skip test below then takes it into account through mask 19.
@@ -612,7 +612,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         TabItem tab = (TabItem) tabs.next();
                         LocalKey navRailWidth = AppScreens.navRailWidthLocal;
                         ReadableState selectedRoute = (MutableState) payload;
-                        boolean selected = ExceptionThrower.areEqual((String) selectedRoute.getValue(), tab.id);
+                        boolean selected = Intrinsics.areEqual((String) selectedRoute.getValue(), tab.id);
                         composer.startGroup(302214058);
                         // The click action captures both the tab and the route state, so it is
                         // rebuilt when either instance changes.
@@ -657,7 +657,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 PaddingHolder padding = (PaddingHolder) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ExceptionThrower.checkNotNullParameter(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
@@ -667,7 +667,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // insets padding is added on every route except "home".
                     Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, padding.bottom(), 7)
                             .then(androidx.compose.foundation.layout.c_2.c)
-                            .then(!ExceptionThrower.areEqual((String) ((MutableState) payload).getValue(), "home") ? SpacerKt.insetsPadding(companion) : companion);
+                            .then(!Intrinsics.areEqual((String) ((MutableState) payload).getValue(), "home") ? SpacerKt.insetsPadding(companion) : companion);
                     // These are fixed flags for the content lambda, which receives the modifier
                     // built above.
                     Integer flags = 48;

@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import shapes.Indication;
 import shapes.IndicationDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import basics.Pair;
 import kotlin.Unit;
 import graphics.ColorPalette;

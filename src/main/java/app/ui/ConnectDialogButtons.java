@@ -3,7 +3,7 @@ package app.ui;
 import L3.CancelledException;
 import L7.Function0;
 import L7.Function2;
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.MutableState;
 import kotlin.Unit;
 

@@ -46,9 +46,9 @@ public final class ConnectionStatusText implements J7.e_2 {
                     v7.i pair = (v7.i) this.connectionState.getValue();
                     Boolean connected = pair != null ? (Boolean) pair.v : null;
                     String status = "Conectar esta TV?";
-                    if (K7.j_2.a(connected, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE)) {
                         status = "TV conectada!";
-                    } else if (K7.j_2.a(connected, Boolean.FALSE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.FALSE)) {
                         status = "A TV ainda não entrou";
                     } else if (connected != null) {
                         throw new K3.c_2();

@@ -10,7 +10,7 @@ public final class ConstrainedPaddingContent implements L7.f_2 {
         E.w_2 $this$BoxWithConstraints = (E.w_2) param0;
         Y.q_2 $composer = (Y.q_2) param1;
         int i = ((Number) param2).intValue();
-        M7.j_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty = i;
         if ((i & 6) == 0) {
             $dirty |= $composer.f($this$BoxWithConstraints) ? 4 : 2;

@@ -9,7 +9,7 @@ public final class ContentLambda2 implements L7.f_2 {
     public final boolean $compactTopSpacing;
 
     void teamsHeader(F.c_2 item, Y.q_2 composer, int i) {
-        M7.j_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Renders unless the changed flags report nothing new and the composer allows skipping.
         if ((i & 17) != 16 || !composer.B()) {
             // Compact spacing shrinks the top padding from 16 to 4.
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements L7.f_2 {
     }
 
     Object composedFocus(k0.q_2 composed, Y.q_2 composer, int changed) {
-        M7.j_2.f(composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.U(1340455109);
         p0.n_2 focusRequester = (p0.n_2) composer.k(DialogHelper.LocalFocusRequester);
         k0.q_2 modifier = k0.n_2.b;
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements L7.f_2 {
             Y.d_2.a0(I0.j_2.e, composer, composerM);
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r7.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, modifierD);

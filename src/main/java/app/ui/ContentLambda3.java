@@ -26,7 +26,7 @@ public final class ContentLambda3 implements L7.f_2 {
             E.p0_2 scope = (E.p0_2) o;
             Y.q_2 composer = (Y.q_2) o1;
             int changed = ((Number) o2).intValue();
-            M7.j_2.f(scope, "$this$OutlinedButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // The body is emitted unless (changed & 0x11) is exactly 16, i.e. bit 0x10 set and bit
             // 0x01 clear, and composer.B() also returns true.
             if ((changed & 0x11) == 16 && composer.B()) {
@@ -42,7 +42,7 @@ public final class ContentLambda3 implements L7.f_2 {
             G.l scope = (G.l) o;
             Y.q_2 composer = (Y.q_2) o1;
             int changed = ((Number) o2).intValue();
-            M7.j_2.f(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
@@ -75,7 +75,7 @@ public final class ContentLambda3 implements L7.f_2 {
             Y.d_2.a0(I0.j_2.e, composer, locals);
             I0.h_2 setKeyHash = I0.j_2.g;
             // Writes keyHash only when composer.O is set or composer.K() no longer matches it.
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -129,7 +129,7 @@ public final class ContentLambda3 implements L7.f_2 {
             E.A_2 scope = (E.A_2) o;
             Y.q_2 composer = (Y.q_2) o1;
             int changed = ((Number) o2).intValue();
-            M7.j_2.f(scope, "$this$ModalBottomSheet");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements L7.f_2 {
                Y.d_2.a0(I0.j_2.f, composer, measurePolicy);
                Y.d_2.a0(I0.j_2.e, composer, locals);
                I0.h_2 setKeyHash = I0.j_2.g;
-               if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                   r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
                }
                Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -167,7 +167,7 @@ public final class ContentLambda3 implements L7.f_2 {
             F.c_2 scope = (F.c_2) o;
             Y.q_2 composer = (Y.q_2) o1;
             int changed = ((Number) o2).intValue();
-            M7.j_2.f(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
@@ -183,7 +183,7 @@ public final class ContentLambda3 implements L7.f_2 {
             F.c_2 scope = (F.c_2) o;
             Y.q_2 composer = (Y.q_2) o1;
             int changed = ((Number) o2).intValue();
-            M7.j_2.f(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {
@@ -197,7 +197,7 @@ public final class ContentLambda3 implements L7.f_2 {
             E.A_2 scope = (E.A_2) o;
             Y.q_2 composer = (Y.q_2) o1;
             int changed = ((Number) o2).intValue();
-            M7.j_2.f(scope, "$this$SettingsGroup");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
             if ((changed & 0x11) == 16 && composer.B()) {
                composer.O();
             } else {

@@ -36,7 +36,7 @@ public abstract class ContentTypeLabels {
      */
     public static final void filterChipRow(String type, L7.a_2 onOpen, k0.q_2 modifier, E.h0_2 contentPadding,
             String filterKey, boolean interactive, Y.q_2 composer, int changed, int defaults) {
-        M7.j_2.f(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(1597448069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,8 +158,8 @@ public abstract class ContentTypeLabels {
      */
     public static final void filterSheet(String type, Integer count, String filterKey, List groups, L7.a_2 onClose,
             Y.q_2 composer, int changed, int defaults) {
-        M7.j_2.f(type, "type");
-        M7.j_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(-3728459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public abstract class ContentTypeLabels {
      * with "movie" gives "12.345 filmes", 1 gives "1 filme", and 0 gives "0 filmes".
      */
     public static final String formatCount(int count, String type) {
-        M7.j_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         String format = String.format(new Locale("pt", "BR"), "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
         x7.i pair = (x7.i) y7.A_2.i0(type, (Map) labels);
         return format + " " + (String) (count == 1 ? pair.v : pair.w);
@@ -388,9 +388,9 @@ public abstract class ContentTypeLabels {
      * null.
      */
     public static final List collectItems(MainViewModel mainViewModel, Catalog catalog, String type, Map map, List list, Y.q_2 composer, int changed, int defaults) {
-        M7.j_2.f(mainViewModel, "vm");
-        M7.j_2.f(catalog, "catalog");
-        M7.j_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         composer.U(-884162880);
         List items;
         if ((defaults & 0x10) != 0) {

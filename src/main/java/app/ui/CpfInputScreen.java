@@ -45,9 +45,9 @@ public final class CpfInputScreen implements L7.e_2 {
             k0.n_2 base = k0.n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             L7.c_2 onDigit = this.onDigit;
-            M7.j_2.f(onDigit, "onDigit");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDigit, "onDigit");
             L7.a_2 onDelete = this.onDelete;
-            M7.j_2.f(onDelete, "onDelete");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
             // Key events anywhere in the full-size area go to the same onDigit and onDelete
             // callbacks that the keypad below uses.
             k0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fillElement, new KeypadKeyHandler(onDelete, onDigit));
@@ -72,7 +72,7 @@ public final class CpfInputScreen implements L7.e_2 {
             I0.h_2 setLocals = I0.j_2.e;
             Y.d_2.a0(setLocals, composer, currentCompositionLocalMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 r7.a_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -92,7 +92,7 @@ public final class CpfInputScreen implements L7.e_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, measurePolicy);
             Y.d_2.a0(setLocals, composer, currentCompositionLocalMap2);
-            if (composer.O || !M7.j_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 r7.a_2.t(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, materializeModifier2);

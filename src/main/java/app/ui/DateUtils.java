@@ -11,7 +11,7 @@ public abstract class DateUtils {
 
     // Converts a yyyy-MM-dd string to days since 1970-01-01; null if it does not match.
     public static final Long parseDate(String s) {
-        M7.j_2.f(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         android.support.v4.media.session.z_2 matcher = U7.j_2.a(DATE_PATTERN, s);
         if (matcher == null) {
             return null;
@@ -40,7 +40,7 @@ public abstract class DateUtils {
      * "d mon", with a weekday prefix when under 7 days away.
      */
     public static final String relativeDateLabel(String date, String today) {
-        M7.j_2.f(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         Long dd = parseDate(date);
         if (dd == null) return "";
         Long longOrNull = parseDate(today);

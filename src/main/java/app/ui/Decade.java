@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.Box;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ComposableCache;
 
 /**
@@ -19,7 +19,7 @@ public final class Decade {
      * label must be non-null.
      */
     public Decade(int start, String label, int end, int count) {
-        Intrinsics.checkParam(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.start = start;
         this.end = end;
         this.label = label;
@@ -35,7 +35,7 @@ public final class Decade {
             return false;
         }
         Decade decade = (Decade) other;
-        return this.start == decade.start && this.end == decade.end && Intrinsics.equalsSafe(this.label, decade.label) && this.count == decade.count;
+        return this.start == decade.start && this.end == decade.end && Intrinsics.areEqual(this.label, decade.label) && this.count == decade.count;
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.graphics.PathBrush;
 import app.helpers.IconsHelper;
 import app.icons.Icons;
 import app.image.AsyncImageKt;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.ContentScale;
@@ -88,7 +88,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(pager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
         // The page index is used directly as an index into pagerState.items, so the pager must
         // never report more pages than that list holds.
         ActionItem item = (ActionItem) this.pagerState.items.get(i);
@@ -112,7 +112,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         ComposeApplier outerSetMap = ComposeNodeFactory2.e;
         ComposeFactory.a0(outerSetMap, composer, outerLocalMap);
         ComposeApplier outerSetHash = ComposeNodeFactory2.g;
-        if (composer.O || !Intrinsics.a(composer.K(), outerGroupHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), outerGroupHash)) {
             ComposeRecomposer.t(outerGroupHash, composer, outerGroupHash, outerSetHash);
         }
         ComposeApplier outerSetModifier = ComposeNodeFactory2.d;
@@ -173,7 +173,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         }
         ComposeFactory.a0(outerSetPolicy, composer, rowMeasurePolicy);
         ComposeFactory.a0(outerSetMap, composer, innerLayout);
-        if (composer.O || !Intrinsics.a(composer.K(), numberOfImages)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), numberOfImages)) {
             ComposeRecomposer.t(numberOfImages, composer, numberOfImages, outerSetHash);
         }
         ComposeFactory.a0(outerSetModifier, composer, innerArrangement);
@@ -228,7 +228,7 @@ public final class DetailPagerPage implements ValueLabelFormatter {
         }
         ComposeFactory.a0(outerSetPolicy, composer, columnMeasurePolicy);
         ComposeFactory.a0(outerSetMap, composer, columnLocalMap);
-        if (composer.O || !Intrinsics.a(composer.K(), columnItemsInEachRow)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnItemsInEachRow)) {
             ComposeRecomposer.t(columnItemsInEachRow, composer, columnItemsInEachRow, outerSetHash);
         }
         ComposeFactory.a0(outerSetModifier, composer, columnModifier);

@@ -117,7 +117,7 @@ public final class DeviceLinkContent implements J7.e_2 {
                     Y.d_2.Z(I0.j_2.f, $composer, measurePolicy);
                     Y.d_2.Z(I0.j_2.e, $composer, localMap);
                     I0.h_2 setHash = I0.j_2.g;
-                    if ($composer.O || !K7.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                         x.a_2.g(keyHash, $composer, keyHash, setHash);
                     }
                     Y.d_2.Z(I0.j_2.d, $composer, materialized);
@@ -164,7 +164,7 @@ public final class DeviceLinkContent implements J7.e_2 {
                     Y.d_2.Z(I0.j_2.f, $composer, measurePolicy);
                     Y.d_2.Z(I0.j_2.e, $composer, localMap);
                     I0.h_2 setHash = I0.j_2.g;
-                    if ($composer.O || !K7.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(keyHash))) {
                         x.a_2.g(keyHash, $composer, keyHash, setHash);
                     }
                     Y.d_2.Z(I0.j_2.d, $composer, materialized);

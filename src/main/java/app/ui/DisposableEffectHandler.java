@@ -99,7 +99,7 @@ public final class DisposableEffectHandler implements L7.c_2 {
     @Override
     public final Object a(Object o) {
         // The argument must be a Y.G_2 or the cast throws. It is otherwise unused here.
-        M7.j_2.f((Y.G_2) o, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y.G_2) o, "$this$DisposableEffect");
         // One listener instance is shared. It is handed to player.G.a, to the stall watcher and to
         // the release action, so all three refer to the same object.
         PlayerListener listener = new PlayerListener(session, scope, loadState, countState, activeState, selectionState, lookup,

@@ -14,7 +14,7 @@ import geometry.SizeUtils;
 import input.DragEvent;
 import input.DragState;
 import intrinsics.FloatRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import runtime.MutableState;
 import scopes.CoroutineContext;

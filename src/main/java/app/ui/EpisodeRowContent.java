@@ -98,7 +98,7 @@ public final class EpisodeRowContent extends M7.k_2 implements L7.g_2 {
             I0.h_2 setLocals = I0.j_2.e;
             Y.d_2.a0(setLocals, composer, rowLocals);
             I0.h_2 setCompositeHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 r7.a_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -118,7 +118,7 @@ public final class EpisodeRowContent extends M7.k_2 implements L7.g_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
             Y.d_2.a0(setLocals, composer, columnLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 r7.a_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             Y.d_2.a0(setModifier, composer, columnModifier);

@@ -211,7 +211,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
             composer.U(438655576);
             String itemAccess = episode.itemAccess;
             EpisodePlaybackStateHandler handler = (EpisodePlaybackStateHandler) state;
-            M7.j_2.f(itemAccess, "itemAccess");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemAccess, "itemAccess");
             // An unreleased episode is never accessible, whatever the VIP flag. It gets the "Em
             // breve" tag, and the lock badge shows only for released episodes the user cannot
             // open.
@@ -260,7 +260,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
                I0.h_2 setLocals = I0.j_2.e;
                Y.d_2.a0(setLocals, composer, columnLocals);
                I0.h_2 setHash = I0.j_2.g;
-               if (composer.O || !M7.j_2.a(composer.K(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                   r7.a_2.t(columnHash, composer, columnHash, setHash);
                }
 
@@ -295,7 +295,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
 
                Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
                Y.d_2.a0(setLocals, composer, boxLocals);
-               if (composer.O || !M7.j_2.a(composer.K(), boxHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                   r7.a_2.t(boxHash, composer, boxHash, setHash);
                }
 
@@ -372,7 +372,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
                I0.h_2 setLocals = I0.j_2.e;
                Y.d_2.a0(setLocals, composer, boxLocals);
                I0.h_2 setHash = I0.j_2.g;
-               if (composer.O || !M7.j_2.a(composer.K(), boxHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                   r7.a_2.t(boxHash, composer, boxHash, setHash);
                }
 
@@ -401,7 +401,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
                // layout shows duration in the meta row instead.
                if (durationMinutes != null) {
                   String duration = DurationFormat.formatDuration(durationMinutes.intValue());
-                  M7.j_2.c(duration);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(duration);
                   ChipRowsKt.Tag(U7.t_2.k0(U7.t_2.k0(U7.t_2.k0(duration, "h ", " h "), "m", " min"), "h", "h"),
                           androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, badgeAlignment), 10), null, composer, 0, 4);
                }
@@ -427,7 +427,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
 
                Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
                Y.d_2.a0(setLocals, composer, columnLocals);
-               if (composer.O || !M7.j_2.a(composer.K(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                   r7.a_2.t(columnHash, composer, columnHash, setHash);
                }
 
@@ -502,7 +502,7 @@ public final class EpisodeRowContent2 extends M7.k_2 implements L7.g_2 {
 
                Y.d_2.a0(setMeasurePolicy, composer, optionsPolicy);
                Y.d_2.a0(setLocals, composer, optionsLocals);
-               if (composer.O || !M7.j_2.a(composer.K(), optionsHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionsHash)) {
                   r7.a_2.t(optionsHash, composer, optionsHash, setHash);
                }
 

@@ -80,7 +80,7 @@ public final class EpisodeSelectionAction implements J7.a_2 {
                 String str = (String) mutableState.getValue();
                 PixRequest episodeOption = (PixRequest) this.payload;
                 String str2 = episodeOption.id;
-                boolean same = K7.j_2.a(str, str2);
+                boolean same = kotlin.jvm.internal.Intrinsics.areEqual(str, str2);
                 y0.a_2 haptics = (y0.a_2) this.context;
                 // The first tap selects the option, a second tap on it confirms.
                 if (!same) {

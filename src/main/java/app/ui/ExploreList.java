@@ -10,8 +10,8 @@ public final class ExploreList {
      * are unequal.
      */
     public ExploreList(int total, String key, String title) {
-        M7.j_2.f(key, "key");
-        M7.j_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.key = key;
         this.title = title;
         this.total = total;
@@ -26,8 +26,8 @@ public final class ExploreList {
             return false;
         }
         ExploreList exploreList = (ExploreList) other;
-        return M7.j_2.a(this.key, exploreList.key)
-                && M7.j_2.a(this.title, exploreList.title)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, exploreList.key)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.title, exploreList.title)
                 && this.total == exploreList.total;
     }
 

@@ -26,7 +26,7 @@ public final class FilterPredicate implements L7.c_2 {
         switch (this.variant) {
             case 0:
                 ActionItem contentItem = (ActionItem) obj;
-                M7.j_2.f(contentItem, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentItem, "p");
                 String strNormalize = TokenNormalizer.normalize(contentItem.title);
                 ArrayList arrayList = this.list;
                 // An empty exclusion list keeps every item.
@@ -50,13 +50,13 @@ public final class FilterPredicate implements L7.c_2 {
                 return Boolean.valueOf(z);
             case 1:
                 ListHolder listHolder = (ListHolder) obj;
-                M7.j_2.f(listHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listHolder, "it");
                 // In mask 32765 (0x7FFD) only bit 1 is clear, so only the second field takes this
                 // list and all others keep their current values.
                 return listHolder.copy(listHolder.homeHidden, this.list, listHolder.showHero, listHolder.pickMode, listHolder.reuseLast, listHolder.reuseMinutes, listHolder.audioLang, listHolder.subtitleLang, listHolder.autoplayNext, listHolder.upNextSeconds, listHolder.decoder, listHolder.notifAnnouncements, listHolder.notifEpisodes, listHolder.notifReleases, listHolder.lastLinks);
             default:
                 String str = (String) obj;
-                M7.j_2.f(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 ArrayList arrayList2 = this.list;
                 boolean z2 = false;
                 // An empty list always gives false.
@@ -66,7 +66,7 @@ public final class FilterPredicate implements L7.c_2 {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        if (M7.j_2.a(((NavEntry) it2.next()).id, str)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NavEntry) it2.next()).id, str)) {
                             z2 = true;
                             break;
                         }

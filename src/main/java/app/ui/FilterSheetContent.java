@@ -9,7 +9,7 @@ import function.Function2;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import icons.IconsHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;

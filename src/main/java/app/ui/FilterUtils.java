@@ -65,7 +65,7 @@ public final class FilterUtils {
      * change at 1.
      */
     public static int dayDifference(long j, long j2, TimeZone timeZone) {
-        M7.j_2.f(timeZone, "tz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZone, "tz");
         return (int) Math.round((startOfDay(j, timeZone) - startOfDay(j2, timeZone)) / 8.64E7d);
     }
 
@@ -88,8 +88,8 @@ public final class FilterUtils {
      * taxonomy order.
      */
     public static ArrayList buildCuratedList(Taxonomy taxonomy, CatalogSummary catalogSummary) {
-        M7.j_2.f(taxonomy, "taxonomy");
-        M7.j_2.f(catalogSummary, "lists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxonomy, "taxonomy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogSummary, "lists");
         Iterable curated = taxonomy.curated;
         ArrayList arrayList = new ArrayList(y7.o_2.L(curated, 10));
         for (Record record : (Iterable<Record>) curated) {
@@ -110,9 +110,9 @@ public final class FilterUtils {
      */
     public static LinkedHashMap countByFilter(List list, long j, TimeZone timeZone, Set set) {
         Iterable arrayList;
-        M7.j_2.f(list, "games");
-        M7.j_2.f(timeZone, "tz");
-        M7.j_2.f(set, "mine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "games");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZone, "tz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "mine");
         if (set.isEmpty()) {
             arrayList = y7.m_2.k0(SortKey.ENTRIES, SortKey.MINE);
         } else {
@@ -154,15 +154,15 @@ public final class FilterUtils {
      * active when its value is non-empty. Values must be non-null strings.
      */
     public static boolean isFilterActive(String str, Map map) {
-        M7.j_2.f(str, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "type");
         if (map.isEmpty()) {
             return false;
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) map.entrySet()) {
             String str2 = (String) entry.getKey();
             String str3 = (String) entry.getValue();
-            if (M7.j_2.a(str2, "sort")) {
-                if (!M7.j_2.a(str3, INSTANCE.defaultSortKey(str))) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "sort")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, INSTANCE.defaultSortKey(str))) {
                     return true;
                 }
             } else if (str3.length() > 0) {
@@ -176,8 +176,8 @@ public final class FilterUtils {
      * True when the home or away team id is in the set. An empty set never matches.
      */
     public static boolean matchesMine(MatchInfo matchInfo, Set set) {
-        M7.j_2.f(matchInfo, "g");
-        M7.j_2.f(set, "mine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "mine");
         if (set.isEmpty()) {
             return false;
         }
@@ -191,10 +191,10 @@ public final class FilterUtils {
      * available and airing tomorrow, and all. Any other ordinal throws.
      */
     public static boolean matchesSort(MatchInfo matchInfo, SortKey sortKey, long j, TimeZone timeZone, Set set) {
-        M7.j_2.f(matchInfo, "g");
-        M7.j_2.f(sortKey, "w");
-        M7.j_2.f(timeZone, "tz");
-        M7.j_2.f(set, "mine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortKey, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZone, "tz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "mine");
         int ordinal = sortKey.ordinal();
         if (ordinal == 0) {
             return matchesMine(matchInfo, set);
@@ -222,9 +222,9 @@ public final class FilterUtils {
      */
     public static String stripAccents(String str) {
         String normalize = Normalizer.normalize(str, Normalizer.Form.NFD);
-        M7.j_2.e(normalize, "normalize(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         String lowerCase = diacriticsPattern.c(normalize, "").toLowerCase(Locale.ROOT);
-        M7.j_2.e(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -233,7 +233,7 @@ public final class FilterUtils {
      * index.
      */
     public static boolean hasFlag(Filters table, int index, String id) {
-        M7.j_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         // Each platform id maps to a bit mask that is tested against the flags at the index.
         Integer mask = (Integer) ((Map) platformIndex).get(id);
         boolean z = false;
@@ -283,7 +283,7 @@ public final class FilterUtils {
      * never flagged.
      */
     public static final boolean isFlagged(Filters table, List list, String id, int index) {
-        return index >= 0 && index < table.n && !M7.j_2.a(((Genre) list.get(index)).kind, "channel") && hasFlag(table, index, id);
+        return index >= 0 && index < table.n && !kotlin.jvm.internal.Intrinsics.areEqual(((Genre) list.get(index)).kind, "channel") && hasFlag(table, index, id);
     }
 
     /**
@@ -300,7 +300,7 @@ public final class FilterUtils {
     public static OptionGroup sortGroup(List list, boolean feminine) {
         ArrayList options = new ArrayList<>(y7.o_2.L(list, 10));
         for (String key : (List<String>) list) {
-            options.add(new OptionItem(key, feminine && M7.j_2.a(key, "rating") ? "Mais bem avaliadas" : (String) y7.A_2.i0(key, (Map) sortLabels)));
+            options.add(new OptionItem(key, feminine && kotlin.jvm.internal.Intrinsics.areEqual(key, "rating") ? "Mais bem avaliadas" : (String) y7.A_2.i0(key, (Map) sortLabels)));
         }
         return new OptionGroup("sort", "Ordenar", options);
     }
@@ -311,7 +311,7 @@ public final class FilterUtils {
      * matching popular entries are returned, flagged false. Elements must be strings.
      */
     public static x7.i pickFeatured(List list, List popular, L7.c_2 predicate) {
-        M7.j_2.f(popular, "popular");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popular, "popular");
         ArrayList matching = new ArrayList<>();
         for (Object o : list) {
             if ((Boolean) predicate.a(o)) {
@@ -348,7 +348,7 @@ public final class FilterUtils {
      * for list, "popular" for movie, and "episode" for anime and every other type.
      */
     public final String defaultSortKey(String str) {
-        M7.j_2.f(str, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "type");
         return ((OptionItem) y7.m_2.Z(((OptionGroup) y7.m_2.Z(filterGroupsFor(str))).options)).v;
     }
 
@@ -373,7 +373,7 @@ public final class FilterUtils {
                             break;
                         }
                         o = iterator.next();
-                    } while (!M7.j_2.a(((OptionItem) o).v, selected));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((OptionItem) o).v, selected));
                     OptionItem item = (OptionItem) o;
                     if (item != null) {
                         label = new x7.i(key, item.label);
@@ -393,7 +393,7 @@ public final class FilterUtils {
      * The sort group must stay first for defaultSortKey.
      */
     public final ArrayList filterGroupsFor(String type) {
-        M7.j_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         int hashCode = type.hashCode();
         OptionGroup ratingGroup = ratingFilter;
         OptionGroup yearsGroup = yearsFilter;

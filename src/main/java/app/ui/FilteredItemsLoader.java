@@ -65,11 +65,11 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
         MainViewModel clock = this.$clock;
         long today = clock.api.nowSeconds();
         TimeZone defaultTimeZone = TimeZone.getDefault();
-        M7.j_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         String type = this.$type;
-        M7.j_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         Map filters = this.$viewFilters;
-        M7.j_2.f(defaultTimeZone, "tz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultTimeZone, "tz");
         Filters filters2 = this.$filterData;
         // Per-index filter data is used only when it matches the current items. Without it, audio
         // and status filters reject every item. Length and size filters read 0, which they also
@@ -118,26 +118,26 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
                 // movies flagged 'a'. Every other type needs an exact type match.
                 if (type.equals("list")) {
                     String str2 = (String) filters.get("kind");
-                    if (str2 != null && !M7.j_2.a(item.type, str2)) {
+                    if (str2 != null && !kotlin.jvm.internal.Intrinsics.areEqual(item.type, str2)) {
                         continue;
                     }
                 } else if (type.equals("anime")) {
                     String animeFlags;
                     Character flag;
                     // movies flagged 'a' count as anime
-                    boolean isFilmMemberType = M7.j_2.a(item.type, "movie") && filters2 != null
+                    boolean isFilmMemberType = kotlin.jvm.internal.Intrinsics.areEqual(item.type, "movie") && filters2 != null
                             && (animeFlags = filters2.anime) != null
                             && (flag = U7.m_2.w0(index, animeFlags)) != null && flag.charValue() == 'a';
-                    if (!M7.j_2.a(item.type, "anime") && !isFilmMemberType) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(item.type, "anime") && !isFilmMemberType) {
                         continue;
                     }
                     // Format "series" drops flagged movies. Format "movie" keeps only flagged
                     // movies, so plain anime entries are dropped.
-                    if ((M7.j_2.a(filters.get("format"), "series") && isFilmMemberType)
-                            || (M7.j_2.a(filters.get("format"), "movie") && !isFilmMemberType)) {
+                    if ((kotlin.jvm.internal.Intrinsics.areEqual(filters.get("format"), "series") && isFilmMemberType)
+                            || (kotlin.jvm.internal.Intrinsics.areEqual(filters.get("format"), "movie") && !isFilmMemberType)) {
                         continue;
                     }
-                } else if (!M7.j_2.a(item.type, type)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(item.type, type)) {
                     continue;
                 }
                 Integer num2 = item.year;
@@ -253,24 +253,24 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
         List indexes = indexList;
         // Sort "list" keeps visit order. "latest" and "episode" reorder only when filter data
         // exists, and unknown keys leave the order unchanged.
-        if (!M7.j_2.a(str, "list")) {
-            if (M7.j_2.a(str, "popular") && listSize != null) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "list")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(str, "popular") && listSize != null) {
                 indexes = y7.m_2.p0(indexes);
-            } else if (M7.j_2.a(str, "latest") && filters2 != null) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "latest") && filters2 != null) {
                 indexes = y7.m_2.q0(new J0.J_2(new FiltersIndexSelector(filters2, 0), 2), indexes);
-            } else if (M7.j_2.a(str, "episode") && filters2 != null) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "episode") && filters2 != null) {
                 indexes = y7.m_2.q0(new J0.J_2(new FiltersIndexSelector(filters2, 1), 3), indexes);
-            } else if (M7.j_2.a(str, "year")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "year")) {
                 indexes = y7.m_2.q0(new J0.J_2(new ItemsIndexSelector(0, items), 4), indexes);
-            } else if (M7.j_2.a(str, "rating")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "rating")) {
                 indexes = y7.m_2.q0(new J0.J_2(new CombinedSelector(new FiltersIndexSelector(filters2, 2), items, 3), 5), indexes);
-            } else if (M7.j_2.a(str, "az")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(str, "az")) {
                 int capacity = y7.A_2.j0(y7.o_2.L(indexes, 10));
                 LinkedHashMap names = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 // sort key: title without diacritics and leading non-alphanumerics, lowercased
                 for (Object element : indexList) {
                     String normalize = Normalizer.normalize(((Genre) items.get(((Number) element).intValue())).title, Normalizer.Form.NFD);
-                    M7.j_2.e(normalize, "normalize(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
                     U7.j_2 diacritics = FilterUtils.diacriticsPattern;
                     CharSequence trimmed = "";
                     // After NFD decomposition, removing the matched marks lets accented titles
@@ -288,7 +288,7 @@ public final class FilteredItemsLoader extends D7.i implements L7.e_2 {
                     // Locale.ROOT keeps the key independent of the device locale; under a Turkish
                     // locale, for example, "I" would lowercase differently.
                     String sortKey = trimmed.toString().toLowerCase(Locale.ROOT);
-                    M7.j_2.e(sortKey, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sortKey, "toLowerCase(...)");
                     names.put(element, sortKey);
                 }
                 indexes = y7.m_2.q0(new J0.J_2(new MapIndexSelector(names, 0), 6), indexes);

@@ -22,7 +22,7 @@ public final class FollowingListItem implements L7.g_2 {
         int intValue = ((Number) obj2).intValue();
         Y.q_2 composer = (Y.q_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        M7.j_2.f(lVar, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lVar, "$this$items");
         // If neither bit of 48 is set, 32 or 16 is added from composer.d(intValue). For example 0
         // becomes 32 or 16.
         if ((intValue2 & 48) == 0) {
@@ -74,7 +74,7 @@ public final class FollowingListItem implements L7.g_2 {
             Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 r7.a_2.t(i, composer, i, setCompositeKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, c);
@@ -93,7 +93,7 @@ public final class FollowingListItem implements L7.g_2 {
             }
             Y.d_2.a0(I0.j_2.f, composer, rowPolicy);
             Y.d_2.a0(I0.j_2.e, composer, rowLocalMap);
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 r7.a_2.t(i2, composer, i2, setCompositeKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, c2);

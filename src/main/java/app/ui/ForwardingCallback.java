@@ -19,13 +19,13 @@ public final class ForwardingCallback implements L7.c_2 {
       switch (kind) {
          case 0: {
             // Argument must be a CatalogItem or the cast fails.
-            M7.j_2.f((model.CatalogItem) o, "<unused var>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((model.CatalogItem) o, "<unused var>");
             model.CatalogItem item = holder.item;
             callback.a(item);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            M7.j_2.f((model.CatalogItem) o, "<unused var>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((model.CatalogItem) o, "<unused var>");
             model.CatalogItem item = holder.item;
             callback.a(item);
             return kotlin.Unit.INSTANCE;

@@ -84,7 +84,7 @@ public abstract class GameComposables {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey)) {
                 r7.a_2.t(compKey, composer, compKey, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -121,7 +121,7 @@ public abstract class GameComposables {
                 }
                 Y.d_2.a0(setMeasurePolicy, composer, policy2);
                 Y.d_2.a0(setLocalMap, composer, localMap2);
-                if (composer.O || !M7.j_2.a(composer.K(), compKey2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey2)) {
                     r7.a_2.t(compKey2, composer, compKey2, setKeyHash);
                 }
                 Y.d_2.a0(setModifier, composer, materialized2);
@@ -141,7 +141,7 @@ public abstract class GameComposables {
                 // Locale.ROOT keeps uppercasing independent of the device locale, so "i" always
                 // becomes "I".
                 String initials = U7.m_2.S0(3, sb.toString()).toUpperCase(Locale.ROOT);
-                M7.j_2.e(initials, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 long white = r0.t_2.c;
                 W0.k_2 weight = W0.k_2.C;
                 // The initials scale with the badge: size 30 gives 0.26 × 30 = 7.8.
@@ -241,7 +241,7 @@ public abstract class GameComposables {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey)) {
                 r7.a_2.t(compKey, composer, compKey, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -265,7 +265,7 @@ public abstract class GameComposables {
             }
             Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
             Y.d_2.a0(setLocalMap, composer, localMap2);
-            if (composer.O || !M7.j_2.a(composer.K(), compKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey2)) {
                 r7.a_2.t(compKey2, composer, compKey2, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, materialized2);
@@ -299,7 +299,7 @@ public abstract class GameComposables {
             }
             Y.d_2.a0(setMeasurePolicy, composer, teamRow);
             Y.d_2.a0(setLocalMap, composer, localMap3);
-            if (composer.O || !M7.j_2.a(composer.K(), compKey3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey3)) {
                 r7.a_2.t(compKey3, composer, compKey3, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, materialized3);
@@ -323,7 +323,7 @@ public abstract class GameComposables {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
             Y.d_2.a0(setLocalMap, composer, localMap4);
-            if (composer.O || !M7.j_2.a(composer.K(), compKey4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey4)) {
                 r7.a_2.t(compKey4, composer, compKey4, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, materialized4);
@@ -343,7 +343,7 @@ public abstract class GameComposables {
             }
             Y.d_2.a0(setMeasurePolicy, composer, bottomRow);
             Y.d_2.a0(setLocalMap, composer, localMap5);
-            if (composer.O || !M7.j_2.a(composer.K(), compKey5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey5)) {
                 r7.a_2.t(compKey5, composer, compKey5, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, materialized5);
@@ -402,7 +402,7 @@ public abstract class GameComposables {
                 }
                 Y.d_2.a0(setMeasurePolicy, composer, boxFill);
                 Y.d_2.a0(setLocalMap, composer, localMap6);
-                if (composer.O || !M7.j_2.a(composer.K(), compKey6)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey6)) {
                     r7.a_2.t(compKey6, composer, compKey6, setKeyHash);
                 }
                 Y.d_2.a0(setModifier, composer, materialized6);
@@ -481,7 +481,7 @@ public abstract class GameComposables {
                 Iterator iter = catalog.live.items.iterator();
                 while (iter.hasNext()) {
                     Object candidate = iter.next();
-                    if (M7.j_2.a(((Program) candidate).id, programId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Program) candidate).id, programId)) {
                         program = (Program) candidate;
                         break;
                     }
@@ -537,7 +537,7 @@ public abstract class GameComposables {
             Y.d_2.a0(I0.j_2.f, composer, rowPolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey)) {
                 r7.a_2.t(compKey, composer, compKey, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -570,9 +570,9 @@ public abstract class GameComposables {
 
     public static final void GameTile(MatchInfo g, long now, k0.q_2 modifier, float badgeSize, long borderColor, L7.a_2 onLongClick,
             L7.a_2 onClick, Y.q_2 composer, int changed, int defaults) {
-        M7.j_2.f(g, "g");
-        M7.j_2.f(modifier, "modifier");
-        M7.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(g, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1586467383);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +704,7 @@ public abstract class GameComposables {
             Y.d_2.a0(I0.j_2.f, composer, rowPolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey)) {
                 r7.a_2.t(compKey, composer, compKey, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -757,7 +757,7 @@ public abstract class GameComposables {
      */
     public static final void TodayGamesSection(MainViewModel viewModel, Catalog catalog, CardActions nav, k0.q_2 modifier, Y.q_2 composer,
             int changed, int defaults) {
-        M7.j_2.f(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-529214279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,7 +902,7 @@ public abstract class GameComposables {
                 Iterator iter = games.iterator();
                 while (iter.hasNext()) {
                     Object ig = iter.next();
-                    if (M7.j_2.a(MatchCardKt.parseSport(((MatchInfo) ig).sport).name(), (String) sportFilter.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(MatchCardKt.parseSport(((MatchInfo) ig).sport).name(), (String) sportFilter.getValue())) {
                         sportGames.add(ig);
                     }
                 }
@@ -945,8 +945,8 @@ public abstract class GameComposables {
                     FilterUtils counts = FilterUtils.INSTANCE;
                     String storedSportFilter = prefs.getString("sports_filter", null);
                     TimeZone tz = TimeZone.getDefault();
-                    M7.j_2.f(games, "games");
-                    M7.j_2.f(tz, "tz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(games, "games");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tz, "tz");
                     LinkedHashMap countMap = FilterUtils.countByFilter(games, now, tz, favTeams);
                     // A stored preference is kept only if countMap gives it at least one game.
                     // countMap counts every game, not just the selected sport. A missing or
@@ -1156,9 +1156,9 @@ public abstract class GameComposables {
      */
     public static final void TodayGamesRow(MainViewModel viewModel, Catalog catalog, String title, String subtitle, CardActions nav,
             L7.c_2 onItemFocus, L7.a_2 onSeeAll, Y.q_2 composer, int changed, int defaults) {
-        M7.j_2.f(viewModel, "vm");
-        M7.j_2.f(catalog, "catalog");
-        M7.j_2.f(nav, "nav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1193924358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1321,7 +1321,7 @@ public abstract class GameComposables {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey)) {
                 r7.a_2.t(compKey, composer, compKey, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -1343,7 +1343,7 @@ public abstract class GameComposables {
             }
             Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
             Y.d_2.a0(setLocalMap, composer, localMap2);
-            if (composer.O || !M7.j_2.a(composer.K(), compKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey2)) {
                 r7.a_2.t(compKey2, composer, compKey2, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, materialized2);
@@ -1410,11 +1410,11 @@ public abstract class GameComposables {
             if (queryChanged || resultsValue == empty) {
                 FilterUtils filterUtils = FilterUtils.INSTANCE;
                 String currentQuery = (String) query.getValue();
-                M7.j_2.f(currentQuery, "q");
-                M7.j_2.f(rememberedFavorites, "mine");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuery, "q");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberedFavorites, "mine");
                 String normalized = FilterUtils.stripAccents(currentQuery);
                 Pattern whitespace = Pattern.compile("\\s+");
-                M7.j_2.e(whitespace, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                 U7.m_2.J0(0);
                 Matcher matcher = whitespace.matcher(normalized);
                 Iterable parts;
@@ -1550,7 +1550,7 @@ public abstract class GameComposables {
             Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compKey)) {
                 r7.a_2.t(compKey, composer, compKey, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -1572,9 +1572,9 @@ public abstract class GameComposables {
      * Postponed takes priority over finished and live, and status must equal "postponed" exactly.
      */
     public static final String gameStatusLabel(MatchInfo g, long now) {
-        M7.j_2.f(g, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(g, "g");
         String label;
-        if (M7.j_2.a(g.status, "postponed")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(g.status, "postponed")) {
             label = "ADIADO";
         } else if (g.isFinished(now)) {
             List scores = g.scores;
@@ -1612,7 +1612,7 @@ public abstract class GameComposables {
             if (dayDiff != 0) {
                 if (dayDiff != 1) {
                     String fullDateStr = new SimpleDateFormat("EEE dd/MM", locale).format(new Date(startMs));
-                    M7.j_2.e(fullDateStr, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullDateStr, "format(...)");
                     prefix = com.google.android.gms.internal.pal.t5_2.w(U7.t_2.k0(fullDateStr, ".", ""), " ", timeStr);
                 } else {
                     prefix = com.google.android.gms.internal.pal.t5_2.I("Amanhã ", timeStr);
@@ -1632,7 +1632,7 @@ public abstract class GameComposables {
      * finished ones last, each group sorted by its own comparator.
      */
     public static final ArrayList upcomingGames(Catalog catalog, long now) {
-        M7.j_2.f(catalog, "catalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalog, "catalog");
         SportsFile schedule = catalog.sports;
         Iterable allGames;
         if (schedule != null) {

@@ -19,7 +19,7 @@ public final class GenreItemContent implements L7.f_2 {
         G.l itemScope = (G.l) scopeArg;
         Y.q_2 composer = (Y.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M7.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bit 16 is set, bit 1 is clear and composer.B() is true. For example 16
         // or 18 qualify; 17 never does.
         if ((changed & 17) == 16 && composer.B()) {

@@ -51,10 +51,10 @@ public final class GenreSearchAction implements L7.a_2 {
             default:
                 String selectedId = (String) this.selectedIdState.getValue();
                 PixRequest pixRequest = (PixRequest) this.payload;
-                // When M7.j_2.a holds for the stored id and this request's id, the request is
+                // When Intrinsics.areEqual holds for the stored id and this request's id, the request is
                 // confirmed. Otherwise its id is stored and the controller receives 9, with no
                 // confirmation in the same call.
-                if (M7.j_2.a(selectedId, pixRequest.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selectedId, pixRequest.id)) {
                     AccountScreen.confirmSelection((L7.c_2) this.handler, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, pixRequest, this.viewModel, (y0.a_2) this.controller);
                 } else {
                     this.selectedIdState.setValue(pixRequest.id);

@@ -11,8 +11,8 @@ public final class GenreTileData {
     public final String typeLabel;
 
     public GenreTileData(String id, String name, String image, String typeLabel) {
-        K7.j_2.f(id, "id");
-        K7.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.image = image;
@@ -30,16 +30,16 @@ public final class GenreTileData {
             return false;
         }
         GenreTileData tileData = (GenreTileData) other;
-        if (!K7.j_2.a(this.id, tileData.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, tileData.id)) {
             return false;
         }
-        if (!K7.j_2.a(this.name, tileData.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, tileData.name)) {
             return false;
         }
-        if (!K7.j_2.a(this.image, tileData.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, tileData.image)) {
             return false;
         }
-        if (!K7.j_2.a(this.typeLabel, tileData.typeLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeLabel, tileData.typeLabel)) {
             return false;
         }
         return true;

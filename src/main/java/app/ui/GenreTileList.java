@@ -63,7 +63,7 @@ public final class GenreTileList extends M7.k_2 implements L7.g_2 {
                     Y.d_2.a0(I0.j_2.f, composer, rowPolicy);
                     Y.d_2.a0(I0.j_2.e, composer, rowLocals);
                     I0.h_2 rowKeySetter = I0.j_2.g;
-                    if (composer.O || !M7.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         r7.a_2.t(rowKey, composer, rowKey, rowKeySetter);
                     }
                     Y.d_2.a0(I0.j_2.d, composer, rowMaterialized);
@@ -88,7 +88,7 @@ public final class GenreTileList extends M7.k_2 implements L7.g_2 {
                         Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
                         Y.d_2.a0(I0.j_2.e, composer, tileLocals);
                         I0.h_2 tileKeySetter = I0.j_2.g;
-                        if (composer.O || !M7.j_2.a(composer.K(), tileKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tileKey)) {
                             r7.a_2.t(tileKey, composer, tileKey, tileKeySetter);
                         }
                         Y.d_2.a0(I0.j_2.d, composer, tileMaterialized);

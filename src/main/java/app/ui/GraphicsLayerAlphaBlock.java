@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.functions.Function1;
 import app.graphics.GraphicsLayerScope;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transition.AnimationState;
 
 /**
@@ -24,14 +24,14 @@ public final class GraphicsLayerAlphaBlock implements Function1 {
         switch (this.branch) {
             case 0: {
                 GraphicsLayerScope graphicsLayerScope0 = (GraphicsLayerScope)obj;
-                Intrinsics.f(graphicsLayerScope0, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope0, "$this$graphicsLayer");
                 // alpha must hold a Number, because its value is cast before floatValue is called.
                 graphicsLayerScope0.b(((Number)this.animState.alpha.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
                 GraphicsLayerScope graphicsLayerScope1 = (GraphicsLayerScope)obj;
-                Intrinsics.f(graphicsLayerScope1, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope1, "$this$graphicsLayer");
                 graphicsLayerScope1.b(((Number)this.animState.alpha.getValue()).floatValue());
                 return Unit.INSTANCE;
             }

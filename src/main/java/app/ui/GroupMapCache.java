@@ -10,7 +10,7 @@ public abstract class GroupMapCache {
     public static final Y.e0_2 stateHolder = Y.d_2.P(null, Y.Q_2.A);
 
     public static void clearType(String type) {
-        M7.j_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         cache.remove(type);
     }
 
@@ -18,7 +18,7 @@ public abstract class GroupMapCache {
      * The stored map is returned as is; a type with no entry yields y7.v_2.v.
      */
     public static Map getGroups(String type) {
-        M7.j_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         Map map = (Map) cache.get(type);
         return map == null ? y7.v_2.v : map;
     }
@@ -28,7 +28,7 @@ public abstract class GroupMapCache {
      * under type; type is checked inside getGroups.
      */
     public static void putGroup(String type, String group, String value) {
-        M7.j_2.f(group, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
         Map mutableMap = y7.A_2.s0(getGroups(type));
         if (value == null) {
             mutableMap.remove(group);

@@ -32,7 +32,7 @@ public final class H2_2 implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         final F.i lazyListScope = (F.i)obj;
-        M7.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final MediaItem state = this.state;
         final Y.X_2 selection = this.selection;
         final ItemPlayState actions = this.actions;

@@ -21,7 +21,7 @@ public final class H5_2 implements L7.c_2 {
         switch (caseIndex) {
             case 0: {
         t0.d_2 drawScope = (t0.d_2) obj;
-        M7.j_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // defaultHeight is half of q0.f_2.c applied to the draw size, and every radius below
         // scales from it.
         float defaultHeight = q0.f_2.c(drawScope.d()) / 2.0f;
@@ -40,7 +40,7 @@ public final class H5_2 implements L7.c_2 {
         return kotlin.Unit.INSTANCE; }
             default: {
         t0.d_2 drawScope = (t0.d_2) obj;
-        M7.j_2.f(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float defaultHeight = q0.f_2.c(drawScope.d()) / 2.0f;
         y.G_2 state = (y.G_2) progress;
         float f = ((Number) state.y.getValue()).floatValue();

@@ -23,22 +23,22 @@ public final class H6_2 implements L7.c_2 {
         switch (caseIndex) {
             case 11: {
                 MatchInfo matchInfo = (MatchInfo) input;
-                M7.j_2.f(matchInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "it");
                 return matchInfo.id;
             }
             case 0: {
                 Platform genreCategory = (Platform) input;
-                M7.j_2.f(genreCategory, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genreCategory, "it");
                 return genreCategory.id;
             }
             case 2: {
                 Platform genreCategory2 = (Platform) input;
-                M7.j_2.f(genreCategory2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genreCategory2, "it");
                 return genreCategory2.id;
             }
             case 4: {
                 FrameLayout container = (FrameLayout) input;
-                M7.j_2.f(container, "h");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "h");
                 // Only the first child is inspected. If it is not a WebView, nothing is stopped or
                 // destroyed.
                 View childAt = container.getChildAt(0);
@@ -52,47 +52,47 @@ public final class H6_2 implements L7.c_2 {
             }
             case 6: {
                 MatchInfo matchInfo2 = (MatchInfo) input;
-                M7.j_2.f(matchInfo2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo2, "it");
                 return matchInfo2.id;
             }
             case 7: {
                 MatchInfo matchInfo3 = (MatchInfo) input;
-                M7.j_2.f(matchInfo3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo3, "it");
                 return "mine-" + matchInfo3.id;
             }
             case 8: {
                 MatchInfo matchInfo4 = (MatchInfo) input;
-                M7.j_2.f(matchInfo4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo4, "it");
                 return "row-" + matchInfo4.id;
             }
             case 9: {
                 SectionItem sectionItem = (SectionItem) input;
-                M7.j_2.f(sectionItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionItem, "it");
                 // Keys from titles repeat if two SectionItems share a title.
                 return "w-" + sectionItem.title;
             }
             case 3: {
                 y7.y_2 indexedValue = (y7.y_2) input;
-                M7.j_2.f(indexedValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indexedValue, "it");
                 // b must hold a PickRow, or the cast throws ClassCastException.
                 return ((PickRow) indexedValue.b).key;
             }
             case 1: {
                 G.w_2 lazyItemScope = (G.w_2) input;
-                M7.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 long nextId = s6.d_2.a(G.w_2.b);
                 return new G.d_2(nextId);
             }
             case 10: {
                 SportType sportType = (SportType) input;
-                M7.j_2.f(sportType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportType, "it");
                 // The key comes from the enum constant's name, so renaming a constant changes its
                 // key.
                 return com.google.android.gms.internal.pal.t5_2.I("s-", sportType.name());
             }
             case 5: {
                 ListHolder state = (ListHolder) input;
-                M7.j_2.f(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // 32760 has bits 3–14 set and bits 0–2 clear. Only the first three arguments
                 // (y7.u_2.v, y7.u_2.v, true) replace fields, and the rest are placeholders.
                 return ListHolder.copy(state, y7.u_2.v, y7.u_2.v, true, null, false, 0, null, null, false, 0, null, false, false, false, null, 32760);

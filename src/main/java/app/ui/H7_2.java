@@ -87,7 +87,7 @@ public final class H7_2 implements L7.a_2 {
             String str = pickRow.altId;
             // altId is checked before any state is touched, so an early exit leaves the states
             // unchanged.
-            M7.j_2.c(str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
             boolean readFlag2 = PlayerControls.readFlag(this.statusState);
             MainViewModel mainViewModel = this.host;
             PlayRequest playRequest = this.serverInfo;

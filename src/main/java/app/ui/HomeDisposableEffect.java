@@ -95,7 +95,7 @@ public final class HomeDisposableEffect implements J7.c_2 {
     @Override
     public final Object a(Object obj) {
         // The receiver is only checked and not used further.
-        K7.j_2.f((Y.G_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y.G_2) obj, "$this$DisposableEffect");
         // One listener instance is shared: it is registered on the player, given to the sync task
         // and handed to the disposer.
         PlayerListener listener = new PlayerListener(this.retryProvider, this.scope, this.loadingState, this.selectedState,

@@ -49,7 +49,7 @@ public final class HomeRowItem implements L7.g_2 {
         int index = ((Number) indexArg).intValue();
         Y.q_2 composer = (Y.q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        M7.j_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 16 and 32 (mask 48) are both clear, one of them is filled in from
         // composer.d(index): 32 if it returns true, 16 otherwise.
         if ((changedFlags & 48) == 0) {
@@ -113,7 +113,7 @@ public final class HomeRowItem implements L7.g_2 {
             Y.d_2.a0(I0.j_2.f, composer, measurePolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, materializedModifier);
@@ -338,7 +338,7 @@ public final class HomeRowItem implements L7.g_2 {
                 String source = section.source;
                 // A rail or grid whose source is "episodes.latest" becomes the latest-episodes row
                 // and gets no see-all action.
-                if (M7.j_2.a(source, "episodes.latest")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(source, "episodes.latest")) {
                     composer.U(-1073876937);
                     NewEpisodesSection.INSTANCE.LatestEpisodesRow(viewModel, catalog, section, sectionRouter, onItemAction, composer, 24576);
                     composer.p(false);

@@ -79,7 +79,7 @@ public final class HomeSectionsContent implements L7.e_2 {
 
                     // hash is written again only when composer.O is set or the value from
                     // composer.K() differs from it.
-                    if (composer.O || !M7.j_2.a(composer.K(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                         r7.a_2.t(hash, composer, hash, I0.j_2.g);
                     }
 
@@ -150,14 +150,14 @@ public final class HomeSectionsContent implements L7.e_2 {
                     String activeFilter = (String) filterState.getValue();
                     // "__ratings" is a reserved filter value: the rating keys become the id list.
                     // Any other value is matched against list ids.
-                    if (!M7.j_2.a(activeFilter, "__ratings")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(activeFilter, "__ratings")) {
                         Library library = (Library) libraryState.getValue();
                         UserList selectedList = null;
                         for (Object entry : library.lists) {
                             UserList item = (UserList) entry;
                             // The first list with an equal id wins, so a duplicate id resolves to
                             // the earliest list.
-                            if (M7.j_2.a(item.id, (String) filterState.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, (String) filterState.getValue())) {
                                 selectedList = item;
                                 break;
                             }

@@ -29,7 +29,7 @@ public final class HorizontalItemsContent implements J7.c_2 {
     @Override
     public final Object a(Object obj) {
         F.i scope = (F.i) obj;
-        K7.j_2.f(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List list = this.items;
         A.c_2.q(scope, list.size(), new ItemKeys(1, list), new g0.a_2(-737758231, new RowItemContent(list, this.anchor, this.rowKey, this.onItemSelected, this.options, this.compact, this.onItemFocused), true), 4);
         J7.a_2 onMore = this.onMore;

@@ -10,7 +10,7 @@ import functions.Function1;
 import geometry.SizeUtils2;
 import graphics.ColorPalette;
 import graphics.PathBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two shapes scaled from a 120-unit grid. The first is a rounded, open-ended outline stroked
@@ -27,7 +27,7 @@ public final class IconDrawer implements Function1 {
     @Override
     public final Object invoke(Object $this$Canvas) {
         DrawScope $this$Canvas2 = (DrawScope) $this$Canvas;
-        Intrinsics.checkParam($this$Canvas2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         // The shapes are laid out on a 120-unit grid
         float zFract = SizeUtils2.toPx($this$Canvas2.size()) / 120f;
         PathBuilder $this$updatePath$iv = ColorPalette.newPath();

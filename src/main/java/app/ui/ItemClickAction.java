@@ -27,7 +27,7 @@ public final class ItemClickAction implements L7.a_2 {
                     String id = this.item.id;
                     MainViewModel callback = this.viewModel;
                     // The id must not be null; the check runs before anything is launched.
-                    M7.j_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     X7.B_2.s(androidx.lifecycle.J_2.i(callback), null, null, new ToggleItemInFirstList(callback, id, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -35,7 +35,7 @@ public final class ItemClickAction implements L7.a_2 {
                 {
                     String id2 = this.item.id;
                     MainViewModel callback2 = this.viewModel;
-                    M7.j_2.f(id2, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "id");
                     X7.B_2.s(androidx.lifecycle.J_2.i(callback2), null, null, new ToggleItemInFirstList(callback2, id2, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public final class ItemContent implements L7.f_2 {
                 F.c_2 item = (F.c_2) scopeArg;
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M7.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16|1, so a skip needs bit 16 set and bit 1 clear, and composer.B()
                 // returning true. The item scope itself never joins this check.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -36,7 +36,7 @@ public final class ItemContent implements L7.f_2 {
                 F.c_2 item = (F.c_2) scopeArg;
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                M7.j_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

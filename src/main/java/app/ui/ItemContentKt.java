@@ -204,7 +204,7 @@ public abstract class ItemContentKt {
             Y.d_2.a0(I0.j_2.f, composer, columnPolicy);
             Y.d_2.a0(I0.j_2.e, composer, locals);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -272,7 +272,7 @@ public abstract class ItemContentKt {
             Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
             Y.d_2.a0(I0.j_2.e, composer, locals);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -317,7 +317,7 @@ public abstract class ItemContentKt {
             Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
             Y.d_2.a0(I0.j_2.e, composer, locals);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -539,7 +539,7 @@ public abstract class ItemContentKt {
             I0.h_2 setLocals = I0.j_2.e;
             Y.d_2.a0(setLocals, composer, locals);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -581,7 +581,7 @@ public abstract class ItemContentKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
             Y.d_2.a0(setLocals, composer, boxLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 r7.a_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, boxMaterialized);
@@ -649,7 +649,7 @@ public abstract class ItemContentKt {
                 }
                 Y.d_2.a0(setMeasurePolicy, composer, rowPolicy);
                 Y.d_2.a0(setLocals, composer, rowLocals);
-                if (composer.O || !M7.j_2.a(composer.K(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     r7.a_2.t(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Y.d_2.a0(setModifier, composer, rowMaterialized);
@@ -827,7 +827,7 @@ public abstract class ItemContentKt {
             Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
             Y.d_2.a0(I0.j_2.e, composer, locals);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -916,7 +916,7 @@ public abstract class ItemContentKt {
             Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
             Y.d_2.a0(I0.j_2.e, composer, locals);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);

@@ -91,7 +91,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
                     String recordId = record.id;
                     // The selection is compared with the record id, not its name. The same
                     // comparison decides both the last argument and whether x8.l.s() is passed.
-                    boolean zA = M7.j_2.a(value, recordId);
+                    boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(value, recordId);
                     composer2.U(-1766004126);
                     boolean zF = composer2.f(selection) | composer2.f(record);
                     Object objK2 = composer2.K();
@@ -101,7 +101,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
                     }
                     L7.a_2 onClick2 = (L7.a_2) objK2;
                     composer2.p(false);
-                    DialogHelper.OptionRow(0, 8, onClick2, composer2, strL, null, M7.j_2.a((String) selection.getValue(), recordId) ? x8.l.s() : null, zA);
+                    DialogHelper.OptionRow(0, 8, onClick2, composer2, strL, null, kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), recordId) ? x8.l.s() : null, zA);
                     composer2.p(false);
                 }
                 return uVar;
@@ -126,7 +126,7 @@ public final class ItemListContent extends M7.k_2 implements L7.g_2 {
                     Locale locale = GameComposables.localePtBr;
                     // The selection is compared with sportType.name(), while label is what is
                     // displayed. The stored value must therefore be the name.
-                    boolean zA2 = M7.j_2.a((String) selection.getValue(), sportType.name());
+                    boolean zA2 = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), sportType.name());
                     composer3.U(-810769763);
                     boolean zF2 = composer3.f(selection) | composer3.f(sportType);
                     Object objK3 = composer3.K();

@@ -32,7 +32,7 @@ public final class ItemListRenderer implements L7.f_2 {
                 E.A_2 columnScope = (E.A_2) scopeArg;
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M7.j_2.f(columnScope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 // (changed & 0x11) == 16 means bit 0 is clear and the scope slot reads 16. Only
                 // then may the body be skipped.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -78,7 +78,7 @@ public final class ItemListRenderer implements L7.f_2 {
                         I0.h_2 setHash = I0.j_2.g;
                         // The row hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.O || !M7.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             r7.a_2.t(rowHash, composer, rowHash, setHash);
                         }
                         I0.h_2 setModifier = I0.j_2.d;
@@ -128,7 +128,7 @@ public final class ItemListRenderer implements L7.f_2 {
                         }
                         Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
                         Y.d_2.a0(setLocals, composer, columnLocals);
-                        if (composer.O || !M7.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             r7.a_2.t(columnHash, composer, columnHash, setHash);
                         }
                         Y.d_2.a0(setModifier, composer, columnModifier);
@@ -173,7 +173,7 @@ public final class ItemListRenderer implements L7.f_2 {
                 E.A_2 columnScope = (E.A_2) scopeArg;
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M7.j_2.f(columnScope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -22,13 +22,13 @@ public final class ItemPatchMapper implements L7.c_2 {
         ListHolder holder = (ListHolder) obj;
         switch (classId) {
             case 0:
-                M7.j_2.f(holder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "it");
                 String patchId = this.$patch.id;
                 // Mask 32766 is 0x7FFE. Bit 0 is clear, so only ids comes from this argument and
                 // every other field keeps its current value.
                 return ListHolder.copy(holder, y7.m_2.m0(holder.ids, patchId), null, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32766);
             default:
-                M7.j_2.f(holder, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "p");
                 CarouselSource patch = this.$patch;
                 return ListHolder.copy(holder, y7.m_2.k0(holder.ids, patch.id), null, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32766);
         }

@@ -30,7 +30,7 @@ public final class ItemPlayState {
 
     public ItemPlayState(MainViewModel mainViewModel, MediaItem mediaItem, String source, boolean isVip) {
         HistoryItem cacheEntry = null;
-        M7.j_2.f(mainViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "vm");
         this.viewModel = mainViewModel;
         this.item = mediaItem;
         this.source = source;
@@ -44,7 +44,7 @@ public final class ItemPlayState {
             // here.
             while (it.hasNext()) {
                 HistoryItem candidate = (HistoryItem) it.next();
-                if (M7.j_2.a(candidate.parentId, mediaItem.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.parentId, mediaItem.id)) {
                     cacheEntry = candidate;
                     break;
                 }
@@ -87,7 +87,7 @@ public final class ItemPlayState {
      * applies. Without one, this plays the first episode or the movie.
      */
     public final void play(L7.c_2 onPlay) {
-        M7.j_2.f(onPlay, "onPlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         HistoryItem cacheEntry = this.resumeEntry;
         if (cacheEntry != null) {
             onPlay.a(new PlayRequest(cacheEntry.type, cacheEntry.contentId, cacheEntry.title, cacheEntry.subtitle, cacheEntry.image, cacheEntry.parentId, this.source));
@@ -126,7 +126,7 @@ public final class ItemPlayState {
             Iterator it = pairs.iterator();
             while (it.hasNext()) {
                 Object candidate = it.next();
-                if (M7.j_2.a(((Episode) ((x7.i) candidate).w).id, cacheEntry.contentId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) ((x7.i) candidate).w).id, cacheEntry.contentId)) {
                     match = candidate;
                     break;
                 }
@@ -163,7 +163,7 @@ public final class ItemPlayState {
      */
     public final void playEpisode(Episode episode, L7.c_2 onPlay) {
         Episode target = episode;
-        M7.j_2.f(onPlay, "onPlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         MediaItem mediaItem = this.item;
         if (episode == null) {
             target = mediaItem.isSeries() ? mediaItem.firstEpisode() : null;
@@ -175,7 +175,7 @@ public final class ItemPlayState {
             boolean isSeries = mediaItem.isSeries();
             Images images = mediaItem.images;
             if (isSeries) {
-                M7.j_2.c(target);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(target);
                 Group group = findSeason(target);
                 String suffix = target.title;
                 // The suffix is " · " plus the episode title, or empty when there is no title.
@@ -214,7 +214,7 @@ public final class ItemPlayState {
             }
         }
         // A non-VIP user on "vip" content gets a block reason and onPlay is not called.
-        if (!this.isVip && M7.j_2.a(access, "vip")) {
+        if (!this.isVip && kotlin.jvm.internal.Intrinsics.areEqual(access, "vip")) {
             this.viewModel.setBlockReason(PlayerAction.PLAY);
         } else {
             onPlay.a(playRequest);
@@ -230,7 +230,7 @@ public final class ItemPlayState {
             }
             Iterator it = episodes.iterator();
             while (it.hasNext()) {
-                if (M7.j_2.a(((Episode) it.next()).id, episode.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) it.next()).id, episode.id)) {
                     return group;
                 }
             }

@@ -22,7 +22,7 @@ public final class KeyHandlerLambda implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((A0.b_2) obj).a;
-        M7.j_2.f(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only key-down events move focus; their key-up halves are left to the field.
         if (A0.c_2.O(keyEvent) != 2) {
             return Boolean.FALSE;

@@ -43,7 +43,7 @@ public final class KeySeekHandler implements L7.c_2 {
     public final Object a(Object obj) {
         switch (kind) {
             case 0: {
-                M7.j_2.f((ActionItem) obj, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionItem) obj, "<unused var>");
                 // If the index has no genre for the target's id, onSeek is not called.
                 Genre genre = ((Catalog) source).index.find(((ActionItem) target).id);
                 if (genre != null) {
@@ -54,7 +54,7 @@ public final class KeySeekHandler implements L7.c_2 {
             }
             case 1: {
                 F.i lazyListScope = (F.i) obj;
-                M7.j_2.f(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List items = (List) source;
                 // One row entry per list element, so an empty list adds no entries.
                 int size = items.size();
@@ -67,7 +67,7 @@ public final class KeySeekHandler implements L7.c_2 {
             default: {
                 // On key down: seek back or forward by 15 s, or run the action when a value is present.
                 KeyEvent keyEvent = ((A0.b_2) obj).a;
-                M7.j_2.f(keyEvent, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "e");
                 Boolean result;
                 // Events that fail this check return false without calling onSeek or target.
                 if (!O7.a_2.u(A0.c_2.O(keyEvent), 2)) {

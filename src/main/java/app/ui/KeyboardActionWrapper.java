@@ -20,7 +20,7 @@ public final class KeyboardActionWrapper implements L7.c_2 {
                 this.action.b();
                 return kotlin.Unit.INSTANCE;
             default:
-                M7.j_2.f((M.Z_2) p0, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M.Z_2) p0, "$this$KeyboardActions");
                 L7.a_2 callback = this.action;
                 if (callback != null) {
                     callback.b();

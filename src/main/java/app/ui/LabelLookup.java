@@ -20,10 +20,10 @@ public final class LabelLookup implements L7.c_2 {
         ExploreList exploreList = (ExploreList) obj;
         switch (this.switching_field) {
             case 0:
-                M7.j_2.f(exploreList, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exploreList, "it");
                 return (String) this.labels.get(exploreList.key);
             default:
-                M7.j_2.f(exploreList, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exploreList, "it");
                 return (String) this.labels.get(exploreList.key);
         }
     }

@@ -29,7 +29,7 @@ public final class LazyGridContent implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         G.i $this$LazyVerticalGrid = (G.i) obj;
-        M7.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 
         L7.e_2 position = this.$position;
         // The header is added only when a position callback was supplied.

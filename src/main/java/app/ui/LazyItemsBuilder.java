@@ -31,7 +31,7 @@ public final class LazyItemsBuilder implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         F.i lazyListScope = (F.i) obj;
-        M7.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Y.X_2 itemsState = this.items;
         // The state is read once per call. The count, the keys and the item providers all share
         // this one list, so they cannot disagree within a single pass.

@@ -27,7 +27,7 @@ public final class LazyListBuilder2 implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         F.i iLazyListScope = (F.i) obj;
-        M7.j_2.f(iLazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iLazyListScope, "$this$LazyColumn");
         MappingFunction mappingFunction = new MappingFunction(23);
         int size = this.items.size();
         iLazyListScope.W(size, new Y.g_2(26, mappingFunction, this.items), new ItemProvider(22, this.items), new g0.a_2(-632812321, new PlanListContent(this.items, this.appState, this.timeout, this.actions, this.selectedState, 1), true));

@@ -31,7 +31,7 @@ public final class LazyListContent2 implements L7.c_2 {
         F.i lazyScope = (F.i) scope;
         switch (kind) {
             case 0: {
-                M7.j_2.f(lazyScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 List items = this.items;
                 T7.n_2 keyFn = new T7.n_2(19);
                 app.sync2.Catalog catalog = (app.sync2.Catalog) callbacks;
@@ -55,7 +55,7 @@ public final class LazyListContent2 implements L7.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M7.j_2.f(lazyScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 List items = this.items;
                 T7.n_2 keyFn = new T7.n_2(28);
                 ActionHolder holder = (ActionHolder) callbacks;

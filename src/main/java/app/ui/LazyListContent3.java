@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 import core.Pair;
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Box;
 import lazy.LazyListScope;

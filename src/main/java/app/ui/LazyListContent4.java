@@ -39,7 +39,7 @@ public final class LazyListContent4 implements L7.c_2 {
     @Override
     public final Object a(Object p0) {
         F.i $this$LazyColumn = (F.i) p0;
-        M7.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header is always added, even when every list is empty.
         SearchFieldItem headerItem = new SearchFieldItem(0, this.headerState, this.compact);
         A.c_2.o($this$LazyColumn, null, new g0.a_2(1294665381, headerItem, true), 3);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lazy.Box;
 import app.lazylist.LazyListScope;
@@ -28,7 +28,7 @@ public final class LazyListContent5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyScope = (LazyListScope) obj;
-        Intrinsics.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List list0 = this.items;
         int size = list0.size();
         ComposableLambda composableLambda0 = new ComposableLambda(1188909343, new LazyItemContent(list0, this.selectedIndex, this.onItemClick, this.stateKey), true);

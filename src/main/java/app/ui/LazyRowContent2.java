@@ -6,7 +6,7 @@ import java.util.List;
 import app.sync2.Catalog;
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import node.ListLookup;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import F.LazyListScope;
 import L7.Function1;
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.Catalog;
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class LazyRowContent3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyRow = (LazyListScope) obj;
-        Intrinsics.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         float spacing = this.spacing;
         // The same derived list feeds the item count, the content provider and the row content, so
         // every index stays within that one list.

@@ -17,7 +17,7 @@ public final class LazyRowContent4 implements L7.c_2 {
     @Override
     public final Object a(Object p0) {
         F.i $this$LazyRow = (F.i) p0;
-        M7.j_2.f($this$LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         GroupKeySelector groupKeySelector = new GroupKeySelector(6);
         // The count, key lambda, item getter and content all read this same items list, so they
         // must agree on its size and order.

@@ -29,7 +29,7 @@ public final class LazyRowItems implements J7.c_2 {
     @Override
     public final Object a(Object receiver) {
         F.i lazyListScope = (F.i) receiver;
-        K7.j_2.f(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         MultiCaseLambda replacementCommands = new MultiCaseLambda(8);
         Y.g_2 key = new Y.g_2(14, replacementCommands, this.list);
         G0.V_2 contentType = new G0.V_2(8, this.list);

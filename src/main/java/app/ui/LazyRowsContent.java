@@ -27,7 +27,7 @@ public final class LazyRowsContent implements L7.c_2 {
     @Override
     public final Object a(Object o) {
         F.i rowScope = (F.i) o;
-        M7.j_2.f(rowScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         KeySelector keySelector = new KeySelector(15);
         ArrayList leading = this.leadingItems;
         // Sizes are read when this runs, and an empty list adds no items.

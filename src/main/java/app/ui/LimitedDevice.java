@@ -11,7 +11,7 @@ public final class LimitedDevice {
      * Only id is checked against null; name is stored as given.
      */
     public LimitedDevice(String id, String name) {
-        M7.j_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.deviceId = id;
         this.name = name;
     }
@@ -25,7 +25,7 @@ public final class LimitedDevice {
             return false;
         }
         LimitedDevice limitedDevice = (LimitedDevice) obj;
-        return M7.j_2.a(this.deviceId, limitedDevice.deviceId) && M7.j_2.a(this.name, limitedDevice.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, limitedDevice.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, limitedDevice.name);
     }
 
     @Override

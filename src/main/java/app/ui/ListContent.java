@@ -39,7 +39,7 @@ public final class ListContent implements L7.c_2 {
     @Override
     public final Object a(Object obj) {
         F.i scope = (F.i) obj;
-        M7.j_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.$items;
         // Built once per call and shared by every row.
         HomeRowItem row = new HomeRowItem(list, this.$listState, this.$startIndex, this.$contentPadding, this.$viewModel, this.$selectionState, this.$onItemClick, this.$onItemLongClick, this.$cardStyle, this.$onDismiss, this.$expandedState);

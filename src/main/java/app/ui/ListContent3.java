@@ -76,7 +76,7 @@ public final class ListContent3 implements L7.e_2 {
                     Y.d_2.a0(I0.j_2.f, composer, measurePolicyHolderA);
                     Y.d_2.a0(I0.j_2.e, composer, composeNodeRefM);
                     I0.h_2 applier = I0.j_2.g;
-                    if (composer.O || !M7.j_2.a(composer.K(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i)) {
                         r7.a_2.t(i, composer, i, applier);
                     }
                     Y.d_2.a0(I0.j_2.d, composer, modifierD);

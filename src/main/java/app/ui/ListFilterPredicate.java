@@ -28,7 +28,7 @@ public final class ListFilterPredicate implements J7.c_2 {
         switch (this.variant) {
             case 0:
                 EntryItem entryItem = (EntryItem) value;
-                K7.j_2.f(entryItem, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryItem, "p");
                 String label = EntryLabels.format(entryItem.id);
                 ArrayList arrayList = this.items;
                 // True when every element of the list matches the label
@@ -46,14 +46,14 @@ public final class ListFilterPredicate implements J7.c_2 {
                 return Boolean.valueOf(result);
             case 1:
                 ProfilePrefs profilePrefs = (ProfilePrefs) value;
-                K7.j_2.f(profilePrefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePrefs, "it");
                 List list = this.items;
                 // Returns a copy with items as the second field. Mask 32765 clears only bit 1
                 // (32767 - 2), so every other field keeps its current value.
                 return ProfilePrefs.copy$default(profilePrefs, null, list, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32765);
             default:
                 String str = (String) value;
-                K7.j_2.f(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 ArrayList arrayList2 = this.items;
                 boolean found = false;
                 // Stops at the first EpgEntry whose id equals the given id. An empty list gives
@@ -64,7 +64,7 @@ public final class ListFilterPredicate implements J7.c_2 {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        if (K7.j_2.a(((EpgEntry) it2.next()).id, str)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((EpgEntry) it2.next()).id, str)) {
                             found = true;
                             break;
                         }

@@ -46,7 +46,7 @@ public final class ListItemContent implements L7.g_2 {
                 int index = ((Number) p2).intValue();
                 Y.q_2 $composer = (Y.q_2) p3;
                 int $changed = ((Number) p4).intValue();
-                M7.j_2.f($this$items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 int $dirty = $changed;
                 // If the caller left bits 0x30 unset, they are derived from $composer.d(index): 32
                 // when it returns true, 16 otherwise.
@@ -83,7 +83,7 @@ public final class ListItemContent implements L7.g_2 {
                     Y.d_2.a0(I0.j_2.e, $composer, rootRef);
                     I0.h_2 applier = I0.j_2.g;
                     // Runs when O is true, or when K() no longer matches compoundKey.
-                    if ($composer.O || !M7.j_2.a($composer.K(), compoundKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
                         r7.a_2.t(compoundKey, $composer, compoundKey, applier);
                     }
                     Y.d_2.a0(I0.j_2.d, $composer, finalModifier);
@@ -115,8 +115,8 @@ public final class ListItemContent implements L7.g_2 {
                 s3.h_2 it = (s3.h_2) p2;
                 Y.q_2 $composer2 = (Y.q_2) p3;
                 ((Number) p4).intValue();
-                M7.j_2.f($this$composable, "$this$composable");
-                M7.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 AppScreens.showHomeScreen((MainViewModel) this.$items, this.$enqueueIntent, this.$actions, $composer2, 576);
                 return kotlin.Unit.INSTANCE;
         }

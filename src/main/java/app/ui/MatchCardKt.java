@@ -33,7 +33,7 @@ public abstract class MatchCardKt {
      */
     public static final void TeamPosters(MatchSummary matchLook, float f, Y.q_2 composer, int i) {
         int flags;
-        M7.j_2.f(matchLook, "look");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchLook, "look");
         composer.W(-1614009618);
         if ((i & 6) == 0) {
             flags = (composer.f(matchLook) ? 4 : 2) | i;
@@ -62,7 +62,7 @@ public abstract class MatchCardKt {
             Y.d_2.a0(I0.j_2.f, composer, rowPolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -89,7 +89,7 @@ public abstract class MatchCardKt {
      */
     public static final void TeamLogo(TeamInfo teamInfo, SportType sportType, float f, k0.q_2 modifier2, Y.q_2 composer, int i, int i3) {
         int flags;
-        M7.j_2.f(teamInfo, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfo, "t");
         composer.W(1796638215);
         if ((i & 6) == 0) {
             flags = (composer.f(teamInfo) ? 4 : 2) | i;
@@ -155,7 +155,7 @@ public abstract class MatchCardKt {
                 Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
                 Y.d_2.a0(I0.j_2.e, composer, localMap);
                 I0.h_2 setCompositeKey = I0.j_2.g;
-                if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -195,7 +195,7 @@ public abstract class MatchCardKt {
                 Y.d_2.a0(I0.j_2.f, composer, boxPolicy);
                 Y.d_2.a0(I0.j_2.e, composer, localMap);
                 I0.h_2 setCompositeKey = I0.j_2.g;
-                if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -207,26 +207,26 @@ public abstract class MatchCardKt {
                 if (abbreviation != null) {
                     String head = U7.m_2.S0(4, abbreviation);
                     Locale locale = Locale.ROOT;
-                    M7.j_2.e(locale, "ROOT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     // Locale.ROOT keeps case mapping independent of the device language, so the
                     // same team gets the same letters on every locale.
                     initials = head.toUpperCase(locale);
-                    M7.j_2.e(initials, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                 } else {
                     // Stripping combining marks after NFD turns accented letters into their base
                     // letters, e.g. "Grêmio" becomes "Gremio". Without it, the split below would
                     // cut the word at "ê".
                     String normalized = Normalizer.normalize(teamInfo.name, Normalizer.Form.NFD);
-                    M7.j_2.e(normalized, "normalize(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
                     Pattern marksPattern = Pattern.compile("\\p{M}+");
-                    M7.j_2.e(marksPattern, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(marksPattern, "compile(...)");
                     String withoutMarks = marksPattern.matcher(normalized).replaceAll("");
-                    M7.j_2.e(withoutMarks, "replaceAll(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutMarks, "replaceAll(...)");
                     // Any run of characters other than ASCII letters and digits separates words. A
                     // name written only in a non-Latin script therefore yields no words and shows
                     // "?".
                     Pattern separatorPattern = Pattern.compile("[^A-Za-z0-9]+");
-                    M7.j_2.e(separatorPattern, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
                     U7.m_2.J0(0);
                     Matcher matcher = separatorPattern.matcher(withoutMarks);
                     Iterable parts;
@@ -251,9 +251,9 @@ public abstract class MatchCardKt {
                         String word = (String) part;
                         if (word.length() > 0) {
                             Locale locale = Locale.ROOT;
-                            M7.j_2.e(locale, "ROOT");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                             String lowerCase = word.toLowerCase(locale);
-                            M7.j_2.e(lowerCase, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             if (!ignoredWords.contains(lowerCase)) {
                                 words.add(part);
                             }
@@ -265,15 +265,15 @@ public abstract class MatchCardKt {
                     } else if (words.size() >= 3) {
                         String joined = y7.m_2.g0(y7.m_2.r0(words, 3), "", null, null, new MappingFunction(14), 30);
                         Locale locale = Locale.ROOT;
-                        M7.j_2.e(locale, "ROOT");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         initials = joined.toUpperCase(locale);
-                        M7.j_2.e(initials, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     } else {
                         String head = U7.m_2.S0(3, (String) y7.m_2.Z(words));
                         Locale locale = Locale.ROOT;
-                        M7.j_2.e(locale, "ROOT");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         initials = head.toUpperCase(locale);
-                        M7.j_2.e(initials, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     }
                 }
                 long white = r0.t_2.c;
@@ -293,7 +293,7 @@ public abstract class MatchCardKt {
      * Pairs the parsed sport with the two teams in display order.
      */
     public static final MatchLook createLook(MatchInfo matchInfo) {
-        M7.j_2.f(matchInfo, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "g");
         SportType sportType = parseSport(matchInfo.sport);
         TeamInfo home = matchInfo.home;
         TeamInfo away = matchInfo.away;
@@ -311,8 +311,8 @@ public abstract class MatchCardKt {
     public static final void MatchCard(MatchInfo matchInfo, MatchLook matchLook, long j, String str, float f, long j5, long j2, k0.q_2 modifier2, Y.q_2 composer, int i, int i3) {
         k0.q_2 modifier3;
         int flags;
-        M7.j_2.f(matchInfo, "g");
-        M7.j_2.f(matchLook, "look");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchLook, "look");
         composer.W(232097952);
         if ((i & 6) == 0) {
             flags = (composer.h(matchInfo) ? 4 : 2) | i;
@@ -372,7 +372,7 @@ public abstract class MatchCardKt {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, localMap);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -393,7 +393,7 @@ public abstract class MatchCardKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
             Y.d_2.a0(setLocalMap, composer, columnLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 r7.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, columnModifier);
@@ -418,7 +418,7 @@ public abstract class MatchCardKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, infoRowPolicy);
             Y.d_2.a0(setLocalMap, composer, infoRowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), infoRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoRowKey)) {
                 r7.a_2.t(infoRowKey, composer, infoRowKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, infoRowModifier);
@@ -439,14 +439,14 @@ public abstract class MatchCardKt {
      * startTime.
      */
     public static final String matchStatusText(MatchInfo matchInfo, long j, String str) {
-        M7.j_2.f(matchInfo, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "g");
         String status = matchInfo.status;
         // Final states win over the clock: "finished" and "postponed" return fixed text whatever
         // startTime says.
-        if (M7.j_2.a(status, "finished")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "finished")) {
             return "Encerrado";
         }
-        if (M7.j_2.a(status, "postponed")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "postponed")) {
             return "Adiado";
         }
         // startTime and j are seconds since the epoch; both are turned into milliseconds for
@@ -463,10 +463,10 @@ public abstract class MatchCardKt {
         // The text is formatted for pt-BR. 'às' is quoted so its letters are not read as pattern
         // letters.
         String formatted = new SimpleDateFormat(sameDay ? "HH:mm" : "dd/MM 'às' HH:mm", new Locale("pt", "BR")).format(new Date(startTime * millisPerSecond));
-        M7.j_2.e(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         // A "live" status reads as started even if startTime is still ahead. Any other status
         // reaches this branch once j ≥ startTime.
-        if (M7.j_2.a(status, "live") || j >= startTime) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "live") || j >= startTime) {
             return com.google.android.gms.internal.pal.t5_2.I("Começou às ", formatted);
         }
         // Example with null str, start on another day: "o jogo começa em 14/03 às 20:00". A
@@ -478,7 +478,7 @@ public abstract class MatchCardKt {
      * Returns the team color from colorHex, or a fixed default.
      */
     public static final long parseTeamColor(TeamInfo teamInfo) {
-        M7.j_2.f(teamInfo, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfo, "t");
         String str = teamInfo.color;
         // This default is kept when colorHex is null or malformed.
         long argb = 4282335046L;
@@ -486,7 +486,7 @@ public abstract class MatchCardKt {
             // Only "#" followed by exactly six hex digits is accepted. "#RGB", eight-digit values
             // and a missing "#" all keep the default.
             Pattern hexPattern = Pattern.compile("^#[0-9a-fA-F]{6}$");
-            M7.j_2.e(hexPattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hexPattern, "compile(...)");
             if (!hexPattern.matcher(str).matches()) {
                 str = null;
             }
@@ -508,15 +508,15 @@ public abstract class MatchCardKt {
         // null is treated as the empty string. Marks are stripped and case is folded, so "Vôlei"
         // and "VOLEI" both become "volei".
         String normalized = Normalizer.normalize(str == null ? "" : str, Normalizer.Form.NFD);
-        M7.j_2.e(normalized, "normalize(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         Pattern marksPattern = Pattern.compile("\\p{M}+");
-        M7.j_2.e(marksPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(marksPattern, "compile(...)");
         String withoutMarks = marksPattern.matcher(normalized).replaceAll("");
-        M7.j_2.e(withoutMarks, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutMarks, "replaceAll(...)");
         Locale locale = Locale.ROOT;
-        M7.j_2.e(locale, "ROOT");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = withoutMarks.toLowerCase(locale);
-        M7.j_2.e(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (U7.m_2.B0(lowerCase)) {
             return SportType.FUTEBOL;
         }
@@ -529,29 +529,29 @@ public abstract class MatchCardKt {
         // "basq" anywhere is caught. Example: "Futebol Americano" becomes "futebol americano",
         // which gives FUTEBOL_AMERICANO.
         Pattern americanPattern = Pattern.compile("americano|american|nfl");
-        M7.j_2.e(americanPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(americanPattern, "compile(...)");
         if (americanPattern.matcher(lowerCase).find()) {
             return SportType.FUTEBOL_AMERICANO;
         }
         Pattern basketPattern = Pattern.compile("basq|basket|nba|nbb");
-        M7.j_2.e(basketPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(basketPattern, "compile(...)");
         if (basketPattern.matcher(lowerCase).find()) {
             return SportType.BASQUETE;
         }
         Pattern volleyPattern = Pattern.compile("volei|volley|superliga");
-        M7.j_2.e(volleyPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(volleyPattern, "compile(...)");
         if (volleyPattern.matcher(lowerCase).find()) {
             return SportType.VOLEI;
         }
         Pattern soccerPattern = Pattern.compile("futebol|soccer|football|futsal");
-        M7.j_2.e(soccerPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(soccerPattern, "compile(...)");
         // Anything no pattern matches falls to OUTROS.
         return soccerPattern.matcher(lowerCase).find() ? SportType.FUTEBOL : SportType.OUTROS;
     }
 
     public static final void ServerSheet(MatchInfo matchInfo, MediaRequest mediaRequest, long j, boolean z5, L7.a_2 action, L7.a_2 action2, Object obj, Y.q_2 composer, int i, int i3) {
         int flags;
-        M7.j_2.f(action, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "onClose");
         composer.W(-1101342375);
         if ((i & 6) == 0) {
             flags = (composer.h(matchInfo) ? 4 : 2) | i;
@@ -629,7 +629,7 @@ public abstract class MatchCardKt {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, localMap);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -663,7 +663,7 @@ public abstract class MatchCardKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
             Y.d_2.a0(setLocalMap, composer, columnLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 r7.a_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, columnModifier);
@@ -680,7 +680,7 @@ public abstract class MatchCardKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, teamsRowPolicy);
             Y.d_2.a0(setLocalMap, composer, teamsRowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), teamsRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), teamsRowKey)) {
                 r7.a_2.t(teamsRowKey, composer, teamsRowKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, teamsRowModifier);
@@ -708,7 +708,7 @@ public abstract class MatchCardKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, infoRowPolicy);
             Y.d_2.a0(setLocalMap, composer, infoRowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), infoRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoRowKey)) {
                 r7.a_2.t(infoRowKey, composer, infoRowKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, infoRowModifier);
@@ -731,7 +731,7 @@ public abstract class MatchCardKt {
             }
             Y.d_2.a0(setMeasurePolicy, composer, statusRowPolicy);
             Y.d_2.a0(setLocalMap, composer, statusRowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), statusRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusRowKey)) {
                 r7.a_2.t(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, statusRowModifier);
@@ -833,7 +833,7 @@ public abstract class MatchCardKt {
             Y.d_2.a0(I0.j_2.f, composer, rowPolicy);
             Y.d_2.a0(I0.j_2.e, composer, localMap);
             I0.h_2 setCompositeKey = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -894,7 +894,7 @@ public abstract class MatchCardKt {
             if (label.length() > 3) {
                 // Long labels are shortened to the initials of their words.
                 Pattern separatorPattern = Pattern.compile("[\\s_-]+");
-                M7.j_2.e(separatorPattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(separatorPattern, "compile(...)");
                 U7.m_2.J0(0);
                 Matcher matcher = separatorPattern.matcher(label);
                 Iterable parts;
@@ -915,7 +915,7 @@ public abstract class MatchCardKt {
                 // "track", giving "m", "a" and "t". The joined "mat" is uppercased to "MAT" below.
                 for (Object part : parts) {
                     String word = (String) part;
-                    M7.j_2.f(word, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "<this>");
                     Character first = word.length() == 0 ? null : word.charAt(0);
                     String initial = first != null ? first.toString() : null;
                     if (initial != null) {
@@ -925,9 +925,9 @@ public abstract class MatchCardKt {
                 label = U7.m_2.S0(3, y7.m_2.g0(initials, "", null, null, null, 62));
             }
             Locale locale = Locale.ROOT;
-            M7.j_2.e(locale, "ROOT");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = label.toUpperCase(locale);
-            M7.j_2.e(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             int hashCode = upperCase.hashCode();
             // Dispatches on the hash of "ME" (77*31+69 = 2456), "RC" (2609) and "RM" (2619).
             // equals confirms each match, so a label that only collides on the hash gets the

@@ -8,8 +8,8 @@ public class MatchSummary {
     public final TeamInfo away;
 
     public MatchSummary(SportType sportType, TeamInfo teamInfo, TeamInfo teamInfo2) {
-        M7.j_2.f(teamInfo, "first");
-        M7.j_2.f(teamInfo2, "second");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfo, "first");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamInfo2, "second");
         this.settings = sportType;
         this.home = teamInfo;
         this.away = teamInfo2;

@@ -10,9 +10,9 @@ public final class MediaEntry {
     public final String date;
 
     public MediaEntry(String kind, long tmdbId, String title, String date) {
-        M7.j_2.f(kind, "kind");
-        M7.j_2.f(title, "title");
-        M7.j_2.f(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         this.kind = kind;
         this.tmdbId = tmdbId;
         this.title = title;
@@ -36,7 +36,7 @@ public final class MediaEntry {
             return false;
         }
         MediaEntry mediaEntry = (MediaEntry) obj;
-        if (!M7.j_2.a(this.kind, mediaEntry.kind) || this.tmdbId != mediaEntry.tmdbId || !M7.j_2.a(this.title, mediaEntry.title) || !M7.j_2.a(this.date, mediaEntry.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, mediaEntry.kind) || this.tmdbId != mediaEntry.tmdbId || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, mediaEntry.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.date, mediaEntry.date)) {
             return false;
         }
         return true;

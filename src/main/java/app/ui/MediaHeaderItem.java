@@ -37,7 +37,7 @@ public final class MediaHeaderItem implements L7.f_2 {
         F.c_2 itemScope = (F.c_2) o;
         Y.q_2 composer = (Y.q_2) o1;
         int changed = ((Number) o2).intValue();
-        M7.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -67,7 +67,7 @@ public final class MediaHeaderItem implements L7.f_2 {
             I0.h_2 setCompositeKey = I0.j_2.g;
             // The composite key is written only when composer.O holds or the stored value differs
             // from compositeKey.
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 r7.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -110,7 +110,7 @@ public final class MediaHeaderItem implements L7.f_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
             Y.d_2.a0(setLocals, composer, locals2);
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey2)) {
                 r7.a_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             Y.d_2.a0(setModifier, composer, materialized2);

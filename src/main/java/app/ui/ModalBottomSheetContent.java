@@ -50,7 +50,7 @@ public final class ModalBottomSheetContent implements J7.f_2 {
         E.A_2 sheetScope = (E.A_2) receiver;
         Y.q_2 composer = (Y.q_2) composerObj;
         int changed = ((Number) flagsObj).intValue();
-        K7.j_2.f(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips the content when the inputs are unchanged and the composer allows skipping
         if ((changed & 17) != 16 || !composer.B()) {
             // The amount is read at this call, so the value handed on is the state as it stands

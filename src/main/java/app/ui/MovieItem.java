@@ -30,14 +30,14 @@ public final class MovieItem implements J7.f_2 {
         switch (mode) {
             case 0:
                 F.c_2 itemScope = (F.c_2) receiver;
-                K7.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change bits show no change and the composer can skip, the card is not
                 // drawn again.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     String type = this.item.type;
-                    if (K7.j_2.a(type, "movie")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(type, "movie")) {
                         type = "movie";
                     }
                     // The card gets the item's type and id along with the shared view model and
@@ -47,13 +47,13 @@ public final class MovieItem implements J7.f_2 {
                 break;
             default:
                 F.c_2 otherItemScope = (F.c_2) receiver;
-                K7.j_2.f(otherItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                     break;
                 } else {
                     String otherType = this.item.type;
-                    if (K7.j_2.a(otherType, "movie")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(otherType, "movie")) {
                         otherType = "movie";
                     }
                     MediaCards.mediaCard(this.viewModel, this.callbacks, otherType, this.item.id, composer, 0);

@@ -109,7 +109,7 @@ public final class MultiSectionContent implements L7.e_2 {
                 I0.h_2 setKeyHash = I0.j_2.g;
                 // The key hash is written only for a new node or when the stored value differs
                 // from keyHash.
-                if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -234,7 +234,7 @@ public final class MultiSectionContent implements L7.e_2 {
                 Y.d_2.a0(I0.j_2.f, composer, measurePolicy);
                 Y.d_2.a0(I0.j_2.e, composer, localMap);
                 I0.h_2 setKeyHash = I0.j_2.g;
-                if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 Y.d_2.a0(I0.j_2.d, composer, materialized);
@@ -286,7 +286,7 @@ public final class MultiSectionContent implements L7.e_2 {
                 Y.d_2.a0(I0.j_2.f, composer, measurePolicy);
                 Y.d_2.a0(I0.j_2.e, composer, localMap);
                 I0.h_2 setKeyHash = I0.j_2.g;
-                if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 Y.d_2.a0(I0.j_2.d, composer, materialized);

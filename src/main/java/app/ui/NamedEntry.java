@@ -1,7 +1,7 @@
 package app.ui;
 
 import helpers.ComposeRecomposer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. name must be non-null; sub and photo may be null.

@@ -59,8 +59,8 @@ public final class NavContent implements L7.g_2 {
                 s3.h_2 navBackStackEntry = (s3.h_2) obj2;
                 Y.q_2 composer = (Y.q_2) obj3;
                 ((Number) obj4).intValue();
-                M7.j_2.f(iVar, "$this$composable");
-                M7.j_2.f(navBackStackEntry, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iVar, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "e");
                 BaseBundle baseBundleC = navBackStackEntry.c();
                 // A missing bundle or a missing "key" argument gives "". The filter lookup below
                 // then receives that empty key.
@@ -68,14 +68,14 @@ public final class NavContent implements L7.g_2 {
                 boolean zM0 = U7.t_2.m0(string2, "platform.", false);
                 Platform platformCategory = null;
                 // Only keys passing the m0 check against "platform." are searched. The loop stops
-                // at the first category for which M7.j_2.a holds, so duplicate ids resolve to the
+                // at the first category for which Intrinsics.areEqual holds, so duplicate ids resolve to the
                 // earliest one in the list.
                 if (zM0) {
                     FilterUtils filterUtils = FilterUtils.INSTANCE;
                     Iterator it = FilterUtils.platforms.iterator();
                     while (it.hasNext()) {
                         Platform next = (Platform) it.next();
-                        if (M7.j_2.a(next.id, U7.m_2.H0(string2, "platform."))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(next.id, U7.m_2.H0(string2, "platform."))) {
                             platformCategory = next;
                             break;
                         }
@@ -106,7 +106,7 @@ public final class NavContent implements L7.g_2 {
                     Y.d_2.a0(I0.j_2.f, composer, measurePolicyE);
                     Y.d_2.a0(I0.j_2.e, composer, composeNodeRefM);
                     I0.h_2 applier = I0.j_2.g;
-                    if (composer.O || !M7.j_2.a(composer.K(), i2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), i2)) {
                         r7.a_2.t(i2, composer, i2, applier);
                     }
                     Y.d_2.a0(I0.j_2.d, composer, modifierD);
@@ -155,8 +155,8 @@ public final class NavContent implements L7.g_2 {
                 s3.h_2 navBackStackEntry2 = (s3.h_2) obj2;
                 Y.q_2 composer2 = (Y.q_2) obj3;
                 ((Number) obj4).intValue();
-                M7.j_2.f(iVar2, "$this$composable");
-                M7.j_2.f(navBackStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iVar2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 Y.X_2 mutableState = (Y.X_2) this.payload;
                 PlayRequest playRequest = (PlayRequest) mutableState.getValue();
                 // Nothing is drawn while the state holds null. The screen appears once a

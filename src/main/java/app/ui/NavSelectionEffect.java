@@ -49,7 +49,7 @@ public final class NavSelectionEffect extends D7.i implements L7.e_2 {
             default -> "home";
         };
         mediaSession.getClass();
-        M7.j_2.f(activeSelection, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeSelection, "s");
         // A refresh happens only when the section actually differs. Selecting another tab that
         // maps to the same section, such as history after my_list, does nothing.
         if (!activeSelection.equals(mediaSession.getScreen())) {

@@ -23,7 +23,7 @@ public final class NavigationActions implements J7.c_2 {
         switch (this.variant) {
             case 0:
                 ActionItem contentItem = (ActionItem) value;
-                K7.j_2.f(contentItem, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentItem, "c");
                 String encodedId = Uri.encode(contentItem.id);
                 String extra = contentItem.extra;
                 // A null extra becomes an empty d parameter, so the route is always
@@ -32,12 +32,12 @@ public final class NavigationActions implements J7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) value;
-                K7.j_2.f(str, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
                 r3.y_2.k(this.navigator, d1.h_2.O("list/", Uri.encode(str)), null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) value;
-                K7.j_2.f(str2, "g");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "g");
                 // Genres share the list route with a "genre." prefix, so "drama" routes to
                 // list/genre.drama.
                 r3.y_2.k(this.navigator, d1.h_2.O("list/", Uri.encode("genre.".concat(str2))), null, 6);

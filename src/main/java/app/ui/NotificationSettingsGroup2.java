@@ -24,7 +24,7 @@ public final class NotificationSettingsGroup2 implements L7.f_2 {
         E.A_2 scope = (E.A_2) scopeObject;
         Y.q_2 composer = (Y.q_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        M7.j_2.f(scope, "$this$SettingsGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
         // When the changed bits under mask 17 equal 16 and composer.B() holds, the body is skipped
         // through O() and nothing is emitted.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -23,13 +23,13 @@ public final class OptionListItems implements L7.c_2 {
         switch (this.mode) {
             case 0:
                 F.i scope = (F.i) obj;
-                M7.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 z7.b_2 list = this.options;
                 scope.W(list.c(), null, new CaseHeaderLambda(list, 0), new g0.a_2(-632812321, new CaseContentLambda(list, this.selection, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
                 F.i scope2 = (F.i) obj;
-                M7.j_2.f(scope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 z7.b_2 list2 = this.options;
                 scope2.W(list2.c(), null, new CaseHeaderLambda(list2, 1), new g0.a_2(-632812321, new CaseContentLambda(list2, this.selection, 1), true));
                 return kotlin.Unit.INSTANCE;

@@ -29,13 +29,13 @@ public final class OrientationLock implements J7.c_2 {
         switch (this.mode) {
             case 0:
                 ContentEntry entry = (ContentEntry) arg;
-                K7.j_2.f(entry, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "c");
                 // Mode 0 returns true only when not inverted, the entry's tier is "vip" and the
                 // catalog user's subscription is active.
-                return Boolean.valueOf(!this.inverted && K7.j_2.a(entry.tier, "vip") && ((Catalog) this.owner).user.subscription.active);
+                return Boolean.valueOf(!this.inverted && kotlin.jvm.internal.Intrinsics.areEqual(entry.tier, "vip") && ((Catalog) this.owner).user.subscription.active);
             case 1:
                 ContentEntry candidate = (ContentEntry) arg;
-                K7.j_2.f(candidate, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "c");
                 // Mode 1 allows every entry when not inverted. When inverted, it allows only
                 // entries the repository reports as saved.
                 if (this.inverted) {
@@ -48,7 +48,7 @@ public final class OrientationLock implements J7.c_2 {
                 }
                 return Boolean.valueOf(allowed);
             case 2:
-                K7.j_2.f((Y.G_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Y.G_2) arg, "$this$DisposableEffect");
                 Activity activity = AdUtils.findActivity((Context) this.owner);
                 // The previous orientation is captured before any change, so OrientationRestorer
                 // can restore it on dispose. With no activity it stays null and nothing is

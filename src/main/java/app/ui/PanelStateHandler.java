@@ -36,7 +36,7 @@ public final class PanelStateHandler implements L7.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 F.i scope = (F.i) obj;
-                M7.j_2.f(scope, "$this$SidePanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SidePanel");
                 Y.X_2 mutableState = this.$isLoading$delegate;
                 A.c_2.o(scope, null, new g0.a_2(-47878580, new ScreenContentLambda2(1, mutableState), true), 3);
                 List ratings = y7.m_2.u0(new R7.e_2(5, 1, -1));
@@ -52,7 +52,7 @@ public final class PanelStateHandler implements L7.c_2 {
             }
             case 1: {
                 String query = (String) obj;
-                M7.j_2.f(query, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 Y.X_2 mutableState2 = this.$isLoading$delegate;
                 Y.X_2 mutableState3 = (Y.X_2) this.$holder;
                 Y.X_2 mutableState4 = (Y.X_2) this.$modalItem$delegate;

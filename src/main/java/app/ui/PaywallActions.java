@@ -25,7 +25,7 @@ public final class PaywallActions implements L7.c_2 {
         switch (this.variant) {
             case 0:
                 ActionItem actionItem = (ActionItem) value;
-                M7.j_2.f(actionItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionItem, "it");
                 // In every branch, $onDismiss runs before the value is forwarded to the
                 // CardActions handler.
                 this.$onDismiss.b();
@@ -33,31 +33,31 @@ public final class PaywallActions implements L7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ActionItem actionItem2 = (ActionItem) value;
-                M7.j_2.f(actionItem2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionItem2, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onChannel.a(actionItem2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) value;
-                M7.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onList.a(str);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) value;
-                M7.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onGenre.a(str2);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 HistoryItem cacheEntry = (HistoryItem) value;
-                M7.j_2.f(cacheEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onExtra.a(cacheEntry);
                 return kotlin.Unit.INSTANCE;
             default:
                 MatchInfo matchInfo = (MatchInfo) value;
-                M7.j_2.f(matchInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchInfo, "it");
                 this.$onDismiss.b();
                 this.$returnHandler.onSearch.a(matchInfo);
                 return kotlin.Unit.INSTANCE;

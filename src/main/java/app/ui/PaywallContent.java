@@ -101,7 +101,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant update on every recomposition. The same pattern repeats for every
             // node below.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 recompose.ComposeRecomposer.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeUpdater setModifier = node.ComposeNodeFactory2.setModifier;
@@ -122,7 +122,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             }
             runtime.ComposeFactory.setNodeValue(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeFactory.setNodeValue(setLocalMap, composer, badgeLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 recompose.ComposeRecomposer.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             runtime.ComposeFactory.setNodeValue(setModifier, composer, badgeMaterialized);
@@ -173,7 +173,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             node.NodeUpdater setLocalMap = node.ComposeNodeFactory2.setLocalMap;
             runtime.ComposeFactory.setNodeValue(setLocalMap, composer, localMap);
             node.NodeUpdater setKeyHash = node.ComposeNodeFactory2.setKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 recompose.ComposeRecomposer.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeUpdater setModifier = node.ComposeNodeFactory2.setModifier;
@@ -199,7 +199,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             }
             runtime.ComposeFactory.setNodeValue(setMeasurePolicy, composer, leftPolicy);
             runtime.ComposeFactory.setNodeValue(setLocalMap, composer, leftLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                 recompose.ComposeRecomposer.updateKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             runtime.ComposeFactory.setNodeValue(setModifier, composer, leftMaterialized);
@@ -228,7 +228,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             }
             runtime.ComposeFactory.setNodeValue(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeFactory.setNodeValue(setLocalMap, composer, iconLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 recompose.ComposeRecomposer.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             runtime.ComposeFactory.setNodeValue(setModifier, composer, iconMaterialized);
@@ -273,7 +273,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             }
             runtime.ComposeFactory.setNodeValue(setMeasurePolicy, composer, buttonRowPolicy);
             runtime.ComposeFactory.setNodeValue(setLocalMap, composer, buttonRowLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 recompose.ComposeRecomposer.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             runtime.ComposeFactory.setNodeValue(setModifier, composer, buttonRowModifier);
@@ -351,7 +351,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
                 }
                 node.NodeUpdater benefitKeySetter = com.google.android.gms.internal.pal.t5_2.p(composer, benefitRowPolicy,
                         composer, benefitLocalMap);
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), benefitKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), benefitKeyHash)) {
                     recompose.ComposeRecomposer.updateKeyHash(benefitKeyHash, composer, benefitKeyHash, benefitKeySetter);
                 }
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetModifier(), composer, benefitRowModifier);
@@ -372,7 +372,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetMeasurePolicy(), composer, bulletPolicy);
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetLocalMap(), composer, bulletLocalMap);
                 node.NodeUpdater bulletKeySetter = node.ComposeNodeFactory2.getSetKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), bulletKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bulletKeyHash)) {
                     recompose.ComposeRecomposer.updateKeyHash(bulletKeyHash, composer, bulletKeyHash, bulletKeySetter);
                 }
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetModifier(), composer, bulletMaterialized);
@@ -406,7 +406,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
             runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetMeasurePolicy(), composer, cardPolicy);
             runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetLocalMap(), composer, cardLocalMap);
             node.NodeUpdater cardKeySetter = node.ComposeNodeFactory2.getSetKeyHash();
-            if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 recompose.ComposeRecomposer.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardKeySetter);
             }
             runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetModifier(), composer, cardMaterialized);
@@ -449,7 +449,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
                 }
                 node.NodeUpdater stepKeySetter = com.google.android.gms.internal.pal.t5_2.p(composer, stepRowPolicy, composer,
                         stepLocalMap);
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     recompose.ComposeRecomposer.updateKeyHash(stepKeyHash, composer, stepKeyHash, stepKeySetter);
                 }
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetModifier(), composer, stepRowModifier);
@@ -471,7 +471,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetMeasurePolicy(), composer, stepIconPolicy);
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetLocalMap(), composer, stepIconLocalMap);
                 node.NodeUpdater stepIconKeySetter = node.ComposeNodeFactory2.getSetKeyHash();
-                if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), stepIconKeyHash)) {
+                if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepIconKeyHash)) {
                     recompose.ComposeRecomposer.updateKeyHash(stepIconKeyHash, composer, stepIconKeyHash, stepIconKeySetter);
                 }
                 runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetModifier(), composer, stepIconMaterialized);
@@ -510,7 +510,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
                     }
                     // The last offered plan receives the plan focus requester
                     composeui.Modifier2 planClip = TvConnectScreenKt.applyShapeClip(androidx.compose.foundation.layout.c_2.f(base)
-                            .then(selectable && jvm.Intrinsics.areEqual(plan, collections.CollectionUtils.last(offered))
+                            .then(selectable && kotlin.jvm.internal.Intrinsics.areEqual(plan, collections.CollectionUtils.last(offered))
                                     ? androidx.compose.ui.focus.a_2.b(base, planFocus) : base),
                             shape.IndicationDefaults.rounded(gap));
                     int marker = graphics.ColorUtils.marker;
@@ -563,7 +563,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
                     }
                     node.NodeUpdater planKeySetter = com.google.android.gms.internal.pal.t5_2.p(composer, planRowPolicy,
                             composer, planLocalMap);
-                    if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), planKeyHash)) {
+                    if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), planKeyHash)) {
                         recompose.ComposeRecomposer.updateKeyHash(planKeyHash, composer, planKeyHash, planKeySetter);
                     }
                     runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetModifier(), composer, planMaterialized);
@@ -583,7 +583,7 @@ public final class PaywallContent implements functions.ValueLabelFormatter {
                     runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetMeasurePolicy(), composer, infoPolicy);
                     runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetLocalMap(), composer, infoLocalMap);
                     node.NodeUpdater infoKeySetter = node.ComposeNodeFactory2.getSetKeyHash();
-                    if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                    if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         recompose.ComposeRecomposer.updateKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                     }
                     runtime.ComposeFactory.setNodeValue(node.ComposeNodeFactory2.getSetModifier(), composer, infoMaterialized);

@@ -29,8 +29,8 @@ public final class PaywallNavEntry implements L7.g_2 {
         s3.h_2 backStackEntry = (s3.h_2) entryArg;
         Y.q_2 composer = (Y.q_2) composerArg;
         ((Number) changedArg).intValue();
-        M7.j_2.f(contentScope, "$this$composable");
-        M7.j_2.f(backStackEntry, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "e");
         BaseBundle arguments = backStackEntry.c();
         // A missing argument bundle or a missing id gives "", so content always receives a
         // non-null id.

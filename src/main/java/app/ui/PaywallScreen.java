@@ -102,7 +102,7 @@ public final class PaywallScreen implements L7.e_2 {
             I0.h_2 setKeyHash = I0.j_2.g;
             // The key hash is written only when the node is first built or when the stored value
             // differs from columnKey.
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 r7.a_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -128,7 +128,7 @@ public final class PaywallScreen implements L7.e_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, planRowPolicy);
             Y.d_2.a0(setLocals, composer, planRowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(planRowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(planRowKey))) {
                 r7.a_2.t(planRowKey, composer, planRowKey, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, planRowModifier);
@@ -159,7 +159,7 @@ public final class PaywallScreen implements L7.e_2 {
                 // Only the card equal to $selectedPlan gets the $session focus modifier. If no
                 // plan is equal, no card carries it. Cards are disabled whenever $planEnabled is
                 // false.
-                CheckoutComponentsKt.planCard(plan, planAction, M7.j_2.a(plan, this.$selectedPlan) ? androidx.compose.ui.focus.a_2.b(companion, this.$session) : companion, !((Boolean) this.$planEnabled.getValue()).booleanValue(), composer, 6);
+                CheckoutComponentsKt.planCard(plan, planAction, kotlin.jvm.internal.Intrinsics.areEqual(plan, this.$selectedPlan) ? androidx.compose.ui.focus.a_2.b(companion, this.$session) : companion, !((Boolean) this.$planEnabled.getValue()).booleanValue(), composer, 6);
             }
             composer.p(false);
             // Each p(true) closes a node opened above (plan row here, then badge, steps row and
@@ -183,7 +183,7 @@ public final class PaywallScreen implements L7.e_2 {
             Y.d_2.a0(I0.j_2.f, composer, stepsRowPolicy);
             Y.d_2.a0(I0.j_2.e, composer, stepsRowLocals);
             I0.h_2 stepsKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(stepsRowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(stepsRowKey))) {
                 r7.a_2.t(stepsRowKey, composer, stepsRowKey, stepsKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, stepsRowModifier);
@@ -224,7 +224,7 @@ public final class PaywallScreen implements L7.e_2 {
                 Y.d_2.a0(I0.j_2.f, composer, badgePolicy);
                 Y.d_2.a0(I0.j_2.e, composer, badgeLocals);
                 I0.h_2 badgeKeyHash = I0.j_2.g;
-                if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(badgeKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(badgeKey))) {
                     r7.a_2.t(badgeKey, composer, badgeKey, badgeKeyHash);
                 }
                 Y.d_2.a0(I0.j_2.d, composer, badgeNodeModifier);

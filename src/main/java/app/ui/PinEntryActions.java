@@ -99,7 +99,7 @@ public final class PinEntryActions implements L7.a_2 {
                 // Keypad input: "<" removes the last digit; once four digits are entered the
                 // salted SHA-256 hash is checked against the stored one, or the PIN is confirmed twice.
                 String key = (String) this.extraA;
-                if (!M7.j_2.a(key, "<")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(key, "<")) {
                     // Empty keys are ignored and no key is added at four characters or more. A
                     // multi-character key can pass four, which still triggers the check.
                     if (key.length() > 0 && ((String) this.stateA.getValue()).length() < 4) {
@@ -111,7 +111,7 @@ public final class PinEntryActions implements L7.a_2 {
                             // The entry is cleared before hashing, so every outcome starts the
                             // next PIN from empty.
                             this.stateA.setValue("");
-                            M7.j_2.f(pin, "pin");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "pin");
                             List list = app.sync2.ConfigRepository.accentColors;
                             app.model.PushToken pushToken = (app.model.PushToken) this.viewModel.account.tokenState.getValue();
                             // A missing token or a null token field falls back to an empty salt
@@ -129,16 +129,16 @@ public final class PinEntryActions implements L7.a_2 {
                                 throw sneakyThrow(e);
                             }
                             byte[] bytes = saltedPin.getBytes(U7.a_2.a);
-                            M7.j_2.e(bytes, "getBytes(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] digest = messageDigest.digest(bytes);
-                            M7.j_2.e(digest, "digest(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                             String hash = y7.l.E0(digest, "", null, null, new T7.n_2(11), 30);
                             String expectedHash = (String) this.extraB;
                             Object callback = this.callbackHolder;
                             // A stored hash means verify: a mismatch shows an error and a match
                             // passes the hash on. Without one, setup needs the same PIN twice.
                             if (expectedHash != null) {
-                                if (!M7.j_2.a(hash, expectedHash)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(hash, expectedHash)) {
                                     this.stateB.setValue("PIN incorreto.");
                                     break;
                                 } else {
@@ -150,7 +150,7 @@ public final class PinEntryActions implements L7.a_2 {
                                 // repeat arrives.
                                 this.stateC.setValue(pin);
                                 break;
-                            } else if (M7.j_2.a((String) this.stateC.getValue(), pin)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.stateC.getValue(), pin)) {
                                 ((L7.c_2) callback).a(hash);
                                 break;
                             } else {
@@ -175,7 +175,7 @@ public final class PinEntryActions implements L7.a_2 {
                 // the playlist has a PIN.
                 boolean needsConfirmation = exitProtectedItem.isProtected && !item2.isProtected && ((app.model.Playlist) this.stateA.getValue()).pin != null;
                 // Choosing the item already held in stateB only runs the callback.
-                if (!M7.j_2.a(item2.id, (String) this.stateB.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item2.id, (String) this.stateB.getValue())) {
                     if (needsConfirmation) {
                         this.stateC.setValue(item2);
                         break;

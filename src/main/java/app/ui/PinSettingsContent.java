@@ -20,7 +20,7 @@ public final class PinSettingsContent implements L7.f_2 {
                 E.A_2 $this$Card16 = (E.A_2) obj;
                 Y.q_2 $composer2 = (Y.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                M7.j_2.f($this$Card16, "$this$Card16");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card16, "$this$Card16");
                 // With (changed & 17) == 16 nothing relevant changed, so the composer may skip the
                 // body.
                 if (($changed & 17) == 16 && $composer2.B()) {
@@ -52,7 +52,7 @@ public final class PinSettingsContent implements L7.f_2 {
                 E.A_2 $this$DropdownMenu = (E.A_2) obj;
                 Y.q_2 $composer = (Y.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                M7.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.O();
                 } else {

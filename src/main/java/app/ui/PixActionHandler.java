@@ -27,7 +27,7 @@ public final class PixActionHandler implements L7.c_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                M7.j_2.f(str, "h");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "h");
                 // Every mode clears errorState first, so an earlier message does not remain beside
                 // the new request.
                 this.errorState.setValue(null);
@@ -40,7 +40,7 @@ public final class PixActionHandler implements L7.c_2 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                M7.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.errorState.setValue(null);
                 Item updatedItem2 = Item.copy$default(this.formState, null, null, null, null, 15);
                 MainViewModel mainViewModel2 = this.viewModel;
@@ -50,7 +50,7 @@ public final class PixActionHandler implements L7.c_2 {
             // Any mode other than 0 or 1 dismisses by the item's id and ignores the string.
             default:
                 String str3 = (String) obj;
-                M7.j_2.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.errorState.setValue(null);
                 Item item = this.formState;
                 this.viewModel.dismissItem(item.id);

@@ -17,7 +17,7 @@ public final class PixCpfSheet implements L7.f_2 {
     public final L7.c_2 $startPix;
 
     void sheetContent(E.A_2 columnScope, Y.q_2 composer, int changed) {
-        M7.j_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Renders unless nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.B()) {
             k0.n_2 modifierCompanion = k0.n_2.b;
@@ -41,7 +41,7 @@ public final class PixCpfSheet implements L7.f_2 {
             I0.h_2 setCompositionLocals = I0.j_2.e;
             Y.d_2.a0(setCompositionLocals, composer, composerM);
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 r7.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -61,7 +61,7 @@ public final class PixCpfSheet implements L7.f_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
             Y.d_2.a0(setCompositionLocals, composer, composerM2);
-            if (composer.O || !M7.j_2.a(composer.K(), size)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), size)) {
                 r7.a_2.t(size, composer, size, setCompositeKeyHash);
             }
             Y.d_2.a0(setModifier, composer, modifierD2);

@@ -81,7 +81,7 @@ public final class PixPaymentContent implements L7.e_2 {
         I0.h_2 composeUiNode$Companion$SetRevision$1 = I0.j_2.g;
         // The revision setter runs only when composer.O is set or the value at composer.K()
         // differs from this container's compound key.
-        if (composer.O || !M7.j_2.a(composer.K(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
             r7.a_2.t(compoundKey, composer, compoundKey, composeUiNode$Companion$SetRevision$1);
         }
         I0.h_2 composeUiNode$Companion$SetModifier$1 = I0.j_2.d;
@@ -106,7 +106,7 @@ public final class PixPaymentContent implements L7.e_2 {
         }
         Y.d_2.a0(composeUiNode$Companion$SetMeasurePolicy$1, composer, boxPolicy);
         Y.d_2.a0(composeUiNode$Companion$SetLocalScope$1, composer, localScope2);
-        if (composer.O || !M7.j_2.a(composer.K(), compoundKey2)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey2)) {
             r7.a_2.t(compoundKey2, composer, compoundKey2, composeUiNode$Companion$SetRevision$1);
         }
         Y.d_2.a0(composeUiNode$Companion$SetModifier$1, composer, materializedModifier2);
@@ -148,7 +148,7 @@ public final class PixPaymentContent implements L7.e_2 {
         }
         Y.d_2.a0(composeUiNode$Companion$SetMeasurePolicy$1, composer, measurePolicy);
         Y.d_2.a0(composeUiNode$Companion$SetLocalScope$1, composer, localScope3);
-        if (composer.O || !M7.j_2.a(composer.K(), compoundKey3)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey3)) {
             r7.a_2.t(compoundKey3, composer, compoundKey3, composeUiNode$Companion$SetRevision$1);
         }
         Y.d_2.a0(composeUiNode$Companion$SetModifier$1, composer, materializedModifier3);
@@ -178,7 +178,7 @@ public final class PixPaymentContent implements L7.e_2 {
         }
         Y.d_2.a0(composeUiNode$Companion$SetMeasurePolicy$1, composer, rowPolicy2);
         Y.d_2.a0(composeUiNode$Companion$SetLocalScope$1, composer, localScope4);
-        if (composer.O || !M7.j_2.a(composer.K(), compoundKey4)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey4)) {
             r7.a_2.t(compoundKey4, composer, compoundKey4, composeUiNode$Companion$SetRevision$1);
         }
         Y.d_2.a0(composeUiNode$Companion$SetModifier$1, composer, materializedModifier4);
@@ -236,7 +236,7 @@ public final class PixPaymentContent implements L7.e_2 {
             I0.h_2 composeUiNode$Companion$SetLocalScope$12 = I0.j_2.e;
             Y.d_2.a0(composeUiNode$Companion$SetLocalScope$12, composer, localScope5);
             I0.h_2 composeUiNode$Companion$SetRevision$12 = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), compoundKey5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey5)) {
                 r7.a_2.t(compoundKey5, composer, compoundKey5, composeUiNode$Companion$SetRevision$12);
             }
             I0.h_2 composeUiNode$Companion$SetModifier$12 = I0.j_2.d;
@@ -254,7 +254,7 @@ public final class PixPaymentContent implements L7.e_2 {
             }
             Y.d_2.a0(composeUiNode$Companion$SetMeasurePolicy$12, composer, boxPolicy2);
             Y.d_2.a0(composeUiNode$Companion$SetLocalScope$12, composer, localScope6);
-            if (composer.O || !M7.j_2.a(composer.K(), compoundKey6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey6)) {
                 r7.a_2.t(compoundKey6, composer, compoundKey6, composeUiNode$Companion$SetRevision$12);
             }
             Y.d_2.a0(composeUiNode$Companion$SetModifier$12, composer, materializedModifier6);
@@ -284,7 +284,7 @@ public final class PixPaymentContent implements L7.e_2 {
         Y.d_2.a0(I0.j_2.f, composer, rowPolicy4);
         Y.d_2.a0(I0.j_2.e, composer, localScope7);
         I0.h_2 composeUiNode$Companion$SetRevision$13 = I0.j_2.g;
-        if (composer.O || !M7.j_2.a(composer.K(), compoundKey7)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey7)) {
             r7.a_2.t(compoundKey7, composer, compoundKey7, composeUiNode$Companion$SetRevision$13);
         }
         Y.d_2.a0(I0.j_2.d, composer, materializedModifier7);

@@ -201,7 +201,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                         I0.h_2 setLocals = I0.j_2.e;
                         Y.d_2.a0(setLocals, composer, locals);
                         I0.h_2 setKeyHash = I0.j_2.g;
-                        if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         I0.h_2 setModifier = I0.j_2.d;
@@ -234,7 +234,7 @@ public final class PlanListContent extends M7.k_2 implements L7.g_2 {
                         }
                         Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
                         Y.d_2.a0(setLocals, composer, boxLocals);
-                        if (composer.O || !M7.j_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             r7.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Y.d_2.a0(setModifier, composer, boxMaterialized);

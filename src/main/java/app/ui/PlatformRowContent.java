@@ -6,7 +6,7 @@ import core.Pair;
 import kotlin.Unit;
 import functions.Action;
 import functions.ValueLabelFormatter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import lazy.ItemScope;
 import runtime.Composer;

@@ -30,7 +30,7 @@ public final class PlayButtonController {
    public final boolean canAccess;
 
    public PlayButtonController(MovieRepository vm, MediaContent content, String source, boolean isVipUser) {
-      K7.j_2.f(vm, "vm");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
       this.viewModel = vm;
       this.content = content;
       this.source = source;
@@ -44,7 +44,7 @@ public final class PlayButtonController {
          // entry outside the 60 listed leaves progress null.
          while (iterator.hasNext()) {
             PageState item = (PageState) iterator.next();
-            if (K7.j_2.a(item.contentId, this.content.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.contentId, this.content.id)) {
                progress = item;
                break;
             }
@@ -59,7 +59,7 @@ public final class PlayButtonController {
 
       this.resumeProgress = progress;
       String itemAccess = this.content.itemAccess;
-      K7.j_2.f(itemAccess, "itemAccess");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemAccess, "itemAccess");
       boolean access = false;
       // Free content opens for everyone unless its access is "vip", which still needs a VIP user;
       // a non-free movie never gets access here.
@@ -71,7 +71,7 @@ public final class PlayButtonController {
          for (Season season : (List<Season>) this.content.seasons) {
             for (Episode episode : (List<Episode>) season.episodes) {
                String episodeAccess = episode.itemAccess;
-               K7.j_2.f(episodeAccess, "itemAccess");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeAccess, "itemAccess");
                if (episode.playable && (this.isVipUser || !episodeAccess.equals("vip"))) {
                   access = true;
                   break search;
@@ -96,7 +96,7 @@ public final class PlayButtonController {
    }
 
    public final void play(J7.c_2 onPlay) {
-      K7.j_2.f(onPlay, "onPlay");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
       PageState pageState = this.resumeProgress;
       // Saved progress wins; the route is rebuilt from the stored entry and skips the access check
       // done in playEpisode.
@@ -113,7 +113,7 @@ public final class PlayButtonController {
     */
    public final void playEpisode(Episode episode, J7.c_2 onPlay) {
       Episode target = episode;
-      K7.j_2.f(onPlay, "onPlay");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
       MediaContent content = this.content;
       String fallbackAccess = null;
       if (episode == null) {
@@ -132,7 +132,7 @@ public final class PlayButtonController {
          if (content.isSeries()) {
             // target is non-null here because a series with a null target produced a null route
             // above.
-            K7.j_2.c(target);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(target);
             // findSeason throws NoSuchElementException when the episode belongs to no season of
             // this content.
             Season season = this.findSeason(target);
@@ -174,7 +174,7 @@ public final class PlayButtonController {
 
       // Non-VIP users on "vip" content get Action.PLAY sent to the view model instead of a
       // navigation.
-      if (!this.isVipUser && K7.j_2.a(itemAccess, "vip")) {
+      if (!this.isVipUser && kotlin.jvm.internal.Intrinsics.areEqual(itemAccess, "vip")) {
          this.viewModel.handleAction(Action.PLAY);
       } else {
          onPlay.a(route);
@@ -209,7 +209,7 @@ public final class PlayButtonController {
             for (Object pair : pairs) {
                // Matches the saved entry's id against episode ids; when no episode matches, the
                // label falls back to plain "Continuar".
-               if (K7.j_2.a(((Episode) ((v7.i) pair).w).id, progress.id)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(((Episode) ((v7.i) pair).w).id, progress.id)) {
                   match = (v7.i) pair;
                   break;
                }
@@ -246,7 +246,7 @@ public final class PlayButtonController {
    public final Season findSeason(Episode episode) {
       for (Season season : (List<Season>) this.content.seasons) {
          for (Episode item : (List<Episode>) season.episodes) {
-            if (K7.j_2.a(item.id, episode.id)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, episode.id)) {
                return season;
             }
          }

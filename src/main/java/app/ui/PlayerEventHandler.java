@@ -21,7 +21,7 @@ public final class PlayerEventHandler implements J7.c_2 {
         switch (this.variant) {
             case 0:
                 J7.c_2 function1 = (J7.c_2) obj;
-                K7.j_2.f(function1, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "f");
                 this.viewModel.dispatch(function1);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -47,11 +47,11 @@ public final class PlayerEventHandler implements J7.c_2 {
                 this.viewModel.dispatch(playerCommand4);
                 return kotlin.Unit.INSTANCE;
             default:
-                K7.j_2.f((U1.d_2) obj, "$this$LifecycleResumeEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U1.d_2) obj, "$this$LifecycleResumeEffect");
                 MovieRepository movieRepository = this.viewModel;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Refresh on resume at most once every ten minutes.
-                if (!K7.j_2.a(movieRepository.state.getValue(), RefreshState.IDLE) && currentTimeMillis - movieRepository.lastRefreshTime >= 600000L) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(movieRepository.state.getValue(), RefreshState.IDLE) && currentTimeMillis - movieRepository.lastRefreshTime >= 600000L) {
                     // The time is stored before refresh starts, so another resume within 600000 ms
                     // skips even if this refresh is still running; an IDLE state never refreshes
                     // here.

@@ -220,7 +220,7 @@ public final class PlayerListener implements c2.P_2 {
 
     @Override
     public final void t(c2.L_2 error) {
-        M7.j_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         int[] errorCounts = this.$errorCounts;
         int retryCount = 0;
         // Reset on every error before any branch, including the expiry reload path.
@@ -466,7 +466,7 @@ public final class PlayerListener implements c2.P_2 {
 
     @Override
     public final void y(c2.f0_2 tracks) {
-        M7.j_2.f(tracks, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "t");
         this.$playerEvents.setValue(tracks);
     }
 

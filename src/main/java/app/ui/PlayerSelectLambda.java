@@ -28,7 +28,7 @@ public final class PlayerSelectLambda implements L7.c_2 {
             case 0:
                 {
                     MatchInfo game = (MatchInfo) o;
-                    M7.j_2.f(game, "g");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(game, "g");
                     String title = game.displayTitle();
                     String leagueId = game.league;
                     // The sports file names no venue for a game.
@@ -41,7 +41,7 @@ public final class PlayerSelectLambda implements L7.c_2 {
             case 1:
                 {
                     ActionItem channel = (ActionItem) o;
-                    M7.j_2.f(channel, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "c");
                     String id = channel.id;
                     String title = channel.title;
                     String details = channel.subtitle;
@@ -54,7 +54,7 @@ public final class PlayerSelectLambda implements L7.c_2 {
             default:
                 {
                     PlayRequest playRequest = (PlayRequest) o;
-                    M7.j_2.f(playRequest, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playRequest, "it");
                     Y.y_2 navRailWidth = AppScreens.navRailWidthLocal;
                     requestState.setValue(playRequest);
                     s3.y_2.k(navController, "player", null, 6);

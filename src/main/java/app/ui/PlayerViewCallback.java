@@ -24,7 +24,7 @@ public final class PlayerViewCallback implements L7.c_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) obj;
-                M7.j_2.f(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 p3.C_2 playerView = new p3.C_2(context);
                 playerView.setPlayer(this.playerState.player);
                 playerView.setUseController(false);

@@ -181,7 +181,7 @@ public final class PosterListItem extends M7.k_2 implements L7.g_2 {
 
                     // hash is written again only when composer.O is set or the stored value
                     // differs from verticalCD.
-                    if (composer.O || !M7.j_2.a(composer.K(), verticalCD)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), verticalCD)) {
                         r7.a_2.t(verticalCD, composer, verticalCD, I0.j_2.g);
                     }
                     Y.d_2.a0(I0.j_2.d, composer, w);

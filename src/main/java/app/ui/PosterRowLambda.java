@@ -69,7 +69,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
         switch (this.kind) {
             case 1: {
                 F.i LazyColumn = (F.i) scope;
-                M7.j_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // A row per section, keyed by its heading.
                 LazyColumn.W(items.size(), (L7.c_2) index -> ((kotlin.Pair) items.get((Integer) index)).getFirst(), null,
                         new g0.a_2(-1105418243, this, true));
@@ -77,7 +77,7 @@ public final class PosterRowLambda implements L7.c_2, L7.g_2 {
             }
             default: {
                 G.i LazyVerticalGrid = (G.i) scope;
-                M7.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Cells are keyed by position: a list may hold a title twice.
                 LazyVerticalGrid.W(items.size(), null, null, null, new g0.a_2(this.kind == 0 ? -1105420722 : -1105416034, this, true));
                 return kotlin.Unit.INSTANCE;

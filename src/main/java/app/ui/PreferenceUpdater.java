@@ -20,8 +20,8 @@ public final class PreferenceUpdater implements L7.e_2 {
     public final Object g(Object obj, Object obj2) {
         String group = (String) obj;
         String value = (String) obj2;
-        M7.j_2.f(group, "g");
-        M7.j_2.f(value, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "g");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
         // "sort" is compared with the default sort for sortScope. Every other group is compared
         // with its entry in defaults.
         boolean isSort = group.equals("sort");
@@ -30,7 +30,7 @@ public final class PreferenceUpdater implements L7.e_2 {
         if (isSort) {
             GroupMapCache.putGroup(screen, group, value.equals(FilterUtils.INSTANCE.defaultSortKey(this.sortScope)) ? null : value);
         } else {
-            GroupMapCache.putGroup(screen, group, M7.j_2.a(this.defaults.get(group), value) ? null : value);
+            GroupMapCache.putGroup(screen, group, kotlin.jvm.internal.Intrinsics.areEqual(this.defaults.get(group), value) ? null : value);
         }
         return kotlin.Unit.INSTANCE;
     }

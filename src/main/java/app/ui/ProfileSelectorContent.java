@@ -41,7 +41,7 @@ public final class ProfileSelectorContent implements L7.f_2 {
                 E.w_2 $this$BoxWithConstraints = (E.w_2) p1;
                 Y.q_2 $composer = (Y.q_2) p2;
                 int $changed = ((Number) p3).intValue();
-                M7.j_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 int i = $changed;
                 // When bits 1 and 2 of $changed are unset they are filled with 4 or 2 from
                 // $composer.f. The body is skipped only when the masked result is 18 and
@@ -104,7 +104,7 @@ public final class ProfileSelectorContent implements L7.f_2 {
                 E.A_2 $this$SettingsGroup = (E.A_2) p1;
                 Y.q_2 $composer2 = (Y.q_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                M7.j_2.f($this$SettingsGroup, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                 // For this body the skip test uses mask 17: it skips only when the result is 16
                 // and $composer2.B() holds.
                 if (($changed2 & 17) == 16 && $composer2.B()) {
@@ -143,7 +143,7 @@ public final class ProfileSelectorContent implements L7.f_2 {
                     I0.h_2 applier2 = I0.j_2.e;
                     Y.d_2.a0(applier2, $composer2, currentCompositionLocalMap);
                     I0.h_2 applier3 = I0.j_2.g;
-                    if ($composer2.O || !M7.j_2.a($composer2.K(), currentCompositeKeyHash)) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.K(), currentCompositeKeyHash)) {
                         r7.a_2.t(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, applier3);
                     }
                     I0.h_2 applier4 = I0.j_2.d;
@@ -166,7 +166,7 @@ public final class ProfileSelectorContent implements L7.f_2 {
                     }
                     Y.d_2.a0(applier, $composer2, rowMeasure);
                     Y.d_2.a0(applier2, $composer2, currentCompositionLocalMap2);
-                    if ($composer2.O || !M7.j_2.a($composer2.K(), currentCompositeKeyHash2)) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.K(), currentCompositeKeyHash2)) {
                         r7.a_2.t(currentCompositeKeyHash2, $composer2, currentCompositeKeyHash2, applier3);
                     }
                     Y.d_2.a0(applier4, $composer2, factory2);

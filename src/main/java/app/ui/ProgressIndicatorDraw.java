@@ -14,7 +14,7 @@ import geometry.SizeUtils2;
 import graphics.ColorPalette;
 import graphics.ColorUtils;
 import graphics.Path2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import render.ComposeRecomposer;
 
 /**

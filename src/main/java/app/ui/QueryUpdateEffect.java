@@ -55,7 +55,7 @@ public final class QueryUpdateEffect extends D7.i implements L7.e_2 {
             }
             HashMap cache = detailViewModel.cache;
             Collection values = cache.values();
-            M7.j_2.e(values, "<get-values>(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             for (X7.b0_2 pending : (Collection<X7.b0_2>) values) {
                 pending.c(null);
             }

@@ -4,7 +4,7 @@ import java.util.List;
 import functions.ComposeFunction3;
 import functions.Function1;
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.FunctionReferenceAdapter;
 import kotlin.Unit;
 import runtime.Composer;

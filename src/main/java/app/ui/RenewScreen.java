@@ -78,7 +78,7 @@ public final class RenewScreen implements L7.e_2 {
                     I0.h_2 setKeyHash = I0.j_2.g;
                     // keyHash is written again when O is set or when the value K() returns differs
                     // from it.
-                    if (composer.O || !M7.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         r7.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Y.d_2.a0(I0.j_2.d, composer, modifier);
@@ -86,7 +86,7 @@ public final class RenewScreen implements L7.e_2 {
                     Y.X_2 valueState = this.valueState;
                     RenewState renewState = (RenewState) valueState.getValue();
                     Loading loading = Loading.INSTANCE;
-                    boolean isLoading = M7.j_2.a(renewState, loading);
+                    boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(renewState, loading);
                     Connect connect = Connect.INSTANCE;
                     Content content = Content.INSTANCE;
                     Y.Q_2 empty = Y.m_2.a;
@@ -148,14 +148,14 @@ public final class RenewScreen implements L7.e_2 {
                         composer.p(false);
                         DialogHelpers.showUpdateRequired(updateManager, info, action, composer, 0);
                         composer.p(false);
-                    } else if (M7.j_2.a(renewState, connect)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(renewState, connect)) {
                         composer.U(-1603652846);
                         TvConnectScreenKt.ConnectScreen(viewModel, composer, 0);
                         composer.p(false);
                     } else {
                         // A RenewState matching none of the branches throws L3.c_2 after closing
                         // its group, so a new kind of state needs its own branch here.
-                        if (!M7.j_2.a(renewState, content)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(renewState, content)) {
                             composer.U(-1603667057);
                             composer.p(false);
                             throw new L3.c_2();
@@ -199,7 +199,7 @@ public final class RenewScreen implements L7.e_2 {
                     // The renew notice is dropped unless the dialog flow holds one, no player
                     // action is pending in noticeState and the state is Content.
                     if (renewNotice == null || (PlayerAction) noticeState.getValue() != null
-                            || !M7.j_2.a((RenewState) valueState.getValue(), content)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual((RenewState) valueState.getValue(), content)) {
                         renewNotice = null;
                     }
                     composer.U(-1603632644);
@@ -226,8 +226,8 @@ public final class RenewScreen implements L7.e_2 {
                     }
                     // The update prompt shows in Content or Connect, and only while no player
                     // action is pending.
-                    if ((M7.j_2.a((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603611256, valueState), content)
-                            || M7.j_2.a((RenewState) valueState.getValue(), connect)) && (PlayerAction) noticeState.getValue() == null) {
+                    if ((kotlin.jvm.internal.Intrinsics.areEqual((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603611256, valueState), content)
+                            || kotlin.jvm.internal.Intrinsics.areEqual((RenewState) valueState.getValue(), connect)) && (PlayerAction) noticeState.getValue() == null) {
                         composer.U(-1603607877);
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.K();
@@ -242,19 +242,19 @@ public final class RenewScreen implements L7.e_2 {
                     // The renew screen effect runs only in Content with no pending player action
                     // and no notice in the dialog flow, so it never runs alongside the notice
                     // dialog.
-                    if (M7.j_2.a((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603606412, valueState), content)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603606412, valueState), content)
                             && (PlayerAction) noticeState.getValue() == null && (RenewNotice) dialogFlow.getValue() == null) {
                         RenewEffects.showRenewScreen(viewModel, composer, 0);
                     }
                     // Only in Content does openLink get settings.b(). showSnack follows under the
                     // same condition.
-                    if (M7.j_2.a((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603603203, valueState), content)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603603203, valueState), content)) {
                         RenewEffects.openLink(0, composer, viewModel.settings.b());
                     }
-                    if (M7.j_2.a((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603600716, valueState), content)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603600716, valueState), content)) {
                         RenewEffects.showSnack(viewModel, composer, 0);
                     }
-                    if (M7.j_2.a((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603597303, valueState), content)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((RenewState) com.google.android.gms.internal.pal.t5_2.s(composer, false, -1603597303, valueState), content)) {
                         // The maintenance notice needs Content and a non-null maintenance value.
                         // now and dismissMaintenance are passed as method references cached
                         // against the view model.
@@ -298,7 +298,7 @@ public final class RenewScreen implements L7.e_2 {
                     String version = (String) Y.d_2.x(viewModel.version, composer).getValue();
                     // A new version is announced in any state except Loading. Otherwise
                     // updatedVersion stays null and the notice is skipped.
-                    if (version != null && !M7.j_2.a((RenewState) valueState.getValue(), loading)) {
+                    if (version != null && !kotlin.jvm.internal.Intrinsics.areEqual((RenewState) valueState.getValue(), loading)) {
                         updatedVersion = version;
                     }
                     composer.U(-1603585516);

@@ -23,7 +23,7 @@ public final class RowItemsContent extends M7.k_2 implements L7.c_2, L7.g_2 {
     @Override
     public final Object a(Object obj) {
         F.i lazyListScope = (F.i) obj;
-        M7.j_2.f(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         lazyListScope.W(items.size(), null, null, new g0.a_2(-1091073711, this, true));
         return kotlin.Unit.INSTANCE;
     }
@@ -56,7 +56,7 @@ public final class RowItemsContent extends M7.k_2 implements L7.c_2, L7.g_2 {
         }
         L7.a_2 onClick = (L7.a_2) remembered;
         composer.p(false);
-        AppTextComponents.SelectableChip(0, 24, onClick, composer, (String) pair.w, null, null, M7.j_2.a(state.getValue(), key));
+        AppTextComponents.SelectableChip(0, 24, onClick, composer, (String) pair.w, null, null, kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), key));
         return kotlin.Unit.INSTANCE;
     }
 }

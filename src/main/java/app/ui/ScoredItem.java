@@ -10,7 +10,7 @@ public final class ScoredItem {
     public final int count;
 
     public ScoredItem(String id, double score, int index, int count) {
-        M7.j_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.score = score;
         this.index = index;
@@ -30,7 +30,7 @@ public final class ScoredItem {
         }
         ScoredItem other = (ScoredItem) obj;
         String id = other.id;
-        if (M7.j_2.a(this.id, id)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, id)) {
             if (Double.compare(score, other.score) != 0) {
                 return false;
             }

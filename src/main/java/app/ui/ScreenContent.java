@@ -46,7 +46,7 @@ public final class ScreenContent implements L7.c_2 {
         switch (this.variant) {
             case 0:
                 F.i lazyListScope = (F.i) obj;
-                M7.j_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Y.X_2 mutableState = this.primaryState;
                 String str = (String) mutableState.getValue();
                 Object dataSource = this.first;
@@ -77,7 +77,7 @@ public final class ScreenContent implements L7.c_2 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                M7.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 Y.X_2 mutableState2 = this.primaryState;
                 MainViewModel mainViewModel = (MainViewModel) this.fifth;
                 Y.X_2 mutableState3 = (Y.X_2) this.third;
@@ -95,7 +95,7 @@ public final class ScreenContent implements L7.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 F.i lazyListScope2 = (F.i) obj;
-                M7.j_2.f(lazyListScope2, "$this$SidePanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$SidePanel");
                 AppSettings appSettings = (AppSettings) this.first;
                 List list2 = appSettings.menuItems;
                 // An empty menu list falls back to PlayerControls.reportReasons; a non-empty one

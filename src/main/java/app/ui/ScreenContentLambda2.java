@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     E.p0_2 rowScope = (E.p0_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Content is emitted unless (changed & 17) == 16 and composer.B() both hold;
                     // in that case composer.O() is the only call. The same check guards most
                     // branches below.
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     F.c_2 itemScope = (F.c_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.B()) {
                         String text;
                         ProfileResult rating = (ProfileResult) state.getValue();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     F.c_2 itemScope = (F.c_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.B()) {
                         x0.f_2 icon = E8.b_2.z();
                         // The StateAction is created only when the slot holds the empty marker.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     F.c_2 itemScope = (F.c_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.B()) {
                         String text = Q.k_2.l("Nada encontrado para \"", (String) state.getValue(), "\".");
                         long color = AppPalette.textMuted;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     F.c_2 itemScope = (F.c_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.B()) {
                         boolean selected = (String) state.getValue() == null;
                         composer.U(-1766009918);
@@ -155,11 +155,11 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     F.c_2 itemScope = (F.c_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.B()) {
                         // Only the value "__favs" gets the favourites hint. Every other value gets
                         // the generic empty-channel message.
-                        String text = M7.j_2.a((String) state.getValue(), "__favs")
+                        String text = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "__favs")
                                 ? "Nenhum favorito ainda: use \u2606 no player." : "Nenhum canal aqui.";
                         long color = AppPalette.textMuted;
                         V.t2_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, 16), color, 0L, null, null, null,
@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     x.s_2 visibilityScope = (x.s_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     ((Number) o2).intValue();
-                    M7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // This branch has no skip check, so it runs on every call. A null result draws
                     // nothing. A null success flag in result.v throws during unboxing.
                     x7.i result = (x7.i) state.getValue();
@@ -191,7 +191,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     x.s_2 visibilityScope = (x.s_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     ((Number) o2).intValue();
-                    M7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String message = (String) state.getValue();
                     // A null message is shown as empty text so that V.t2_2.b always receives a
                     // string.
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     E.A_2 columnScope = (E.A_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(columnScope, "$this$Card16");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card16");
                     // When the low bits (changed & 6) are zero, 4 or 2 is merged in from
                     // composer.f(columnScope). The block is skipped only if the masked value
                     // equals 18 and composer.B() holds.
@@ -255,7 +255,7 @@ public final class ScreenContentLambda2 implements L7.f_2 {
                     F.c_2 itemScope = (F.c_2) o;
                     Y.q_2 composer = (Y.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    M7.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) != 16 || !composer.B()) {
                         Locale locale = AppLocale.locale;
                         boolean selected = (String) state.getValue() == null;

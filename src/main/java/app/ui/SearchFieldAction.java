@@ -32,7 +32,7 @@ public final class SearchFieldAction implements L7.a_2 {
                 String current = (String) state.getValue();
                 String id = ((app.model.Record) item).id;
                 // A second tap on the same record deselects it.
-                if (M7.j_2.a(current, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, id)) {
                     id = null;
                 }
                 state.setValue(id);

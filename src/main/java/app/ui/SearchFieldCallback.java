@@ -17,7 +17,7 @@ public final class SearchFieldCallback implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String route = (String) obj;
-        M7.j_2.f(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         this.state.setValue(route);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SearchFieldItem implements L7.f_2 {
                 F.c_2 itemScope = (F.c_2) obj;
                 Y.q_2 composer = (Y.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M7.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item is built unless the masked bits equal 16 and composer.B() is true. In
                 // that case only composer.O() runs.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -63,7 +63,7 @@ public final class SearchFieldItem implements L7.f_2 {
                 F.c_2 itemScope2 = (F.c_2) obj;
                 Y.q_2 composer2 = (Y.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M7.j_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // The header uses the same compact rule for its start padding, 4 or 16, so it
                     // lines up with the search field.

@@ -23,11 +23,11 @@ public final class SearchFilterTransform implements J7.c_2 {
         switch (this.variant) {
             case 0:
                 ProfilePrefs profilePrefs = (ProfilePrefs) value;
-                K7.j_2.f(profilePrefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePrefs, "it");
                 return ProfilePrefs.copy$default(profilePrefs, w7.m_2.e0(profilePrefs.homeHidden, this.rule.name), null, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32766);
             default:
                 ProfilePrefs profilePrefs2 = (ProfilePrefs) value;
-                K7.j_2.f(profilePrefs2, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePrefs2, "p");
                 return ProfilePrefs.copy$default(profilePrefs2, w7.m_2.c0(this.rule.name, profilePrefs2.homeHidden), null, false, null, false, 0, null, null, false, 0, null, false, false, false, null, 32766);
         }
     }

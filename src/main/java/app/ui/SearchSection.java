@@ -33,7 +33,7 @@ public final class SearchSection implements L7.f_2 {
                 F.c_2 itemScope = (F.c_2) scope;
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int bits = ((Number) changedArg).intValue();
-                M7.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // If this check passes, composer.O() runs and no chip is emitted.
                 if ((bits & 17) == 16 && composer.B()) {
                     composer.O();
@@ -45,7 +45,7 @@ public final class SearchSection implements L7.f_2 {
                 if (!flag) {
                     // Highlighted only when flag is false, no filter is set, and the sort is
                     // "latest".
-                    highlighted = ((String) filterState.getValue()) == null && M7.j_2.a((String) sortState.getValue(), "latest");
+                    highlighted = ((String) filterState.getValue()) == null && kotlin.jvm.internal.Intrinsics.areEqual((String) sortState.getValue(), "latest");
                 } else {
                     highlighted = false;
                 }
@@ -72,7 +72,7 @@ public final class SearchSection implements L7.f_2 {
                 F.c_2 itemScope = (F.c_2) scope;
                 Y.q_2 composer = (Y.q_2) composerArg;
                 int bits = ((Number) changedArg).intValue();
-                M7.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((bits & 17) == 16 && composer.B()) {
                     composer.O();
                     return unit;
@@ -83,7 +83,7 @@ public final class SearchSection implements L7.f_2 {
                 if (!flag) {
                     // Same as the "Novidades" case, but this chip is highlighted for the "popular"
                     // sort and has no chipModifier.
-                    highlighted = ((String) filterState.getValue()) == null && M7.j_2.a((String) sortState.getValue(), "popular");
+                    highlighted = ((String) filterState.getValue()) == null && kotlin.jvm.internal.Intrinsics.areEqual((String) sortState.getValue(), "popular");
                 } else {
                     highlighted = false;
                 }
@@ -107,7 +107,7 @@ public final class SearchSection implements L7.f_2 {
                 E.V_2 flowRow = (E.V_2) scope;
                 Y.q_2 composer = (Y.q_2) composerArg;
                 bits = ((Number) changedArg).intValue();
-                M7.j_2.f(flowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((bits & 17) == 16 && composer.B()) {
                     composer.O();
                     return unit;

@@ -22,7 +22,7 @@ public final class SearchSubmitContent implements L7.c_2 {
     @Override
     public final Object a(Object param1) {
         String it = (String) param1;
-        M7.j_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         AccountScreen.generatePix(this.scope, this.firstState, this.secondState, this.thirdState, this.viewModel, this.fourthState, this.fifthState, this.sixthState, this.request, it);
         return kotlin.Unit.INSTANCE;
     }

@@ -94,7 +94,7 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
             I0.h_2 setLocals = I0.j_2.e;
             Y.d_2.a0(setLocals, composer, boxLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 r7.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -123,7 +123,7 @@ public final class SeasonCardContent extends M7.k_2 implements L7.g_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
             Y.d_2.a0(setLocals, composer, columnLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 r7.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, columnMaterialized);

@@ -150,7 +150,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     I0.h_2 setLocals = I0.j_2.e;
                     Y.d_2.a0(setLocals, composer, rowLocals);
                     I0.h_2 setKeyHash = I0.j_2.g;
-                    if (composer.O || !M7.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         r7.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     I0.h_2 setModifier = I0.j_2.d;
@@ -169,7 +169,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     }
                     Y.d_2.a0(setMeasurePolicy, composer, boxPolicy);
                     Y.d_2.a0(setLocals, composer, boxLocals);
-                    if (composer.O || !M7.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         r7.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Y.d_2.a0(setModifier, composer, boxMaterialized);
@@ -198,7 +198,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     }
                     Y.d_2.a0(setMeasurePolicy, composer, columnPolicy);
                     Y.d_2.a0(setLocals, composer, columnLocals);
-                    if (composer.O || !M7.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         r7.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Y.d_2.a0(setModifier, composer, columnMaterialized);
@@ -301,7 +301,7 @@ public final class SeasonContent extends M7.k_2 implements L7.g_2 {
                     ListIterator listIterator = list.listIterator(list.size());
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (M7.j_2.a(entry, (s3.h_2) previous)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entry, (s3.h_2) previous)) {
                             found = previous;
                             break;
                         }

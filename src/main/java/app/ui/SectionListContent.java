@@ -56,7 +56,7 @@ public final class SectionListContent implements L7.c_2 {
         switch (mode) {
             case 0: {
                 F.i $this$LazyRow = (F.i) obj;
-                M7.j_2.f($this$LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 List list = sections;
                 int size = list.size();
                 SectionKeyProvider key2 = new SectionKeyProvider(1, list);
@@ -77,7 +77,7 @@ public final class SectionListContent implements L7.c_2 {
             }
             default: {
                 F.i $this$LazyColumn = (F.i) obj;
-                M7.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Integer numValueOf = (Integer) extra;
                 String str2 = title;
                 boolean z2 = showHeader;

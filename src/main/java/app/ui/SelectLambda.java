@@ -21,15 +21,15 @@ public final class SelectLambda implements L7.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 21:
-                M7.j_2.f((Platform) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Platform) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                M7.j_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                M7.j_2.f((Person) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Person) obj, "it");
                 this.state.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class SettingsGroupContent implements J7.f_2 {
                 E.A_2 groupScope = (E.A_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerObj;
                 int changed = ((Number) flagsObj).intValue();
-                K7.j_2.f(groupScope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((changed & 17) != 16 || !composer.B()) {
                     boolean showHero = this.settings.showHero;
                     composer.U(842960806);
@@ -53,7 +53,7 @@ public final class SettingsGroupContent implements J7.f_2 {
                 E.A_2 groupScope2 = (E.A_2) receiver;
                 Y.q_2 composer2 = (Y.q_2) composerObj;
                 int changed2 = ((Number) flagsObj).intValue();
-                K7.j_2.f(groupScope2, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupScope2, "$this$SettingsGroup");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     ProfilePrefs profilePrefs = this.settings;
                     boolean notifEpisodes = profilePrefs.notifEpisodes;

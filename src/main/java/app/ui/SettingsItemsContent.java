@@ -73,7 +73,7 @@ public final class SettingsItemsContent implements J7.f_2 {
                         I0.h_2 setLocals = I0.j_2.e;
                         Y.d_2.Z(setLocals, composerImpl, rowLocals);
                         I0.h_2 setHash = I0.j_2.g;
-                        if (composerImpl.O || !K7.j_2.a(composerImpl.K(), rowHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                             x.a_2.g(rowHash, composerImpl, rowHash, setHash);
                         }
                         I0.h_2 setModifier = I0.j_2.d;
@@ -126,7 +126,7 @@ public final class SettingsItemsContent implements J7.f_2 {
                         }
                         Y.d_2.Z(setMeasurePolicy, composerImpl, columnMeasurePolicy);
                         Y.d_2.Z(setLocals, composerImpl, columnLocals);
-                        if (composerImpl.O || !K7.j_2.a(composerImpl.K(), columnHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                             x.a_2.g(columnHash, composerImpl, columnHash, setHash);
                         }
                         Y.d_2.Z(setModifier, composerImpl, columnModifier);

@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function4Like;
 import graphics.Graphics;
 import icons.Icons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;

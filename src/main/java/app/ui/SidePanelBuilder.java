@@ -13,7 +13,7 @@ import A8.ComparatorFactory;
 import F.LazyListScope;
 import G0.ContentTypeProvider;
 import J7.Function1;
-import K7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S7.StringsKt;
 import V7.CoroutineScope;
 import Y.Callback;

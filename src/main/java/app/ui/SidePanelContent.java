@@ -13,7 +13,7 @@ import counting.GroupingCounts;
 import app.sync2.ListHolder;
 import functions.Function1;
 import grouping.ListGrouping;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.IndexingIterator;
 import iterators.RowSortSelector;
 import java.util.ArrayList;

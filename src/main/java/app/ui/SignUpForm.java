@@ -86,7 +86,7 @@ public final class SignUpForm implements L7.e_2 {
             I0.h_2 setLocalMap = I0.j_2.e;
             Y.d_2.a0(setLocalMap, composer, screenRowLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !M7.j_2.a(composer.K(), screenRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), screenRowKeyHash)) {
                 r7.a_2.t(screenRowKeyHash, composer, screenRowKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
@@ -108,7 +108,7 @@ public final class SignUpForm implements L7.e_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, introPolicy);
             Y.d_2.a0(setLocalMap, composer, introLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), introKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), introKeyHash)) {
                 r7.a_2.t(introKeyHash, composer, introKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, introMaterialized);
@@ -139,7 +139,7 @@ public final class SignUpForm implements L7.e_2 {
                 }
                 Y.d_2.a0(setMeasurePolicy, composer, badgePolicy);
                 Y.d_2.a0(setLocalMap, composer, badgeLocals);
-                if (composer.O || !M7.j_2.a(composer.K(), badgeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                     r7.a_2.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Y.d_2.a0(setModifier, composer, badgeMaterialized);
@@ -169,7 +169,7 @@ public final class SignUpForm implements L7.e_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, fieldsPolicy);
             Y.d_2.a0(setLocalMap, composer, fieldsLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), fieldsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fieldsKeyHash)) {
                 r7.a_2.t(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, fieldsMaterialized);
@@ -217,7 +217,7 @@ public final class SignUpForm implements L7.e_2 {
             }
             Y.d_2.a0(setMeasurePolicy, composer, buttonRowPolicy);
             Y.d_2.a0(setLocalMap, composer, buttonRowLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 r7.a_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             Y.d_2.a0(setModifier, composer, buttonRowMaterialized);

@@ -111,7 +111,7 @@ public final class StateResetAction2 implements L7.a_2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     E8.b_2.r(36);
                     String timePart = Long.toString(currentTimeMillis, 36);
-                    M7.j_2.e(timePart, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timePart, "toString(...)");
                     // For example, a time of 1000 ms is "rs" in base 36, which gives the id "prs".
                     String id = "p".concat(timePart);
                     List avatars = ConfigRepository.accentColors;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.List;

@@ -76,7 +76,7 @@ public final class StatusContent implements J7.e_2 {
                         I0.h_2 setHash = I0.j_2.g;
                         // The hash is written only when O is set or the stored value differs from
                         // compositeKeyHash, so an unchanged hash is not written again.
-                        if (composer.O || !K7.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             x.a_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Y.d_2.Z(I0.j_2.d, composer, boxModifier);
@@ -86,7 +86,7 @@ public final class StatusContent implements J7.e_2 {
                         LoadingState loading = LoadingState.INSTANCE;
                         // Loading is tested first by equality. The other states are checked in
                         // order by type or equality, and an unmatched state throws at the end.
-                        boolean isLoading = K7.j_2.a(state, loading);
+                        boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(state, loading);
                         LoginState login = LoginState.INSTANCE;
                         ReadyState ready = ReadyState.INSTANCE;
                         Y.Q_2 empty = Y.m_2.a;
@@ -146,14 +146,14 @@ public final class StatusContent implements J7.e_2 {
                             composer.p(false);
                             Dialogs.NoticeScreen(messages, noticeInfo, onRetry, composer, 0);
                             composer.p(false);
-                        } else if (K7.j_2.a(state, login)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, login)) {
                             composer.U(-1603657742);
                             LoginScreens.LoginScreen(repository, composer, 0);
                             composer.p(false);
                         } else {
                             // Any ScreenState beyond the six handled here ends in K3.c_2, so a new
                             // state needs its own branch above this one.
-                            if (!K7.j_2.a(state, ready)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, ready)) {
                                 composer.U(-1603671953);
                                 composer.p(false);
                                 throw new K3.c_2();
@@ -195,7 +195,7 @@ public final class StatusContent implements J7.e_2 {
                         RenewNotice renewNotice = (RenewNotice) renewState.getValue();
                         Y.P0_2 playerState = this.playerState;
                         // The renew notice only shows on the ready screen without active playback.
-                        if (renewNotice == null || (Playback) playerState.getValue() != null || !K7.j_2.a((ScreenState) screenState.getValue(), ready)) {
+                        if (renewNotice == null || (Playback) playerState.getValue() != null || !kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) screenState.getValue(), ready)) {
                             renewNotice = null;
                         }
                         composer.U(-1603637540);
@@ -233,7 +233,7 @@ public final class StatusContent implements J7.e_2 {
                         composer.U(-1603616152);
                         // The message prompt shows on the ready and login screens, but never over
                         // active playback.
-                        if ((K7.j_2.a((ScreenState) screenState.getValue(), ready) || K7.j_2.a((ScreenState) screenState.getValue(), login))
+                        if ((kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) screenState.getValue(), ready) || kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) screenState.getValue(), login))
                                 && (Playback) playerState.getValue() == null) {
                             composer.U(-1603612773);
                             boolean changed = composer.h(owner);
@@ -250,7 +250,7 @@ public final class StatusContent implements J7.e_2 {
                         composer.U(-1603611308);
                         // On ready with no playback, the home prompt waits until no renew notice
                         // is pending, so the prompt and the notice never appear together.
-                        if (K7.j_2.a((ScreenState) screenState.getValue(), ready) && (Playback) playerState.getValue() == null
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) screenState.getValue(), ready) && (Playback) playerState.getValue() == null
                                 && (RenewNotice) renewState.getValue() == null) {
                             HomeOverlays.HomePrompt(owner, composer, 0);
                         }
@@ -258,12 +258,12 @@ public final class StatusContent implements J7.e_2 {
                         composer.U(-1603608099);
                         // The banner depends only on the ready state, so unlike the prompts it
                         // also shows during playback.
-                        if (K7.j_2.a((ScreenState) screenState.getValue(), ready)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) screenState.getValue(), ready)) {
                             HomeOverlays.HomeBanner(0, composer, owner.events.flow());
                         }
                         composer.p(false);
                         composer.U(-1603605527);
-                        if (K7.j_2.a((ScreenState) screenState.getValue(), ready)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) screenState.getValue(), ready)) {
                             MaintenanceInfo maintenance = (MaintenanceInfo) Y.d_2.w(owner.maintenance, composer).getValue();
                             // A null maintenance value means no dialog; now and dismissMaintenance
                             // are passed as bound references.
@@ -307,7 +307,7 @@ public final class StatusContent implements J7.e_2 {
                         String updatedValue = (String) Y.d_2.w(owner.updatedMessage, composer).getValue();
                         // The updated message is held back while loading and shows once any other
                         // state is active.
-                        if (updatedValue != null && !K7.j_2.a((ScreenState) screenState.getValue(), loading)) {
+                        if (updatedValue != null && !kotlin.jvm.internal.Intrinsics.areEqual((ScreenState) screenState.getValue(), loading)) {
                             updated = updatedValue;
                         }
                         composer.U(-1603593740);

@@ -14,7 +14,7 @@ import app.graphics.ColorUtils;
 import app.helpers.IconsHelper;
 import app.image.AsyncImageState;
 import app.image.SubcomposeAsyncScope;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.AnimatedContentScope;
 import app.layout.MeasurePolicy;
 import app.material.IconComponents;
@@ -56,8 +56,8 @@ public final class SwitchableContent implements ValueLabelFormatter {
                 AsyncImageState it = (AsyncImageState) obj2;
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
-                Intrinsics.f(subcomposeAsyncScope, "$this$SubcomposeAsyncImage");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // With mask 129 (bits 0 and 7), only the value 128 counts: bit 7 set and bit 0
                 // clear. If composer.B() also holds, composer.O() is called and nothing is
                 // emitted. Values such as 0 or 129 always emit.
@@ -82,7 +82,7 @@ public final class SwitchableContent implements ValueLabelFormatter {
                     }
                     ComposeFactory.a0(ComposeNodeFactory2.f, composer, scrollState0);
                     ComposeFactory.a0(ComposeNodeFactory2.e, composer, elementWithContentColor0);
-                    if (composer.O || !Intrinsics.a(composer.K(), i1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i1)) {
                         ComposeRecomposer.t(i1, composer, i1, ComposeNodeFactory2.g);
                     }
                     ComposeFactory.a0(ComposeNodeFactory2.d, composer, finalChildFocusState0);
@@ -98,7 +98,7 @@ public final class SwitchableContent implements ValueLabelFormatter {
                 boolean z = ((Boolean) obj2).booleanValue();
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Vertical vertical0 = AlignmentCompanion.F;
                 Spacing spacing0 = ArrangementSpacing.g(8);
                 ModifierCompanion modifierCompanion1 = ModifierCompanion.b;
@@ -117,7 +117,7 @@ public final class SwitchableContent implements ValueLabelFormatter {
                 }
                 ComposeFactory.a0(ComposeNodeFactory2.f, composer2, columnMeasure0);
                 ComposeFactory.a0(ComposeNodeFactory2.e, composer2, elementWithContentColor1);
-                if (composer2.O || !Intrinsics.a(composer2.K(), i2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), i2)) {
                     ComposeRecomposer.t(i2, composer2, i2, ComposeNodeFactory2.g);
                 }
                 ComposeFactory.a0(ComposeNodeFactory2.d, composer2, finalChildFocusState1);

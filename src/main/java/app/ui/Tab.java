@@ -11,8 +11,8 @@ public final class Tab {
     public final L7.a_2 apply;
 
     public Tab(String label, boolean selected, int height, L7.a_2 apply) {
-        M7.j_2.f(label, "label");
-        M7.j_2.f(apply, "apply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apply, "apply");
         this.label = label;
         this.selected = selected;
         this.height = height;
@@ -28,10 +28,10 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) other;
-        if (!M7.j_2.a(this.label, tab.label)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label)
                 || this.selected != tab.selected
                 || this.height != tab.height
-                || !M7.j_2.a(this.apply, tab.apply)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(this.apply, tab.apply)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import hashing.Box;
 import icons.Icon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem {
     public final String id;
@@ -28,7 +28,7 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) other;
-        return Intrinsics.equalsSafe(this.id, tabItem.id) && Intrinsics.equalsSafe(this.label, tabItem.label) && Intrinsics.equalsSafe(this.icon, tabItem.icon);
+        return Intrinsics.areEqual(this.id, tabItem.id) && Intrinsics.areEqual(this.label, tabItem.label) && Intrinsics.areEqual(this.icon, tabItem.icon);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TabLambda implements L7.c_2, L7.g_2 {
     @Override
     public final Object a(Object scope) {
         F.i LazyColumn = (F.i) scope;
-        M7.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final List tabs = this.tabs;
         // Each row is keyed by its tab's key.
         LazyColumn.W(tabs.size(), (L7.c_2) index -> ((x7.i) tabs.get((Integer) index)).v, null, new g0.a_2(-1581227004, this, true));
@@ -46,7 +46,7 @@ public final class TabLambda implements L7.c_2, L7.g_2 {
         }
         composer.p(false);
         // A pick-list row with the tab's label alone (no note, suffix, muted or dense style).
-        DialogHelper.listItemRow((String) tab.w, M7.j_2.a(state.getValue(), key), (L7.a_2) remembered, null, false, null, false,
+        DialogHelper.listItemRow((String) tab.w, kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), key), (L7.a_2) remembered, null, false, null, false,
                 composer, 0, 120);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d1.Density;
 import d1.LayoutDirection;
 import r0.Outline;
@@ -15,8 +15,8 @@ public final class TabShape implements Shape {
 
     @Override
     public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.f(layoutDirection, "layoutDirection");
-        Intrinsics.f(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float width = q0.f_2.d(size);
         float height = q0.f_2.b(size);
         r0.i path = r0.M_2.h();

@@ -65,7 +65,7 @@ public final class TeamsContent implements L7.e_2 {
                     I0.h_2 setKeyHash = I0.j_2.g;
                     // The key hash is written only when act.O is true or the stored value differs
                     // from ck. An unchanged key therefore costs no write.
-                    if (act.O || !M7.j_2.a(act.K(), ck)) {
+                    if (act.O || !kotlin.jvm.internal.Intrinsics.areEqual(act.K(), ck)) {
                         r7.a_2.t(ck, act, ck, setKeyHash);
                     }
                     I0.h_2 setModifier = I0.j_2.d;
@@ -84,7 +84,7 @@ public final class TeamsContent implements L7.e_2 {
                     }
                     Y.d_2.a0(setPolicy, act, cm);
                     Y.d_2.a0(setLocals, act, cl_2);
-                    if (act.O || !M7.j_2.a(act.K(), ck_2)) {
+                    if (act.O || !kotlin.jvm.internal.Intrinsics.areEqual(act.K(), ck_2)) {
                         r7.a_2.t(ck_2, act, ck_2, setKeyHash);
                     }
                     Y.d_2.a0(setModifier, act, mod_2);
@@ -184,7 +184,7 @@ public final class TeamsContent implements L7.e_2 {
                     I0.h_2 setLocals2 = I0.j_2.e;
                     Y.d_2.a0(setLocals2, act_2, cl1);
                     I0.h_2 setKeyHash2 = I0.j_2.g;
-                    if (act_2.O || !M7.j_2.a(act_2.K(), ck1)) {
+                    if (act_2.O || !kotlin.jvm.internal.Intrinsics.areEqual(act_2.K(), ck1)) {
                         r7.a_2.t(ck1, act_2, ck1, setKeyHash2);
                     }
                     I0.h_2 setModifier2 = I0.j_2.d;
@@ -205,7 +205,7 @@ public final class TeamsContent implements L7.e_2 {
                     }
                     Y.d_2.a0(setPolicy2, act_2, mp2);
                     Y.d_2.a0(setLocals2, act_2, cl_3);
-                    if (act_2.O || !M7.j_2.a(act_2.K(), ck_3)) {
+                    if (act_2.O || !kotlin.jvm.internal.Intrinsics.areEqual(act_2.K(), ck_3)) {
                         r7.a_2.t(ck_3, act_2, ck_3, setKeyHash2);
                     }
                     Y.d_2.a0(setModifier2, act_2, mod3);
@@ -258,7 +258,7 @@ public final class TeamsContent implements L7.e_2 {
                     }
                     Y.d_2.a0(setPolicy2, act_2, rm2);
                     Y.d_2.a0(setLocals2, act_2, cl_4);
-                    if (act_2.O || !M7.j_2.a(act_2.K(), ck2)) {
+                    if (act_2.O || !kotlin.jvm.internal.Intrinsics.areEqual(act_2.K(), ck2)) {
                         r7.a_2.t(ck2, act_2, ck2, setKeyHash2);
                     }
                     Y.d_2.a0(setModifier2, act_2, mod4);
@@ -274,7 +274,7 @@ public final class TeamsContent implements L7.e_2 {
                     }
                     Y.d_2.a0(setPolicy2, act_2, rm3);
                     Y.d_2.a0(setLocals2, act_2, cl_5);
-                    if (act_2.O || !M7.j_2.a(act_2.K(), ck3)) {
+                    if (act_2.O || !kotlin.jvm.internal.Intrinsics.areEqual(act_2.K(), ck3)) {
                         r7.a_2.t(ck3, act_2, ck3, setKeyHash2);
                     }
                     Y.d_2.a0(setModifier2, act_2, mod5);

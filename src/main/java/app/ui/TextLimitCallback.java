@@ -25,14 +25,14 @@ public final class TextLimitCallback implements J7.c_2 {
         switch (this.variant) {
             case 0:
                 p0.t_2 focusState = (p0.t_2) value;
-                K7.j_2.f(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
                     this.state.setValue(Integer.valueOf(this.limit));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) value;
-                K7.j_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Text of exactly limit characters is accepted. Longer text is dropped and the old
                 // value stays: with limit 4, "abcd" is kept and "abcde" is ignored.
                 if (str.length() <= this.limit) {

@@ -48,7 +48,7 @@ public final class TitledDialogContent implements L7.e_2 {
             I0.h_2 setCompositeKeyHash = I0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs from
             // rowKey, so unchanged passes skip the write.
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 r7.a_2.t(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, rowMaterialized);
@@ -80,7 +80,7 @@ public final class TitledDialogContent implements L7.e_2 {
             }
             Y.d_2.a0(I0.j_2.f, composer, panelPolicy);
             Y.d_2.a0(I0.j_2.e, composer, panelLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(panelKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(panelKey))) {
                 r7.a_2.t(panelKey, composer, panelKey, setCompositeKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, panelMaterialized);
@@ -99,7 +99,7 @@ public final class TitledDialogContent implements L7.e_2 {
             }
             Y.d_2.a0(I0.j_2.f, composer, headerPolicy);
             Y.d_2.a0(I0.j_2.e, composer, headerLocals);
-            if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 r7.a_2.t(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             Y.d_2.a0(I0.j_2.d, composer, headerMaterialized);

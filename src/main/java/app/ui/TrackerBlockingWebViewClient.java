@@ -6,7 +6,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.player.AdBlocklist;
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.util.Locale;
@@ -81,7 +81,7 @@ public final class TrackerBlockingWebViewClient extends WebViewClient {
         String lowerCase = null;
         if (scheme != null) {
             lowerCase = scheme.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         }
         // Any scheme other than http or https, including a null one, is cancelled.
         if (!Intrinsics.areEqual(lowerCase, "http") && !Intrinsics.areEqual(lowerCase, "https")) {

@@ -41,7 +41,7 @@ public final class TvPairingContent implements L7.f_2 {
         E.w_2 boxWithConstraintsScope = (E.w_2) scopeArg;
         Y.q_2 composer = (Y.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        M7.j_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If bits 6 of the changed value are clear, the scope's state is worked out here: 4 if the
         // scope changed, 2 if it did not.
         if ((intValue & 6) == 0) {

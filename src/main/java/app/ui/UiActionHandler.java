@@ -26,7 +26,7 @@ public final class UiActionHandler implements L7.c_2 {
         switch (this.mode) {
             case 0:
                 String url = (String) obj;
-                M7.j_2.f(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when context is
                     // not an Activity.
@@ -37,7 +37,7 @@ public final class UiActionHandler implements L7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String url2 = (String) obj;
-                M7.j_2.f(url2, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url2, "url");
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url2)));
                 } catch (Throwable th2) {
@@ -46,7 +46,7 @@ public final class UiActionHandler implements L7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String raw = (String) obj;
-                M7.j_2.f(raw, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
                 String code = i1.m_2.g(raw);
                 // A null result means the scanned text is not a recognised code, so the user gets
                 // a toast and no event is sent.
@@ -60,7 +60,7 @@ public final class UiActionHandler implements L7.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) obj;
-                M7.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Toast.makeText(this.context, it, 1).show();
                 return kotlin.Unit.INSTANCE;
         }

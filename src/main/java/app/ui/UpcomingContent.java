@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 import groups.GroupHelpers;
 import helpers.ComposeRecomposer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpacing;
 import layout.MeasurePolicyHolder;
 import layout.RowMeasurePolicy;

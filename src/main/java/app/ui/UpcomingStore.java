@@ -7,7 +7,7 @@ import collections.CollectionsKt2;
 import collections.EmptyList;
 import core.ErrorLogger;
 import kotlin.Result.Failure;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import ranges.IndexIterator;
 import ranges.IndexRange;

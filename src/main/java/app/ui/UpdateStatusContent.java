@@ -50,7 +50,7 @@ public final class UpdateStatusContent implements J7.e_2 {
 			I0.h_2 setLocals = I0.j_2.e;
 			Y.d_2.Z(setLocals, composer, locals);
 			I0.h_2 setHash = I0.j_2.g;
-			if (composer.O || !K7.j_2.a(composer.K(), compositeKeyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				x.a_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			I0.h_2 setModifier = I0.j_2.d;
@@ -95,7 +95,7 @@ public final class UpdateStatusContent implements J7.e_2 {
 				}
 				Y.d_2.Z(setPolicy, composer, rowPolicy);
 				Y.d_2.Z(setLocals, composer, rowLocals);
-				if (composer.O || !K7.j_2.a(composer.K(), compositeKeyHash2)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
 					x.a_2.g(compositeKeyHash2, composer, compositeKeyHash2, setHash);
 				}
 				Y.d_2.Z(setModifier, composer, rowModifier);
@@ -125,7 +125,7 @@ public final class UpdateStatusContent implements J7.e_2 {
 					Y.d_2.Z(I0.j_2.f, composer, stepPolicy);
 					Y.d_2.Z(I0.j_2.e, composer, stepLocals);
 					I0.h_2 stepSetHash = I0.j_2.g;
-					if (composer.O || !K7.j_2.a(composer.K(), compositeKeyHash3)) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
 						x.a_2.g(compositeKeyHash3, composer, compositeKeyHash3, stepSetHash);
 					}
 					Y.d_2.Z(I0.j_2.d, composer, stepModifier);

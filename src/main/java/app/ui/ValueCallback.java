@@ -30,7 +30,7 @@ public final class ValueCallback implements L7.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         Lifecycle.Event event = (Lifecycle.Event) obj;
-        M7.j_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         MainViewModel viewModel = this.viewModel;
         if (event == Lifecycle.Event.ON_RESUME && viewModel.screenState.getValue() == app.sync.Content.INSTANCE) {
             long now = System.currentTimeMillis();

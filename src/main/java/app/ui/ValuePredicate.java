@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import functions.Function2;
 import geometry.SizeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import pointer.DragEvent;
 import pointer.DragState;
@@ -29,8 +29,8 @@ public final class ValuePredicate implements Function2 {
             case 0 -> {
                 String group = (String) arg1;
                 String val = (String) arg2;
-                Intrinsics.checkParam(group, "g");
-                Intrinsics.checkParam(val, "v");
+                Intrinsics.checkNotNullParameter(group, "g");
+                Intrinsics.checkNotNullParameter(val, "v");
                 // For variant 0, first must be a Map from group name to selected key, and second
                 // is the string handed to defaultSortKey.
                 String key = (String) ((Map) functionalPredicate).get(group);
@@ -40,7 +40,7 @@ public final class ValuePredicate implements Function2 {
                 }
                 // A group with no selection matches nothing, except "sort", whose default key is
                 // used.
-                return Boolean.valueOf(Intrinsics.equalsSafe(key, val));
+                return Boolean.valueOf(Intrinsics.areEqual(key, val));
             }
             default -> {
                 DragEvent run = (DragEvent) arg1;

@@ -11,7 +11,7 @@ import graphics.ColorUtils;
 import graphics.Shapes;
 import icons.IconsHelper;
 import iconset.Icons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.HorizontalArrangement;

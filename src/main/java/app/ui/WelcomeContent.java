@@ -78,7 +78,7 @@ public final class WelcomeContent implements L7.e_2 {
         I0.h_2 setCompositeKey = I0.j_2.g;
         // The composite key is written only for a new node, or when the stored value differs from
         // the key. An unchanged key is left alone on recomposition.
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(screenRowKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(screenRowKey))) {
             r7.a_2.t(screenRowKey, composer, screenRowKey, setCompositeKey);
         }
         I0.h_2 setModifier = I0.j_2.d;
@@ -99,7 +99,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         Y.d_2.a0(setMeasurePolicy, composer, leftColumnPolicy);
         Y.d_2.a0(setLocalMap, composer, leftColumnLocals);
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(leftColumnKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(leftColumnKey))) {
             r7.a_2.t(leftColumnKey, composer, leftColumnKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, leftColumnModifier);
@@ -115,7 +115,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         Y.d_2.a0(setMeasurePolicy, composer, brandRowPolicy);
         Y.d_2.a0(setLocalMap, composer, brandRowLocals);
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(brandRowKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(brandRowKey))) {
             r7.a_2.t(brandRowKey, composer, brandRowKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, brandRowModifier);
@@ -206,7 +206,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         Y.d_2.a0(setMeasurePolicy, composer, cardColumnPolicy);
         Y.d_2.a0(setLocalMap, composer, cardColumnLocals);
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(cardColumnKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(cardColumnKey))) {
             r7.a_2.t(cardColumnKey, composer, cardColumnKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, cardColumnModifier);
@@ -236,7 +236,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         Y.d_2.a0(setMeasurePolicy, composer, codeRowPolicy);
         Y.d_2.a0(setLocalMap, composer, codeRowLocals);
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(codeRowKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(codeRowKey))) {
             r7.a_2.t(codeRowKey, composer, codeRowKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, codeRowModifier);
@@ -256,7 +256,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         Y.d_2.a0(setMeasurePolicy, composer, qrBoxPolicy);
         Y.d_2.a0(setLocalMap, composer, qrBoxLocals);
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(qrBoxKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(qrBoxKey))) {
             r7.a_2.t(qrBoxKey, composer, qrBoxKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, qrBoxModifier);
@@ -299,7 +299,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         Y.d_2.a0(setMeasurePolicy, composer, statusColumnPolicy);
         Y.d_2.a0(setLocalMap, composer, statusColumnLocals);
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(statusColumnKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(statusColumnKey))) {
             r7.a_2.t(statusColumnKey, composer, statusColumnKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, statusColumnModifier);
@@ -315,7 +315,7 @@ public final class WelcomeContent implements L7.e_2 {
         }
         Y.d_2.a0(setMeasurePolicy, composer, statusRowPolicy);
         Y.d_2.a0(setLocalMap, composer, statusRowLocals);
-        if (composer.O || !M7.j_2.a(composer.K(), Integer.valueOf(statusRowKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(statusRowKey))) {
             r7.a_2.t(statusRowKey, composer, statusRowKey, setCompositeKey);
         }
         Y.d_2.a0(setModifier, composer, statusRowModifier);

@@ -10,7 +10,7 @@ public final class IntentUtils {
     }
 
     public static final void openUrl(Context context, String url) {
-        M7.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
             // Activity.

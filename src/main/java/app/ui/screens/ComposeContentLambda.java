@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 E.w_2 boxScope = (E.w_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((6 & flags) == 0 ? flags | (composer.f(boxScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 k0.q_2 modifier = (k0.q_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 ((Number) changedBits).intValue();
-                K7.j_2.f(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.U(508944537);
                 composer.U(637283833);
                 Object cached = composer.K();
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 F.c_2 scope = (F.c_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // With 0x11 masking, the body is skipped only when the flags equal 16 and
                 // composer.B() holds.
                 if ((flags & 0x11) == 16 && composer.B()) {
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 F.c_2 scope = (F.c_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                     I0.h_2 setCompositeKeyHash = I0.j_2.g;
                     // The composite key hash is written only while inserting or when the stored
                     // value differs from the current one.
-                    if (composer.O || !K7.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         x.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Y.d_2.Z(I0.j_2.d, composer, materialized);
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 E.w_2 boxScope = (E.w_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((6 & flags) == 0 ? flags | (composer.f(boxScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
                     composer.O();
                 } else {
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 G.l_2 scope = (G.l_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                     I0.h_2 setLocalMap = I0.j_2.e;
                     Y.d_2.Z(setLocalMap, composer, localMap);
                     I0.h_2 setCompositeKeyHash = I0.j_2.g;
-                    if (composer.O || !K7.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         x.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I0.h_2 setModifier = I0.j_2.d;
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                     }
                     Y.d_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
                     Y.d_2.Z(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !K7.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         x.a_2.g(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     Y.d_2.Z(setModifier, composer, rowMaterialized);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 x.t_2 scope = (x.t_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 k0.n_2 companion = k0.n_2.b;
                 float padding = 16;
                 k0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, padding, 0.0F, padding, padding, 2);
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 Y.d_2.Z(I0.j_2.f, composer, measurePolicy);
                 Y.d_2.Z(I0.j_2.e, composer, localMap);
                 I0.h_2 setCompositeKeyHash = I0.j_2.g;
-                if (composer.O || !K7.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     x.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Y.d_2.Z(I0.j_2.d, composer, materialized);
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 E.A_2 scope = (E.A_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 E.A_2 scope = (E.A_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$CcSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CcSheet");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 E.A_2 scope = (E.A_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                 E.A_2 scope = (E.A_2) receiver;
                 Y.q_2 composer = (Y.q_2) composerSlot;
                 int flags = ((Number) changedBits).intValue();
-                K7.j_2.f(scope, "$this$SettingsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -1,7 +1,0 @@
-/** Stands for kotlin.jvm.internal.Intrinsics (readable alias). */
-package checks;
-
-public class ExceptionThrower extends intrinsics.Intrinsics {
-    protected ExceptionThrower() {
-    }
-}

@@ -1,7 +1,0 @@
-/** Stands for kotlin.jvm.internal.Intrinsics (readable alias). */
-package jvm;
-
-public class Intrinsics extends intrinsics.Intrinsics {
-    protected Intrinsics() {
-    }
-}
