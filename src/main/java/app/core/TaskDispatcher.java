@@ -244,7 +244,7 @@ public final class TaskDispatcher implements J7.a_2 {
                             sampleSize = Math.min(widthSample, heightSample);
                         } else {
                             if (scaleOrdinal != 1) {
-                                throw new K3.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         }
@@ -263,7 +263,7 @@ public final class TaskDispatcher implements J7.a_2 {
                             multiplier = Math.max(widthScale, heightScale);
                         } else {
                             if (scaleOrdinal2 != 1) {
-                                throw new K3.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthScale, heightScale);
                         }

@@ -45,11 +45,11 @@ public final class Library {
     public Library(int i, List list, Map map, List list2, List list3, List list4, Map map2, ProfilePrefs profilePrefs) {
         // A clear bit picks the same default that serialize compares against before leaving a
         // field out.
-        this.myList = (i & 1) == 0 ? w7.u_2.v : list;
+        this.myList = (i & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : list;
         this.progress = (i & 2) == 0 ? w7.v_2.v : map;
-        this.favChannels = (i & 4) == 0 ? w7.u_2.v : list2;
-        this.recentChannels = (i & 8) == 0 ? w7.u_2.v : list3;
-        this.lists = (i & 16) == 0 ? w7.u_2.v : list4;
+        this.favChannels = (i & 4) == 0 ? kotlin.collections.EmptyList.INSTANCE : list2;
+        this.recentChannels = (i & 8) == 0 ? kotlin.collections.EmptyList.INSTANCE : list3;
+        this.lists = (i & 16) == 0 ? kotlin.collections.EmptyList.INSTANCE : list4;
         this.ratings = (i & 32) == 0 ? w7.v_2.v : map2;
         this.prefs = (i & 64) == 0 ? new ProfilePrefs() : profilePrefs;
     }
@@ -58,7 +58,7 @@ public final class Library {
      * Every field at its default, the same values that decoding with mask 0 produces.
      */
     public Library() {
-        this(w7.u_2.v, w7.v_2.v, w7.u_2.v, w7.u_2.v, w7.u_2.v, w7.v_2.v, new ProfilePrefs());
+        this(kotlin.collections.EmptyList.INSTANCE, w7.v_2.v, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, w7.v_2.v, new ProfilePrefs());
     }
 
     static {

@@ -98,7 +98,7 @@ public final class LibrarySerializer implements i8.w_2 {
         // A field is written when the flag from output.z is set or when it differs from the
         // default the mask constructor would supply. Fields left out this way decode back to the
         // same value.
-        if (encodeMyList || !kotlin.jvm.internal.Intrinsics.areEqual(myList, w7.u_2.v)) {
+        if (encodeMyList || !kotlin.jvm.internal.Intrinsics.areEqual(myList, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 0, ks[0], myList);
         }
         boolean encodeProgress = output.z(desc);
@@ -108,17 +108,17 @@ public final class LibrarySerializer implements i8.w_2 {
         }
         boolean encodeFavChannels = output.z(desc);
         List list = self.favChannels;
-        if (encodeFavChannels || !kotlin.jvm.internal.Intrinsics.areEqual(list, w7.u_2.v)) {
+        if (encodeFavChannels || !kotlin.jvm.internal.Intrinsics.areEqual(list, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 2, ks[2], list);
         }
         boolean encodeRecentChannels = output.z(desc);
         List list2 = self.recentChannels;
-        if (encodeRecentChannels || !kotlin.jvm.internal.Intrinsics.areEqual(list2, w7.u_2.v)) {
+        if (encodeRecentChannels || !kotlin.jvm.internal.Intrinsics.areEqual(list2, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 3, ks[3], list2);
         }
         boolean encodeLists = output.z(desc);
         List list3 = self.lists;
-        if (encodeLists || !kotlin.jvm.internal.Intrinsics.areEqual(list3, w7.u_2.v)) {
+        if (encodeLists || !kotlin.jvm.internal.Intrinsics.areEqual(list3, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(desc, 4, ks[4], list3);
         }
         boolean encodeRatings = output.z(desc);

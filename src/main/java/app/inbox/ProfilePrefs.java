@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import w7.u_2;
+import kotlin.collections.EmptyList;
 import w7.v_2;
 import x.a_2;
 import i8.Z_2;
@@ -53,7 +53,7 @@ public final class ProfilePrefs {
         // For example, mask 0x4 takes only showHero from the arguments. Every other field gets its
         // default, such as reuseMinutes 30 and decoder "hw". No argument checks are made on this
         // path.
-        java.util.List emptyList = u_2.v;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.homeHidden = emptyList;
         } else {
@@ -268,7 +268,7 @@ public final class ProfilePrefs {
 
     // Valeurs par défaut d'un nouveau profil.
     public ProfilePrefs() {
-        this(u_2.v, u_2.v, true, "auto", true, 30, null, null, true, 10, "hw", true, true, true, v_2.v);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, true, "auto", true, 30, null, null, true, 10, "hw", true, true, true, v_2.v);
     }
 
     public ProfilePrefs(List homeHidden, List homeOrder, boolean showHero, String pickMode, boolean reuseLast,

@@ -17,7 +17,7 @@ import A0.c_2;
 import e8.d_2;
 import h8.a_2;
 import app.reader.p_2;
-import w7.u_2;
+import kotlin.collections.EmptyList;
 import w7.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -222,12 +222,12 @@ public final class ProfilePrefsSerializer implements w_2 {
         // Otherwise a value that differs from the real default could be skipped and read back as
         // that default. For example, showHero is written only when false, because it defaults to
         // true.
-        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.homeHidden, u_2.v)) {
+        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.homeHidden, EmptyList.INSTANCE)) {
             KSerializer[] kSerializers = ProfilePrefs.serializers;
             List list = preferences.homeHidden;
             beginStructure.w(descriptor, 0, kSerializers[0], list);
         }
-        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.homeOrder, u_2.v)) {
+        if(beginStructure.z(descriptor) || !Intrinsics.areEqual(preferences.homeOrder, EmptyList.INSTANCE)) {
             KSerializer[] kSerializers = ProfilePrefs.serializers;
             List list = preferences.homeOrder;
             beginStructure.w(descriptor, 1, kSerializers[1], list);

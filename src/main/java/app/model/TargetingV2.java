@@ -27,7 +27,7 @@ public final class TargetingV2 {
     public TargetingV2(int mask, List list, int minVersionCode, int maxVersionCode, long startsAt, long endsAt, String audience, Schedule schedule) {
         List platformList;
         if ((mask & 1) == 0) {
-            platformList = y7.u_2.v;
+            platformList = kotlin.collections.EmptyList.INSTANCE;
         } else {
             platformList = list;
         }
@@ -179,7 +179,7 @@ public final class TargetingV2 {
      * audience "all".
      */
     public TargetingV2() {
-        this.platforms = y7.u_2.v;
+        this.platforms = kotlin.collections.EmptyList.INSTANCE;
         this.minVersionCode = 0;
         this.maxVersionCode = 0;
         this.startsAt = 0L;

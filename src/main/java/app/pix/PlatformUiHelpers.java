@@ -136,7 +136,7 @@ public abstract class PlatformUiHelpers {
             return;
          }
 
-         java.util.List dispatchers = y7.u_2.v;
+         java.util.List dispatchers = kotlin.collections.EmptyList.INSTANCE;
          Long updatedAt = catalog.manifest.generatedAt;
          $composer.U(936868075);
          // The loader is rebuilt when vm, catalog or titleId is flagged as changed, or when K()
@@ -640,7 +640,7 @@ public abstract class PlatformUiHelpers {
          // 32 forces a rebuild on its own.
          int $dirtyLoader = $dirty & 14 | 72 | $dirty & 112;
          $composer.U(739347480);
-         java.util.List dispatchers = y7.u_2.v;
+         java.util.List dispatchers = kotlin.collections.EmptyList.INSTANCE;
          Long updatedAt = catalog.manifest.generatedAt;
          $composer.U(273635946);
          int vmChanged = ($dirtyLoader & 14 ^ 6) > 4 && $composer.h(vm) || ($dirtyLoader & 6) == 4 ? 1 : 0;

@@ -6,7 +6,7 @@ import U7.t_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import y7.D_2;
-import y7.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public abstract class AdBlocklist {
         }
         List tail;
         if (count == 0) {
-            tail = u_2.v;
+            tail = EmptyList.INSTANCE;
         } else {
             int size = labels.size();
             if (count >= size) {

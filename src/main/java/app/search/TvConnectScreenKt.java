@@ -486,7 +486,7 @@ public abstract class TvConnectScreenKt {
             X_2 loading = (X_2) rememberedLoading;
             Object rememberedDevices = Q.k_2.j(2134824142, composer, false);
             if (rememberedDevices == empty) {
-                rememberedDevices = Y.d_2.P(y7.u_2.v, policy);
+                rememberedDevices = Y.d_2.P(kotlin.collections.EmptyList.INSTANCE, policy);
                 composer.e0(rememberedDevices);
             }
             X_2 devices = (X_2) rememberedDevices;
@@ -1510,7 +1510,7 @@ public abstract class TvConnectScreenKt {
         // A new index discards the old results and starts again from an empty list, so results
         // from a previous index are never shown for the new one.
         if (indexChanged || rememberedResults == empty) {
-            rememberedResults = Y.d_2.P(y7.u_2.v, Q_2.A);
+            rememberedResults = Y.d_2.P(kotlin.collections.EmptyList.INSTANCE, Q_2.A);
             composer.e0(rememberedResults);
         }
         X_2 results = (X_2) rememberedResults;

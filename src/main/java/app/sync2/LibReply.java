@@ -19,7 +19,7 @@ public final class LibReply {
 
     // mask holds one bit per field present in the decoded input
     public LibReply(int mask, boolean on, String profile, List items, long cursor, boolean more) {
-        // Every bit is optional. Mask 0 yields on false, profile null, items y7.u_2.v, cursor 0
+        // Every bit is optional. Mask 0 yields on false, profile null, items EmptyList, cursor 0
         // and more false, which are the values LibReplySerializer skips on output.
         if ((mask & 1) == 0) {
             this.on = false;
@@ -32,7 +32,7 @@ public final class LibReply {
             this.profile = profile;
         }
         if ((mask & 4) == 0) {
-            this.items = y7.u_2.v;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

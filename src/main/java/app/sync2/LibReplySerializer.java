@@ -13,7 +13,7 @@ public final class LibReplySerializer implements k8.w_2 {
 
     static {
         // All five elements have defaults in LibReply's constructor. An empty object decodes to on
-        // false, profile null, items y7.u_2.v, cursor 0, more false.
+        // false, profile null, items EmptyList, cursor 0, more false.
         k8.O_2 fVar = new k8.O_2("com.exampleco.app.v2.data.LibReply", instance, 5);
         fVar.m("on", true);
         fVar.m("profile", true);
@@ -117,9 +117,9 @@ public final class LibReplySerializer implements k8.w_2 {
         }
         boolean encodeDefaults2 = output.z(descriptor);
         List items = value.items;
-        // items is skipped when equal to y7.u_2.v, the value the constructor uses when bit 4 is
+        // items is skipped when equal to EmptyList, the value the constructor uses when bit 4 is
         // clear.
-        if (encodeDefaults2 || !kotlin.jvm.internal.Intrinsics.areEqual(items, y7.u_2.v)) {
+        if (encodeDefaults2 || !kotlin.jvm.internal.Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(descriptor, 2, LibReply.childSerializers[2], items);
         }
         boolean encodeDefaults3 = output.z(descriptor);

@@ -87,8 +87,8 @@ public final class UserListSerializer implements k8.w_2 {
         output.x(descriptor, 1, value.name);
         boolean encodeDefaults = output.z(descriptor);
         List ids = value.ids;
-        // ids is left out when equal to y7.u_2.v, unless output.z returns true.
-        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(ids, y7.u_2.v)) {
+        // ids is left out when equal to EmptyList, unless output.z returns true.
+        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(ids, kotlin.collections.EmptyList.INSTANCE)) {
             output.w(descriptor, 2, UserList.childSerializers[2], ids);
         }
         output.y(descriptor);

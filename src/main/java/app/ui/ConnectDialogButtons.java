@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.CancelledException;
+import kotlin.NoWhenBranchMatchedException;
 import L7.Function0;
 import L7.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class ConnectDialogButtons implements Function2 {
                         title = "A TV ainda não entrou";
                     } else {
                         if (connected != null) {
-                            throw new CancelledException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         title = "Conectar esta TV?";
                     }

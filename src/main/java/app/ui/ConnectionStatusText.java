@@ -51,7 +51,7 @@ public final class ConnectionStatusText implements J7.e_2 {
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.FALSE)) {
                         status = "A TV ainda não entrou";
                     } else if (connected != null) {
-                        throw new K3.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     V.t2_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;

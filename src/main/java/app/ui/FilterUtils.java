@@ -52,7 +52,7 @@ public final class FilterUtils {
         ratingFilter = new OptionGroup("rating", "Nota", y7.n_2.F(new OptionItem[]{new OptionItem("7", "7 ou mais"), new OptionItem("8", "8 ou mais")}));
         genreFilter = new OptionGroup("genre", "Gênero", y7.n_2.F(new OptionItem[]{new OptionItem("action-adventure", "Ação e aventura"), new OptionItem("comedia", "Comédia"), new OptionItem("crime", "Crime"), new OptionItem("drama", "Drama"), new OptionItem("sci-fi-fantasy", "Fantasia e ficção"), new OptionItem("kids", "Infantil"), new OptionItem("misterio", "Mistério")}));
         kindFilter = new OptionGroup("kind", "Tipo", y7.n_2.F(new OptionItem[]{new OptionItem("movie", "Filmes"), new OptionItem("series", "Séries"), new OptionItem("anime", "Animes")}));
-        platforms = y7.u_2.v;
+        platforms = kotlin.collections.EmptyList.INSTANCE;
         platformIndex = y7.v_2.v;
         femininePlatforms = y7.D_2.z(new String[]{"netflix", "max", "crunchyroll"});
         formatFilter = new OptionGroup("format", "Formato", y7.n_2.F(new OptionItem[]{new OptionItem("series", "Séries"), new OptionItem("movie", "Filmes")}));
@@ -213,7 +213,7 @@ public final class FilterUtils {
         if (ordinal == 4) {
             return true;
         }
-        throw new L3.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -258,7 +258,7 @@ public final class FilterUtils {
     public static List platformGroups() {
         List groups;
         if (platforms.isEmpty()) {
-            groups = y7.u_2.v;
+            groups = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Iterable source = platforms;
             ArrayList list = new ArrayList<>(y7.o_2.L(source, 10));

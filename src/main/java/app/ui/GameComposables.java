@@ -915,7 +915,7 @@ public abstract class GameComposables {
             } else {
                 myTeamIds = null;
             }
-            java.util.List emptyList = y7.u_2.v;
+            java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
             List featured;
             // Both branches leave featured empty. myTeamIds falls back to the empty list when
             // either the schedule or its team list is null.
@@ -1640,7 +1640,7 @@ public abstract class GameComposables {
         } else {
             allGames = null;
         }
-        Iterable source = allGames == null ? y7.u_2.v : allGames;
+        Iterable source = allGames == null ? kotlin.collections.EmptyList.INSTANCE : allGames;
         ArrayList baseList = new ArrayList<>();
         for (Object item : source) {
             // The comparison is strict: with now = 100000, a game at 13600 is dropped and one at

@@ -94,8 +94,8 @@ public final class H6_2 implements L7.c_2 {
                 ListHolder state = (ListHolder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // 32760 has bits 3–14 set and bits 0–2 clear. Only the first three arguments
-                // (y7.u_2.v, y7.u_2.v, true) replace fields, and the rest are placeholders.
-                return ListHolder.copy(state, y7.u_2.v, y7.u_2.v, true, null, false, 0, null, null, false, 0, null, false, false, false, null, 32760);
+                // (EmptyList, EmptyList, true) replace fields, and the rest are placeholders.
+                return ListHolder.copy(state, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, true, null, false, 0, null, null, false, 0, null, false, false, false, null, 32760);
             }
             default: {
                 // Two-digit lowercase hex of a byte

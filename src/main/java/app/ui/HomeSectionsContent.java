@@ -162,10 +162,10 @@ public final class HomeSectionsContent implements L7.e_2 {
                                 break;
                             }
                         }
-                        // If no list matches or the match has null ids, y7.u_2.v is used as the id
+                        // If no list matches or the match has null ids, EmptyList is used as the id
                         // list.
                         List listIds = selectedList != null ? selectedList.ids : null;
-                        filteredList = listIds == null ? y7.u_2.v : listIds;
+                        filteredList = listIds == null ? kotlin.collections.EmptyList.INSTANCE : listIds;
                     } else {
                         Library library = (Library) libraryState.getValue();
                         filteredList = y7.m_2.u0((Iterable) library.ratings.keySet());

@@ -6,7 +6,7 @@ import app.model.MediaItem;
 import app.player.RequestRateLimiter;
 import app.sync.MainViewModel;
 import app.sync.SaveEpisodeTask;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.RingBuffer;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;

@@ -95,7 +95,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 15: {
                 final ProfilePrefs profile = (ProfilePrefs) value;
-                java.util.List cleared = w7.u_2.v;
+                java.util.List cleared = kotlin.collections.EmptyList.INSTANCE;
                 // Mask 32760 sets bits 3 to 14, so only the first three arguments override; the
                 // other twelve keep their defaults.
                 return ProfilePrefs.Copy$default(profile, cleared, cleared, true, null, false, 0, null, null, false, 0, null, false, false, false, null, 32760);

@@ -153,12 +153,12 @@ public final class RenewScreen implements L7.e_2 {
                         TvConnectScreenKt.ConnectScreen(viewModel, composer, 0);
                         composer.p(false);
                     } else {
-                        // A RenewState matching none of the branches throws L3.c_2 after closing
+                        // A RenewState matching none of the branches throws NoWhenBranchMatchedException after closing
                         // its group, so a new kind of state needs its own branch here.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(renewState, content)) {
                             composer.U(-1603667057);
                             composer.p(false);
-                            throw new L3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.U(1826434552);
                         // In Content the catalog may still be null. shown stays null only then,

@@ -151,12 +151,12 @@ public final class StatusContent implements J7.e_2 {
                             LoginScreens.LoginScreen(repository, composer, 0);
                             composer.p(false);
                         } else {
-                            // Any ScreenState beyond the six handled here ends in K3.c_2, so a new
+                            // Any ScreenState beyond the six handled here ends in NoWhenBranchMatchedException, so a new
                             // state needs its own branch above this one.
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(state, ready)) {
                                 composer.U(-1603671953);
                                 composer.p(false);
-                                throw new K3.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.U(1826282776);
                             Profile profile = (Profile) profileState.getValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.ErrorLogger;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;

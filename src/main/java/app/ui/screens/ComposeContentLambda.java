@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements J7.f_2 {
                         composer.p(false);
                     } else if (!(value instanceof g_2)) {
                         if (!(value instanceof f_2)) {
-                            throw new K3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         J7.g_2 handler = (J7.g_2) captureC;
