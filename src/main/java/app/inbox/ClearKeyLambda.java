@@ -8,8 +8,8 @@ public final class ClearKeyLambda extends B7.i implements J7.e_2 {
     public Object L$0;
 
     public ClearKeyLambda(String str, z7.c_2 continuation) {
-        this.$key = str;
         super(2, continuation);
+        this.$key = str;
     }
 
     @Override

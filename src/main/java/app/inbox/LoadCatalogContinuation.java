@@ -14,8 +14,8 @@ public final class LoadCatalogContinuation extends B7.c_2 {
     public final NewContentNotifier this$0;
 
     public LoadCatalogContinuation(NewContentNotifier newContentNotifier, B7.c_2 completion) {
-        this.this$0 = newContentNotifier;
         super(completion);
+        this.this$0 = newContentNotifier;
     }
 
     /**

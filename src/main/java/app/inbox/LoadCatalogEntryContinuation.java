@@ -24,8 +24,8 @@ public final class LoadCatalogEntryContinuation extends B7.c_2 {
     public final NewContentNotifier this$0;
 
     public LoadCatalogEntryContinuation(NewContentNotifier newContentNotifier, B7.c_2 completion) {
-        this.this$0 = newContentNotifier;
         super(completion);
+        this.this$0 = newContentNotifier;
     }
 
     /**

@@ -7,8 +7,8 @@ public final class LoadCatalogHomeContinuation extends B7.c_2 {
     public final BootstrapCache this$0;
 
     public LoadCatalogHomeContinuation(BootstrapCache bootstrapCache, B7.c_2 completion) {
-        this.this$0 = bootstrapCache;
         super(completion);
+        this.this$0 = bootstrapCache;
     }
 
     @Override

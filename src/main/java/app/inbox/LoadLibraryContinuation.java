@@ -7,8 +7,8 @@ public final class LoadLibraryContinuation extends B7.c_2 {
     public final InboxRepository this$0;
 
     public LoadLibraryContinuation(InboxRepository inboxRepository, B7.c_2 completion) {
-        this.this$0 = inboxRepository;
         super(completion);
+        this.this$0 = inboxRepository;
     }
 
     /**

@@ -5,8 +5,8 @@ public final class SaveLibraryKey extends B7.i implements J7.e_2 {
     public Object L$0;
 
     public SaveLibraryKey(String str, z7.c_2 continuation) {
-        this.$key = str;
         super(2, continuation);
+        this.$key = str;
     }
 
     @Override

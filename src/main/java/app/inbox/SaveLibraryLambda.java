@@ -6,9 +6,9 @@ public final class SaveLibraryLambda extends B7.i implements J7.e_2 {
     public final InboxRepository $store;
 
     public SaveLibraryLambda(InboxRepository inboxRepository, Library library, z7.c_2 continuation) {
+        super(2, continuation);
         this.$store = inboxRepository;
         this.$library = library;
-        super(2, continuation);
     }
 
     @Override

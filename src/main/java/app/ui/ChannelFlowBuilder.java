@@ -24,9 +24,9 @@ public final class ChannelFlowBuilder extends SuspendLambda implements Function2
     public final List channelIds;
 
     public ChannelFlowBuilder(Filters storageExceptionFactory0, List list0, Continuation continuation) {
+        super(2, continuation);
         this.source = storageExceptionFactory0;
         this.channelIds = list0;
-        super(2, continuation);
     }
 
     @Override
