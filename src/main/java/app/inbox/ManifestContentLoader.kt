@@ -12,14 +12,14 @@ suspend fun CoroutineScope.ManifestContentLoader(
     manifest: Manifest, session: BootstrapCache, pages: Map<String, String>,
 ): Catalog {
     // All eight section pages fetch in parallel.
-    val config = async { ConfigLoader(session, pages) }
-    val home = async { HomeLoader(session, pages) }
-    val taxonomy = async { TaxonomyLoader(session, pages) }
-    val lists = async { ListsLoader(session, pages) }
-    val search = async { SearchLoader(session, pages) }
-    val live = async { LiveLoader(session, pages) }
-    val epg = async { EpgLoader(session, pages) }
-    val sports = async { SportsLoader(session, pages) }
+    val config = async { ConfigLoader(session, pages).load() }
+    val home = async { HomeLoader(session, pages).load() }
+    val taxonomy = async { TaxonomyLoader(session, pages).load() }
+    val lists = async { ListsLoader(session, pages).load() }
+    val search = async { SearchLoader(session, pages).load() }
+    val live = async { LiveLoader(session, pages).load() }
+    val epg = async { EpgLoader(session, pages).load() }
+    val sports = async { SportsLoader(session, pages).load() }
     // Awaiting in this order only collects results, since the fetches already overlap. If any
     // loader fails, its await rethrows, and structured concurrency cancels the other children of
     // the receiving scope.
