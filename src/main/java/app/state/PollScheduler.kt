@@ -7,7 +7,7 @@ import app.inbox.InboxManager
 import app.ui.AppViewModel
 
 /**
- * Exceptions are swallowed, and a failure before the last step also skips rescheduling.
+ * Exceptions of the poll are swallowed; in the background the next poll is scheduled either way.
  */
 internal suspend fun AppViewModel.pollNow() {
     // falhas do poll são descartadas
@@ -26,9 +26,10 @@ internal suspend fun AppViewModel.pollNow() {
         }
         // A popup already pending is never replaced.
         if (pendingPopup.value == null) pendingPopup.value = inboxManager.nextPopup()
-        if (!isForeground()) {
-            // Reschedules only in background, using "poll_s" seconds, 1800 by default.
-            InboxManager.schedulePoll(getApplication<Application>(), inboxManager.prefs.getInt("poll_s", 1800))
-        }
+    }
+    if (!isForeground()) {
+        // Reschedules only in background, using "poll_s" seconds, 1800 by default, after a failed
+        // poll too.
+        InboxManager.schedulePoll(getApplication<Application>(), inboxManager.prefs.getInt("poll_s", 1800))
     }
 }
