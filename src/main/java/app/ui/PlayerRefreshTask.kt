@@ -9,7 +9,7 @@ import app.util.MutableState
 import kotlinx.coroutines.delay
 
 // Waits for the given delay, then refreshes the player once if the generation is unchanged and the flag is still false.
-class RefreshTask(
+class PlayerRefreshTask(
     private val delayMillis: Long,
     private val generation: Int,
     private val repeatDelayMillis: Long,
