@@ -56,10 +56,15 @@ public abstract class CastComposeKt {
     }
 
     /**
-     * A new CastState is built on every call; nothing is stored in the composer.
+     * The CastState remembered in the composer, built again only when model or loader changes.
      */
     public static final CastState rememberCastState(Object model, n_2 loader, q_2 composer) {
-        return new CastState(model, (f4.d_2) composer.k(x_2.a), loader);
+        Object remembered = composer.K();
+        if (composer.f(model) | composer.f(loader) || remembered == Y.m_2.a) {
+            remembered = new CastState(model, (f4.d_2) composer.k(x_2.a), loader);
+            composer.e0(remembered);
+        }
+        return (CastState) remembered;
     }
 
     public static final w_2 rememberCastSession(q_2 composer) {
