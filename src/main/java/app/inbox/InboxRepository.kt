@@ -34,7 +34,7 @@ class InboxRepository(private val context: Context) {
         val library = if (json != null) {
             // Stored JSON that fails to decode yields an empty Library instead of an error.
             runCatching {
-                JsonCodec.instance.decode(json, Library.serializer())
+                JsonCodec.instance.decode(json, Library.Companion.serializer())
             }.getOrNull() ?: Library()
         } else {
             Library()
@@ -48,7 +48,7 @@ class InboxRepository(private val context: Context) {
         // fails.
         _state.value = library
         updatePrefs(StateAction.dataStore(context)) { prefs ->
-            prefs[libraryKey] = JsonCodec.instance.encode(library, Library.serializer())
+            prefs[libraryKey] = JsonCodec.instance.encode(library, Library.Companion.serializer())
         }
     }
 
