@@ -27,7 +27,10 @@ public final class CommonComponentsKt {
      */
     public static void progressBar(float progress, k0.q_2 modifier, long color, float height, Y.q_2 composer, int changed, int defaults) {
         composer.W(1450386433);
-        compose.headless.Material.plain(composer, "LinearProgressIndicator", modifier);
+        compose.headless.Ui.node(composer, "LinearProgressIndicator", modifier, node -> {
+            node.text = String.valueOf(progress);
+            return kotlin.Unit.INSTANCE;
+        }, null);
         composer.t();
     }
 }

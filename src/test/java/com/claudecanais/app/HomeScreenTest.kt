@@ -55,6 +55,8 @@ class HomeScreenTest {
         val hero = home["sections"]!!.jsonArray[0].jsonObject["items"]!!.jsonArray[0].jsonObject["title"]!!.jsonPrimitive.content
         assertTrue(screen, screen.contains("desc=\"$hero\""))
         assertTrue(screen, screen.contains("Text \"Maré Alta\"\n") && screen.contains("Text \"3\""))
+        // The half-seen film's card draws its watched part (600 of 6000 seconds).
+        assertTrue(screen, screen.contains("LinearProgressIndicator \"0.1\""))
         // The hero's "Minha lista" puts its title on the profile's list, which gets its row.
         app.tap("Minha lista")
         waitUntil("the my-list row") { app.screen().contains("Text \"Minha lista\"") }
