@@ -3,8 +3,10 @@
 
 package app.pix
 
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import compose.headless.Ui
 
@@ -13,7 +15,7 @@ object StatusBanner {
     @JvmStatic
     fun show(icon: ImageVector?, message: String?, color: Long, compact: Boolean, c: Composer, changed: Int, defaults: Int) {
         c.startRestartGroup(-462617311)
-        Ui.layout(c, "Row", Modifier) {
+        Ui.layout(c, "Row", Modifier.background(Color(color, true))) {
             Ui.image(c, "Icon", null, null)
             Ui.text(c, message, null)
         }
