@@ -18,7 +18,7 @@ public final class AppTextComponents {
     /** A title's logo image; without a logo, [fallback] (the title as text) takes its place. */
     public static void LogoImage(String logo, String title, int height, int width, boolean start, g0.a_2 fallback, Y.q_2 composer, int changed) {
         if (logo != null) {
-            compose.headless.Ui.image(composer, "Image", title, null);
+            g4.p_2.a(logo, title, null, null, 0.0F, composer, 0, 0);
         } else {
             compose.headless.Fn.call2(fallback, composer, 0);
         }

@@ -77,7 +77,7 @@ public final class ChipRowsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1402575133);
         if (imageUrl != null) {
-            compose.headless.Ui.image(composer, "AsyncImage", label, null);
+            g4.p_2.a(imageUrl, label, null, null, 0.0F, composer, 0, 0);
         } else {
             fallback.invoke(composer, 0);
         }
