@@ -7,6 +7,7 @@ import android.os.Build
 import android.util.Log
 import android.net.Uri
 import android.provider.Settings
+import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -77,7 +78,7 @@ class UpdateManager(@JvmField val context: Context) {
     /** Hands the fetched build to the system's installer. */
     fun installUpdate() {
         val file = requested.value?.first?.let { apk(it) }?.takeIf { it.isFile } ?: return
-        start(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+        start(Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".updates", file), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 

@@ -58,9 +58,11 @@ class PaywallUpdateTest {
         var install: Intent? = null
         waitUntil("the installer started") { install = shadowOf(application).nextStartedActivity; install != null }
         assertEquals("application/vnd.android.package-archive", install!!.type)
-        val apk = java.io.File(install!!.data!!.path!!)
+        // the installer reads the build through the app's content URI (a file:// URI throws on Android 7 and later)
+        assertEquals("content", install!!.data!!.scheme)
+        val apk = java.io.File(application.cacheDir, install!!.data!!.lastPathSegment!!).readBytes()
         val served = java.net.URL(server.url + "/v2/img/placeholder.png").readBytes()
-        assertTrue(apk.readBytes().contentEquals(served))
+        assertTrue(apk.contentEquals(served))
     }
 
     @Test
